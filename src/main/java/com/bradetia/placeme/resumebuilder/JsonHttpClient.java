@@ -1,0 +1,85 @@
+package com.bradetia.placeme.resumebuilder;
+
+import android.util.Log;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.UnsupportedEncodingException;
+import java.util.List;
+
+import org.apache.http.HttpEntity;
+import org.apache.http.HttpResponse;
+import org.apache.http.NameValuePair;
+import org.apache.http.client.ClientProtocolException;
+import org.apache.http.client.entity.UrlEncodedFormEntity;
+import org.apache.http.client.methods.HttpGet;
+import org.apache.http.client.methods.HttpPost;
+import org.apache.http.client.utils.URLEncodedUtils;
+import org.apache.http.impl.client.DefaultHttpClient;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class JsonHttpClient {
+	static InputStream responseStream = null;
+	static JSONObject jsonResult = null;
+	static String resultText = "";
+	static JSONArray jsonArray = null;
+	static InputStream fallbackStream = null;
+
+	public JSONObject requestJson(String url, String method,
+			List<NameValuePair> params) {
+		// request method POST case
+		try {
+			if ("POST".equals (method)) {
+				// default http client
+				DefaultHttpClient httpClient = new DefaultHttpClient ();
+				HttpPost httpPost = new HttpPost (url);
+				httpPost.setEntity (new UrlEncodedFormEntity (params));
+				HttpResponse httpResponse = httpClient.execute (httpPost);
+				HttpEntity httpEntity = httpResponse.getEntity ();
+				responseStream = httpEntity.getContent ();
+			}
+			// request method GET
+			else if ("GET".equals (method)) {
+				DefaultHttpClient httpClient = new DefaultHttpClient ();
+				String completeUrl = url + "?"
+						+ URLEncodedUtils.format (params, "utf-8");
+				HttpGet httpGet = new HttpGet (completeUrl);
+				HttpResponse httpResponse = httpClient.execute (httpGet);
+				HttpEntity httpEntity = httpResponse.getEntity ();
+				responseStream = httpEntity.getContent ();
+			}
+		} catch (UnsupportedEncodingException e) {
+			e.printStackTrace ();
+		} catch (ClientProtocolException e) {
+			e.printStackTrace ();
+		} catch (IOException e) {
+			e.printStackTrace ();
+		}
+		try {
+			BufferedReader bReader = new BufferedReader (new InputStreamReader (
+					responseStream, "iso-8859-1"), 8);
+			StringBuilder sBuilder = new StringBuilder ();
+			String line = null;
+			while ((line = bReader.readLine ()) != null) {
+				sBuilder.append (line + "\n");
+			}
+			responseStream.close ();
+			resultText = sBuilder.toString ();
+		} catch (Exception e) {
+			Log.e ("Buffer Error", "Error converting result " + e.toString ());
+
+		}
+		// try to parse string to json JSONObject
+		try {
+			jsonResult = new JSONObject (resultText);
+		} catch (JSONException e) {
+			Log.e ("JSON Parser", "Error parsing data " + e.toString ());
+		}
+		return jsonResult;
+	}
+
+}
