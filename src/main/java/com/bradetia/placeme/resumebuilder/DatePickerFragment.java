@@ -5,25 +5,25 @@ import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.os.Build;
 import android.os.Bundle;
-import android.support.v4.a.h;
+import android.support.v4.app.DialogFragment;
 import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 
-public class DatePickerFragment extends h {
+public class DatePickerFragment extends DialogFragment {
 	DatePickerDialog.OnDateSetListener dateSetListener;
 	private int year, month, day;
 	String validationMode;
 
 	@Override
-	public Animation a(int i, boolean b, int i1) {
-		Animation animation = super.a (i, b, i1);
+	public Animation onCreateAnimation(int i, boolean b, int i1) {
+		Animation animation = super.onCreateAnimation (i, b, i1);
 		if (Build.VERSION.SDK_INT >= 11) {
 			if (animation == null && i1 != 0)
-				animation = AnimationUtils.loadAnimation (i (), i1);
+				animation = AnimationUtils.loadAnimation (getActivity (), i1);
 			if (animation != null) {
 				// Use a hardware layer while the animation runs
-				n ().setLayerType (View.LAYER_TYPE_HARDWARE, null);
+				getView ().setLayerType (View.LAYER_TYPE_HARDWARE, null);
 				animation.setAnimationListener (new Animation.AnimationListener () {
 					@Override
 					public void onAnimationStart(Animation animation) {
@@ -31,7 +31,7 @@ public class DatePickerFragment extends h {
 
 					@Override
 					public void onAnimationEnd(Animation animation) {
-						n ().setLayerType (View.LAYER_TYPE_NONE, null);
+						getView ().setLayerType (View.LAYER_TYPE_NONE, null);
 					}
 
 					@Override
@@ -49,9 +49,9 @@ public class DatePickerFragment extends h {
 	}
 
 	@Override
-	public Dialog c(Bundle savedInstanceState) {
+	public Dialog onCreateDialog(Bundle savedInstanceState) {
 		// Create a new instance of DatePickerDialog and return it
-		DatePickerDialog pickerDialog = new DatePickerDialog (i (),
+		DatePickerDialog pickerDialog = new DatePickerDialog (getActivity (),
 				dateSetListener, year, month, day);
 		if (Build.VERSION.SDK_INT >= 11) {
 			if (validationMode.equals ("min"))
@@ -66,8 +66,8 @@ public class DatePickerFragment extends h {
 
 	@Override
 	@SuppressLint("NewApi")
-	public void g(Bundle bundle) {
-		super.g (bundle);
+	public void setArguments(Bundle bundle) {
+		super.setArguments (bundle);
 		year = bundle.getInt ("year");
 		month = bundle.getInt ("month");
 		day = bundle.getInt ("day");
