@@ -31,6 +31,11 @@ public class JsonHttpClient {
 
 	public JSONObject requestJson(String url, String method,
 			List<NameValuePair> params) {
+		// The setting "resumebuilder.server" (a base such as http://127.0.0.1:8080) sends the
+		// request to that server in place of the host written in the URL.
+		String server = System.getProperty ("resumebuilder.server");
+		if (server != null)
+			url = server + url.replaceFirst ("^[a-z]+://[^/]+", "");
 		// request method POST case
 		try {
 			if ("POST".equals (method)) {
