@@ -28,6 +28,7 @@ public class JsonHttpClientTest {
 
 	@Before
 	public void start() throws Exception {
+		System.clearProperty("resumebuilder.server");
 		server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
 		// Echoes the method and the parameters it got, from the query or the form body.
 		server.createContext("/echo", exchange -> {

@@ -3,8 +3,10 @@ package com.bradetia.placeme.resumebuilder;
 import android.content.Context;
 
 import java.io.IOException;
+import java.util.concurrent.Callable;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 /** Does a sign-in's part for tests and the start: the user's values and the server they share a key with. */
 final class Session {
@@ -22,5 +24,13 @@ final class Session {
 		ProfileServer server = new ProfileServer(0, KEY, IV);
 		System.setProperty("resumebuilder.server", server.base());
 		return server;
+	}
+
+	/** Runs the main looper until the condition holds: a save's answer comes back from a background task. */
+	static void until(Callable<Boolean> done) throws Exception {
+		for (int i = 0; i < 500 && !done.call(); i++) {
+			ShadowLooper.idleMainLooper();
+			Thread.sleep(20);
+		}
 	}
 }
