@@ -6,6 +6,7 @@
 package com.bradetia.placeme.resumebuilder;
 
 import com.bradetia.placeme.resumebuilder.modal.Experiences;
+import com.bradetia.placeme.resumebuilder.modal.Publications;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -21,6 +22,7 @@ public class ProfileServer {
     static final Map<String, Class<?>> SECTIONS = new HashMap<>();
     static {
         SECTIONS.put("Experiences", Experiences.class);
+        SECTIONS.put("Publications", Publications.class);
     }
 
     private final String key;
@@ -96,16 +98,16 @@ public class ProfileServer {
     private static String describe(List<?> rows) {
         StringBuilder text = new StringBuilder();
         for (Object row : rows) {
-            StringBuilder fields = new StringBuilder();
+            List<String> fields = new java.util.ArrayList<>();
             for (java.lang.reflect.Field field : row.getClass().getDeclaredFields()) {
                 field.setAccessible(true);
                 try {
-                    fields.append(fields.length() == 0 ? "" : ", ").append(field.get(row));
+                    fields.add(field.getName() + "=" + field.get(row));
                 } catch (IllegalAccessException e) {
                     throw new IllegalStateException(e);
                 }
             }
-            text.append("[").append(fields).append("]");
+            text.append(fields);
         }
         return text.toString();
     }

@@ -51,4 +51,126 @@ public class ProfileData {
 	public String entry10Detail() { return values.get ("entry10Detail"); }
 	public String entry10Date() { return values.get ("entry10Date"); }
 	public String entry10Location() { return values.get ("entry10Location"); }
+
+	// Publications
+	public String getPublicationTitle1() { return values.get ("publicationTitle1"); }
+	public void setPublicationTitle1(String value) { values.put ("publicationTitle1", value); }
+	public String getPublicationName1() { return values.get ("publicationName1"); }
+	public void setPublicationName1(String value) { values.put ("publicationName1", value); }
+	public String getPublicationAuthors1() { return values.get ("publicationAuthors1"); }
+	public void setPublicationAuthors1(String value) { values.put ("publicationAuthors1", value); }
+	public String getPublicationDate1() { return values.get ("publicationDate1"); }
+	public void setPublicationDate1(String value) { values.put ("publicationDate1", value); }
+	public String getPublicationUrl1() { return values.get ("publicationUrl1"); }
+	public void setPublicationUrl1(String value) { values.put ("publicationUrl1", value); }
+	public String getPublicationDescription1() { return values.get ("publicationDescription1"); }
+	public void setPublicationDescription1(String value) { values.put ("publicationDescription1", value); }
+	public String getPublicationTitle2() { return values.get ("publicationTitle2"); }
+	public void setPublicationTitle2(String value) { values.put ("publicationTitle2", value); }
+	public String getPublicationName2() { return values.get ("publicationName2"); }
+	public void setPublicationName2(String value) { values.put ("publicationName2", value); }
+	public String getPublicationAuthors2() { return values.get ("publicationAuthors2"); }
+	public void setPublicationAuthors2(String value) { values.put ("publicationAuthors2", value); }
+	public String getPublicationDate2() { return values.get ("publicationDate2"); }
+	public void setPublicationDate2(String value) { values.put ("publicationDate2", value); }
+	public String getPublicationUrl2() { return values.get ("publicationUrl2"); }
+	public void setPublicationUrl2(String value) { values.put ("publicationUrl2", value); }
+	public String getPublicationDescription2() { return values.get ("publicationDescription2"); }
+	public void setPublicationDescription2(String value) { values.put ("publicationDescription2", value); }
+	public String getPublicationTitle3() { return values.get ("publicationTitle3"); }
+	public void setPublicationTitle3(String value) { values.put ("publicationTitle3", value); }
+	public String getPublicationName3() { return values.get ("publicationName3"); }
+	public void setPublicationName3(String value) { values.put ("publicationName3", value); }
+	public String getPublicationAuthors3() { return values.get ("publicationAuthors3"); }
+	public void setPublicationAuthors3(String value) { values.put ("publicationAuthors3", value); }
+	public String getPublicationDate3() { return values.get ("publicationDate3"); }
+	public void setPublicationDate3(String value) { values.put ("publicationDate3", value); }
+	public String getPublicationUrl3() { return values.get ("publicationUrl3"); }
+	public void setPublicationUrl3(String value) { values.put ("publicationUrl3", value); }
+	public String getPublicationDescription3() { return values.get ("publicationDescription3"); }
+	public void setPublicationDescription3(String value) { values.put ("publicationDescription3", value); }
+	public String getPublicationTitle4() { return values.get ("publicationTitle4"); }
+	public void setPublicationTitle4(String value) { values.put ("publicationTitle4", value); }
+	public String getPublicationName4() { return values.get ("publicationName4"); }
+	public void setPublicationName4(String value) { values.put ("publicationName4", value); }
+	public String getPublicationAuthors4() { return values.get ("publicationAuthors4"); }
+	public void setPublicationAuthors4(String value) { values.put ("publicationAuthors4", value); }
+	public String getPublicationDate4() { return values.get ("publicationDate4"); }
+	public void setPublicationDate4(String value) { values.put ("publicationDate4", value); }
+	public String getPublicationUrl4() { return values.get ("publicationUrl4"); }
+	public void setPublicationUrl4(String value) { values.put ("publicationUrl4", value); }
+	public String getPublicationDescription4() { return values.get ("publicationDescription4"); }
+	public void setPublicationDescription4(String value) { values.put ("publicationDescription4", value); }
+	public String getPublicationTitle5() { return values.get ("publicationTitle5"); }
+	public void setPublicationTitle5(String value) { values.put ("publicationTitle5", value); }
+	public String getPublicationName5() { return values.get ("publicationName5"); }
+	public void setPublicationName5(String value) { values.put ("publicationName5", value); }
+	public String getPublicationAuthors5() { return values.get ("publicationAuthors5"); }
+	public void setPublicationAuthors5(String value) { values.put ("publicationAuthors5", value); }
+	public String getPublicationDate5() { return values.get ("publicationDate5"); }
+	public void setPublicationDate5(String value) { values.put ("publicationDate5", value); }
+	public String getPublicationUrl5() { return values.get ("publicationUrl5"); }
+	public void setPublicationUrl5(String value) { values.put ("publicationUrl5", value); }
+	public String getPublicationDescription5() { return values.get ("publicationDescription5"); }
+	public void setPublicationDescription5(String value) { values.put ("publicationDescription5", value); }
+	public String getPublicationTitle6() { return values.get ("publicationTitle6"); }
+	public void setPublicationTitle6(String value) { values.put ("publicationTitle6", value); }
+	public String getPublicationName6() { return values.get ("publicationName6"); }
+	public void setPublicationName6(String value) { values.put ("publicationName6", value); }
+	public String getPublicationAuthors6() { return values.get ("publicationAuthors6"); }
+	public void setPublicationAuthors6(String value) { values.put ("publicationAuthors6", value); }
+	public String getPublicationDate6() { return values.get ("publicationDate6"); }
+	public void setPublicationDate6(String value) { values.put ("publicationDate6", value); }
+	public String getPublicationUrl6() { return values.get ("publicationUrl6"); }
+	public void setPublicationUrl6(String value) { values.put ("publicationUrl6", value); }
+	public String getPublicationDescription6() { return values.get ("publicationDescription6"); }
+	public void setPublicationDescription6(String value) { values.put ("publicationDescription6", value); }
+	public String getPublicationTitle7() { return values.get ("publicationTitle7"); }
+	public void setPublicationTitle7(String value) { values.put ("publicationTitle7", value); }
+	public String getPublicationName7() { return values.get ("publicationName7"); }
+	public void setPublicationName7(String value) { values.put ("publicationName7", value); }
+	public String getPublicationAuthors7() { return values.get ("publicationAuthors7"); }
+	public void setPublicationAuthors7(String value) { values.put ("publicationAuthors7", value); }
+	public String getPublicationDate7() { return values.get ("publicationDate7"); }
+	public void setPublicationDate7(String value) { values.put ("publicationDate7", value); }
+	public String getPublicationUrl7() { return values.get ("publicationUrl7"); }
+	public void setPublicationUrl7(String value) { values.put ("publicationUrl7", value); }
+	public String getPublicationDescription7() { return values.get ("publicationDescription7"); }
+	public void setPublicationDescription7(String value) { values.put ("publicationDescription7", value); }
+	public String getPublicationTitle8() { return values.get ("publicationTitle8"); }
+	public void setPublicationTitle8(String value) { values.put ("publicationTitle8", value); }
+	public String getPublicationName8() { return values.get ("publicationName8"); }
+	public void setPublicationName8(String value) { values.put ("publicationName8", value); }
+	public String getPublicationAuthors8() { return values.get ("publicationAuthors8"); }
+	public void setPublicationAuthors8(String value) { values.put ("publicationAuthors8", value); }
+	public String getPublicationDate8() { return values.get ("publicationDate8"); }
+	public void setPublicationDate8(String value) { values.put ("publicationDate8", value); }
+	public String getPublicationUrl8() { return values.get ("publicationUrl8"); }
+	public void setPublicationUrl8(String value) { values.put ("publicationUrl8", value); }
+	public String getPublicationDescription8() { return values.get ("publicationDescription8"); }
+	public void setPublicationDescription8(String value) { values.put ("publicationDescription8", value); }
+	public String getPublicationTitle9() { return values.get ("publicationTitle9"); }
+	public void setPublicationTitle9(String value) { values.put ("publicationTitle9", value); }
+	public String getPublicationName9() { return values.get ("publicationName9"); }
+	public void setPublicationName9(String value) { values.put ("publicationName9", value); }
+	public String getPublicationAuthors9() { return values.get ("publicationAuthors9"); }
+	public void setPublicationAuthors9(String value) { values.put ("publicationAuthors9", value); }
+	public String getPublicationDate9() { return values.get ("publicationDate9"); }
+	public void setPublicationDate9(String value) { values.put ("publicationDate9", value); }
+	public String getPublicationUrl9() { return values.get ("publicationUrl9"); }
+	public void setPublicationUrl9(String value) { values.put ("publicationUrl9", value); }
+	public String getPublicationDescription9() { return values.get ("publicationDescription9"); }
+	public void setPublicationDescription9(String value) { values.put ("publicationDescription9", value); }
+	public String getPublicationTitle10() { return values.get ("publicationTitle10"); }
+	public void setPublicationTitle10(String value) { values.put ("publicationTitle10", value); }
+	public String getPublicationName10() { return values.get ("publicationName10"); }
+	public void setPublicationName10(String value) { values.put ("publicationName10", value); }
+	public String getPublicationAuthors10() { return values.get ("publicationAuthors10"); }
+	public void setPublicationAuthors10(String value) { values.put ("publicationAuthors10", value); }
+	public String getPublicationDate10() { return values.get ("publicationDate10"); }
+	public void setPublicationDate10(String value) { values.put ("publicationDate10", value); }
+	public String getPublicationUrl10() { return values.get ("publicationUrl10"); }
+	public void setPublicationUrl10(String value) { values.put ("publicationUrl10", value); }
+	public String getPublicationDescription10() { return values.get ("publicationDescription10"); }
+	public void setPublicationDescription10(String value) { values.put ("publicationDescription10", value); }
 }

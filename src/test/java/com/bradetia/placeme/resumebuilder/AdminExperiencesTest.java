@@ -7,46 +7,24 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
-import android.support.design.widget.TextInputLayout;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.SwitchCompat;
 import android.view.View;
-import android.widget.TextView;
 
 import com.bradetia.placeme.resumebuilder.modal.Experiences;
-import com.wx.wheelview.widget.WheelView;
 
 import java.util.Calendar;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
-public class AdminExperiencesTest {
-	ProfileServer server;
-	AdminExperiences screen;
-
-	@Before
-	public void open() throws Exception {
-		ProfileData.values.clear();
-		server = Session.signIn();
-	}
-
-	@After
-	public void stop() {
-		server.stop();
-	}
-
+public class AdminExperiencesTest extends ScreenTest<AdminExperiences> {
 	AdminExperiences start() {
-		return screen = Robolectric.buildActivity(AdminExperiences.class).setup().get();
+		return start(AdminExperiences.class);
 	}
 
 	void saved(int row, String post, String inst, String from, String to) {
@@ -54,44 +32,6 @@ public class AdminExperiencesTest {
 		ProfileData.values.put("entry" + row + "Detail", inst);
 		ProfileData.values.put("entry" + row + "Date", from);
 		ProfileData.values.put("entry" + row + "Location", to);
-	}
-
-	String text(String id) {
-		return ((TextView) screen.findViewById(screen.getResources().getIdentifier(id, "id", screen.getPackageName()))).getText().toString();
-	}
-
-	View view(String id) {
-		return screen.findViewById(screen.getResources().getIdentifier(id, "id", screen.getPackageName()));
-	}
-
-	void type(String id, String value) {
-		((TextView) view(id)).setText(value);
-	}
-
-	CharSequence error(String id) {
-		return ((TextInputLayout) view(id)).getError();
-	}
-
-	AlertDialog dialog() {
-		return (AlertDialog) ShadowDialog.getLatestDialog();
-	}
-
-	void press(AlertDialog dialog, int button) {
-		dialog.getButton(button).performClick();
-		ShadowLooper.idleMainLooper();
-	}
-
-	String message(AlertDialog dialog) {
-		return ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
-	}
-
-	/** Picks a month (0 = Jan) and a year on the wheel dialog that the date field opened, and sets it. */
-	void pick(String field, int month, int year) {
-		view(field).performClick();
-		AlertDialog wheel = dialog();
-		((WheelView) wheel.findViewById(R.id.monthwheel)).setValue(month);
-		((WheelView) wheel.findViewById(R.id.yearwheel)).setValue(year - 1975);
-		wheel.findViewById(R.id.setselectionview).performClick();
 	}
 
 	@Test
@@ -251,17 +191,17 @@ public class AdminExperiencesTest {
 	public void saveShowsTheFirstFailingFieldsError() {
 		start();
 		type("post1", "E");
-		shadowOf(screen).clickMenuItem(R.id.action_save);
+		save();
 		assertEquals("Kindly enter valid post", error("postinput1"));
 		type("post1", "Engineer");
-		shadowOf(screen).clickMenuItem(R.id.action_save);
+		save();
 		assertNull(error("postinput1"));
 		assertEquals("Kindly enter valid institute", error("instinput1"));
 		type("inst1", "Acme");
-		shadowOf(screen).clickMenuItem(R.id.action_save);
+		save();
 		assertEquals("Kindly enter valid date ", error("fromdateinput1"));
 		type("fromdate1", "Jan, 2018");
-		shadowOf(screen).clickMenuItem(R.id.action_save);
+		save();
 		assertEquals("Kindly enter valid date", error("todateinput1"));
 	}
 
@@ -270,7 +210,7 @@ public class AdminExperiencesTest {
 		saved(1, "Engineer", "Acme", "Jan, 2018", "Mar, 2019");
 		start();
 		((SwitchCompat) view("switch1")).setChecked(true);
-		shadowOf(screen).clickMenuItem(R.id.action_save);
+		save();
 		Session.until(() -> screen.isFinishing());
 
 		List<?> rows = server.rows(Session.USER_ID, "Experiences");
@@ -293,7 +233,7 @@ public class AdminExperiencesTest {
 		saved(1, "Engineer", "Acme", "Jan, 2018", "Mar, 2019");
 		start();
 		type("post1", "Engineer 2");
-		shadowOf(screen).clickMenuItem(R.id.action_save);
+		save();
 		Session.until(() -> "Try again !".equals(ShadowToast.getTextOfLatestToast()));
 		assertEquals("Try again !", ShadowToast.getTextOfLatestToast());
 		assertFalse(screen.isFinishing());

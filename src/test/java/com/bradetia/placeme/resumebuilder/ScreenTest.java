@@ -1,0 +1,89 @@
+package com.bradetia.placeme.resumebuilder;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.support.design.widget.TextInputLayout;
+import android.support.v7.app.AlertDialog;
+import android.view.View;
+import android.widget.TextView;
+
+import com.wx.wheelview.widget.WheelView;
+
+import java.lang.reflect.Field;
+
+import org.junit.After;
+import org.junit.Before;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+/** What every edit screen's test does as a user would: sign in, open, type, tap, pick dates, answer dialogs. */
+abstract class ScreenTest<T extends Activity> {
+	ProfileServer server;
+	T screen;
+
+	@Before
+	public void signIn() throws Exception {
+		ProfileData.values.clear();
+		server = Session.signIn();
+	}
+
+	@After
+	public void stop() {
+		server.stop();
+	}
+
+	T start(Class<T> type) {
+		return screen = Robolectric.buildActivity(type).setup().get();
+	}
+
+	View view(String id) {
+		return screen.findViewById(screen.getResources().getIdentifier(id, "id", screen.getPackageName()));
+	}
+
+	String text(String id) {
+		return ((TextView) view(id)).getText().toString();
+	}
+
+	void type(String id, String value) {
+		((TextView) view(id)).setText(value);
+	}
+
+	CharSequence error(String id) {
+		return ((TextInputLayout) view(id)).getError();
+	}
+
+	void save() {
+		shadowOf(screen).clickMenuItem(R.id.action_save);
+	}
+
+	AlertDialog dialog() {
+		return (AlertDialog) ShadowDialog.getLatestDialog();
+	}
+
+	void press(AlertDialog dialog, int button) {
+		dialog.getButton(button).performClick();
+		ShadowLooper.idleMainLooper();
+	}
+
+	String message(AlertDialog dialog) {
+		return ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
+	}
+
+	/** Picks a month (0 = Jan) and a year on the wheel dialog that the date field opens, and sets it. */
+	void pick(String field, int month, int year) {
+		view(field).performClick();
+		AlertDialog wheel = dialog();
+		((WheelView) wheel.findViewById(R.id.monthwheel)).setValue(month);
+		((WheelView) wheel.findViewById(R.id.yearwheel)).setValue(year - 1975);
+		wheel.findViewById(R.id.setselectionview).performClick();
+	}
+
+	/** A field of a record the server kept; the records have no getters. */
+	static Object field(Object record, String name) throws Exception {
+		Field field = record.getClass().getDeclaredField(name);
+		field.setAccessible(true);
+		return field.get(record);
+	}
+}
