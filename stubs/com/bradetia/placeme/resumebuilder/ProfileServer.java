@@ -5,6 +5,7 @@
 // Alone: java -cp <classes> com.bradetia.placeme.resumebuilder.ProfileServer PORT KEY_B64 IV_B64
 package com.bradetia.placeme.resumebuilder;
 
+import com.bradetia.placeme.resumebuilder.modal.Certificates;
 import com.bradetia.placeme.resumebuilder.modal.Experiences;
 import com.bradetia.placeme.resumebuilder.modal.Publications;
 import com.sun.net.httpserver.HttpExchange;
@@ -23,6 +24,7 @@ public class ProfileServer {
     static {
         SECTIONS.put("Experiences", Experiences.class);
         SECTIONS.put("Publications", Publications.class);
+        SECTIONS.put("Certificates", Certificates.class);
     }
 
     private final String key;

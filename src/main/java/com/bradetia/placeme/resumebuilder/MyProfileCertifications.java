@@ -1,109 +1,54 @@
 package com.bradetia.placeme.resumebuilder;
-import android.app.Activity;
+import android.graphics.PorterDuff;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
 import android.support.design.widget.TextInputEditText;
 import android.support.design.widget.TextInputLayout;
-import android.support.v7.app.AlertDialog;
+import android.support.v7.app.ActionBar;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.SwitchCompat;
-import android.util.TypedValue;
-import android.view.LayoutInflater;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.view.View;
+import android.widget.CompoundButton;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
-
+import android.widget.Toast;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import org.json.JSONObject;
+import android.app.Activity;
+import android.support.v7.app.AlertDialog;
+import android.util.TypedValue;
+import android.view.LayoutInflater;
 import com.bradetia.placeme.resumebuilder.modal.Certificates;
 import com.wx.wheelview.widget.WheelView;
-
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
-import org.json.JSONObject;
+import android.content.DialogInterface;
+import android.graphics.Color;
+import android.os.AsyncTask;
+import android.view.Menu;
+import android.view.MenuItem;
+import org.apache.http.NameValuePair;
+import org.apache.http.message.BasicNameValuePair;
 
-public class MyProfileCertifications extends AppCompatActivity
-{
+/**
+ * Screen for editing up to ten certificates. Each row N has title, issuer, license, start-date and
+ * end-date fields with their TextInputLayouts, a no-expiry switch, an expire label and a trash
+ * view. Every per-row member carries the row number as its suffix, so a change to one row normally
+ * has to be repeated for all ten.
+ */
+public class MyProfileCertifications extends AppCompatActivity {
     boolean isSaving;
     boolean isLoaded;
     boolean isValid;
     boolean isEdited;
     TextInputEditText
-            cert1Name,
-            cert1Issuer,
-            cert1Date,
-            cert2Name,
-            cert2Date,
-            cert3Name,
-            address,
-            cert3Issuer,
-            cert3Date,
-            cert4Name,
-            cert4Issuer,
-            cert4Date,
-            cert5Name,
-            cert5Issuer,
-            cert5Date,
-            cert6Name,
-            cert6Issuer,
-            cert6Date,
-            cert7Issuer,
-            cert7Date,
-            cert8Name,
-            cert8Issuer,
-            cert8Date,
-            cert9Name,
-            cert9Issuer,
-            cert9Date,
-            cert10Name,
-            awardName,
-            awardYear,
-            cert1Code,
-            cert1Link,
-            cert2Code,
-            cert2Link,
-            cert3Code,
-            cert3Link,
-            cert4Code,
-            cert4Link,
-            cert5Code,
-            cert5Link,
-            cert6Code,
-            cert6Link,
-            cert7Code,
-            cert7Link,
-            achievement,
-            cert8Link,
-            cert9Code,
-            cert9Link,
-            cert10Code,
-            cert10Link,
-            addressField
-            ;
-
-    TextInputLayout
-            certStartDateLayout1,
-            certEndDateLayout1,
-            certStartDateLayout2,
-            certEndDateLayout2,
-            certStartDateLayout3,
-            certEndDateLayout3,
-            certStartDateLayout4,
-            certEndDateLayout4,
-            certStartDateLayout5,
-            certEndDateLayout5,
-            certStartDateLayout6,
-            certEndDateLayout6,
-            certStartDateLayout7,
-            certEndDateLayout7,
-            certStartDateLayout8,
-            certEndDateLayout8,
-            certStartDateLayout9,
-            certEndDateLayout9,
-            certStartDateLayout10,
-            certEndDateLayout10, issuerLayout,
-            issuerInputLayout8,
-            awardNameLayout, awardYearLayout, degreeNameLayout,
-            expiryDateLayout, credentialIdLayout,
-            gpaScoreLayout;
+            addressField;
 
     TextView
             expireText1,
@@ -119,20 +64,15 @@ public class MyProfileCertifications extends AppCompatActivity
             addMoreCertiText
             ;
 
-    View addMoreCertiView, nameRow, issuerRow, issueDateRow,
-            expiryDateRow, credentialIdRow,  contentView,locationRow, descriptionRow, gradeRow, scoreRow;
+    View nameRow, issuerRow, issueDateRow, expiryDateRow, credentialIdRow, contentView, locationRow, descriptionRow, gradeRow, scoreRow;
 
-    boolean certsLoaded, savedToggle2, savedToggle3, savedToggle4, savedToggle5, dataLoaded;
-
-    int certCount = 0;
+    boolean savedToggle2, savedToggle3, savedToggle4, savedToggle5, dataLoaded;
 
     String responseText;
     String statusText;
-    JSONObject profileJson;
 
     String userId, authToken;
-    CertificateFormState jsonParser = new CertificateFormState();
-    int addAttemptState = 0;
+    JsonHttpClient jsonParser = new JsonHttpClient();
 
     String  certName = "",
             certIssuer = "",
@@ -197,49 +137,11 @@ public class MyProfileCertifications extends AppCompatActivity
     String certNoExpiry9Value = "yes";
     String certNoExpiry10Value = "yes";
 
-    int deleteConfirmed = 0;
-    int maxCount = 0;
+    int changed = 0;
+    int deleteIndex = 0;
 
-    CertificateDataStore profile = new CertificateDataStore();
+    ProfileData profile = new ProfileData();
     ArrayList<Certificates> certificates = new ArrayList<>();
-
-    private AdView adView;
-
-    SwitchCompat
-            cert1Switch,
-            cert2Switch,
-            cert3Switch,
-            cert4Switch,
-            cert5Switch,
-            cert6Switch,
-            cert7Switch,
-            achievementSwitch,
-            cert9Switch,
-            cert10Switch;
-
-    TextInputLayout
-            firstNameLayout,
-            organizationLayout,
-            addressLayout,
-            cityLayout,
-            stateLayout,
-            countryLayout,
-            phoneLayout,
-            emailLayout,
-            faxLayout,
-            courseNameLayout,
-            courseCodeLayout,
-            courseDurationLayout,
-            courseGradeLayout,
-            issuerInputLayout1,
-            licenseInputLayout1,
-            issuerInputLayout3,
-            gradeLayout,
-            issuerInputLayout5,
-            authorityLayout,
-            levelLayout,
-            categoryLayout,
-            licenseInputLayout6;
 
     private void disableScrollBar(ScrollView prevScroll)
     {
@@ -450,6 +352,4917 @@ public class MyProfileCertifications extends AppCompatActivity
         {
             textView.setText("");
             return false;
+        }
+    }
+
+    TextInputEditText titleText1;
+    TextInputEditText issuerText1;
+    TextInputEditText licenseText1;
+    TextInputEditText titleText2;
+    TextInputEditText issuerText2;
+    TextInputEditText licenseText2;
+    TextInputEditText titleText3;
+    TextInputEditText issuerText3;
+    TextInputEditText licenseText3;
+    TextInputEditText titleText4;
+    TextInputEditText issuerText4;
+    TextInputEditText licenseText4;
+    TextInputEditText titleText5;
+    TextInputEditText issuerText5;
+    TextInputEditText licenseText5;
+    TextInputEditText titleText6;
+    TextInputEditText issuerText6;
+    TextInputEditText licenseText6;
+    TextInputEditText titleText7;
+    TextInputEditText issuerText7;
+    TextInputEditText licenseText7;
+    TextInputEditText titleText8;
+    TextInputEditText startDateText10;
+    TextInputEditText endDateText10;
+    TextInputLayout startDateInput1;
+    TextInputLayout endDateInput1;
+    TextInputLayout startDateInput2;
+    TextInputLayout endDateInput2;
+    TextInputLayout startDateInput3;
+    TextInputLayout endDateInput3;
+    TextInputLayout startDateInput4;
+    TextInputLayout endDateInput4;
+    TextInputLayout startDateInput5;
+    TextInputLayout endDateInput5;
+    TextInputLayout startDateInput6;
+    TextInputLayout endDateInput6;
+    TextInputLayout startDateInput7;
+    TextInputLayout endDateInput7;
+    TextInputLayout startDateInput8;
+    TextInputLayout endDateInput8;
+    TextInputLayout startDateInput9;
+    TextInputLayout endDateInput9;
+    TextInputLayout startDateInput10;
+    TextInputLayout endDateInput10;
+    TextInputEditText issuerText8;
+    TextInputEditText licenseText8;
+    TextInputEditText titleText9;
+    TextInputEditText issuerText9;
+    TextInputEditText licenseText9;
+    TextInputEditText titleText10;
+    TextInputEditText issuerText10;
+    TextInputEditText licenseText10;
+    TextInputEditText startDateText1;
+    TextInputEditText endDateText1;
+    TextInputEditText startDateText2;
+    TextInputEditText endDateText2;
+    TextInputEditText startDateText3;
+    TextInputEditText endDateText3;
+    TextInputEditText startDateText4;
+    TextInputEditText endDateText4;
+    TextInputEditText startDateText5;
+    TextInputEditText endDateText5;
+    TextInputEditText startDateText6;
+    TextInputEditText endDateText6;
+    TextInputEditText startDateText7;
+    TextInputEditText endDateText7;
+    TextInputEditText startDateText8;
+    TextInputEditText endDateText8;
+    TextInputEditText startDateText9;
+    TextInputEditText endDateText9;
+    TextInputLayout issuerInput8;
+    TextInputLayout licenseInput8;
+    TextInputLayout titleInput9;
+    TextInputLayout issuerInput9;
+    TextInputLayout licenseInput9;
+    TextInputLayout titleInput10;
+    TextInputLayout issuerInput10;
+    TextInputLayout licenseInput10;
+    TextView expireLabel1;
+    TextView expireLabel2;
+    TextView expireLabel3;
+    TextView expireLabel4;
+    TextView expireLabel5;
+    TextView expireLabel6;
+    TextView expireLabel7;
+    TextView expireLabel8;
+    TextView expireLabel9;
+    TextView expireLabel10;
+    TextView addMoreCertText;
+    SwitchCompat noExpirySwitch1;
+    SwitchCompat noExpirySwitch2;
+    SwitchCompat noExpirySwitch3;
+    SwitchCompat noExpirySwitch4;
+    SwitchCompat noExpirySwitch5;
+    SwitchCompat noExpirySwitch6;
+    SwitchCompat noExpirySwitch7;
+    TextInputLayout titleInput1;
+    TextInputLayout issuerInput1;
+    TextInputLayout licenseInput1;
+    TextInputLayout titleInput2;
+    TextInputLayout issuerInput2;
+    TextInputLayout licenseInput2;
+    TextInputLayout titleInput3;
+    TextInputLayout issuerInput3;
+    TextInputLayout licenseInput3;
+    TextInputLayout titleInput4;
+    TextInputLayout issuerInput4;
+    TextInputLayout licenseInput4;
+    TextInputLayout titleInput5;
+    TextInputLayout issuerInput5;
+    TextInputLayout licenseInput5;
+    TextInputLayout titleInput6;
+    TextInputLayout issuerInput6;
+    TextInputLayout licenseInput6;
+    TextInputLayout titleInput7;
+    TextInputLayout issuerInput7;
+    TextInputLayout licenseInput7;
+    TextInputLayout titleInput8;
+    SwitchCompat noExpirySwitch8;
+    SwitchCompat noExpirySwitch9;
+    SwitchCompat noExpirySwitch10;
+    View trashView1;
+    View trashView2;
+    View trashView3;
+    View trashView4;
+    View trashView5;
+    View trashView6;
+    View trashView7;
+    View trashView8;
+    View trashView9;
+    View trashView10;
+    private AdView adView;
+    View addMoreCertView;
+    String role;
+    String username;
+    String authKey;
+    String authSecret;
+    JSONObject profileJson;
+    boolean profileLoaded;
+    // Index of the last certificate row shown (0 = only the first row).
+    int lastCertIndex = 0;
+    int errorFlag = 0;
+    /**
+     * They start as empty strings, but onCreate replaces them with whatever the profile getters
+     * return, so a title can be null by the time it is checked.
+     */
+    String title1 = "";
+    String issuer1 = "";
+    String license1 = "";
+    String startDate1 = "";
+    String endDate1 = "";
+    String title2 = "";
+    String issuer2 = "";
+    String license2 = "";
+    String startDate2 = "";
+    String endDate2 = "";
+    String title3 = "";
+    String issuer3 = "";
+    String license3 = "";
+    String startDate3 = "";
+    String endDate3 = "";
+    String title4 = "";
+    String issuer4 = "";
+    String license4 = "";
+    String startDate4 = "";
+    String endDate4 = "";
+    String title5 = "";
+    String issuer5 = "";
+    String license5 = "";
+    String startDate5 = "";
+    String endDate5 = "";
+    String title6 = "";
+    String issuer6 = "";
+    String license6 = "";
+    String startDate6 = "";
+    String endDate6 = "";
+    String title7 = "";
+    String issuer7 = "";
+    String license7 = "";
+    String startDate7 = "";
+    String endDate7 = "";
+    String title8 = "";
+    String issuer8 = "";
+    String license8 = "";
+    String startDate8 = "";
+    String endDate8 = "";
+    String title9 = "";
+    String issuer9 = "";
+    String license9 = "";
+    String startDate9 = "";
+    String endDate9 = "";
+    String title10 = "";
+    String issuer10 = "";
+    String license10 = "";
+    String startDate10 = "";
+    String endDate10 = "";
+    // "no" means the certificate does not expire.
+    String expires1 = "yes";
+    String expires2 = "yes";
+    String expires3 = "yes";
+    String expires4 = "yes";
+    String expires5 = "yes";
+    String expires6 = "yes";
+    String expires7 = "yes";
+    String expires8 = "yes";
+    String expires9 = "yes";
+    String expires10 = "yes";
+
+    @Override
+    protected void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // The layout has to be set before any findViewById call below. findViewById returns null
+        // for an id the layout lacks, and the first use of that view would then throw.
+        setContentView(com.bradetia.placeme.resumebuilder.R.layout.activity_my_profile_certifications);
+        adView = (AdView) findViewById(com.bradetia.placeme.resumebuilder.R.id.ad_view);
+        // A default AdRequest is built and loaded right after the layout is set.
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
+        // Session values are read once here and nothing in this class reads them again.
+        authKey = UserPrefs.getCipherKey(this);
+        authSecret = UserPrefs.getCipherSalt(this);
+        role = UserPrefs.getRole(this);
+        username = UserPrefs.getUserName(this);
+        // getSupportActionBar returns null when the theme has no action bar, and the calls below
+        // would then throw.
+        ActionBar actionBar = getSupportActionBar();
+        actionBar.setTitle("Edit Certification Info");
+        actionBar.setDisplayHomeAsUpEnabled(true);
+        Drawable drawable = getResources().getDrawable(com.bradetia.placeme.resumebuilder.R.drawable.close);
+        // SRC_ATOP paints the color only where the close icon is opaque, so the icon keeps its
+        // shape and takes the color.
+        drawable.setColorFilter(getResources().getColor(com.bradetia.placeme.resumebuilder.R.color.while_color),
+                PorterDuff.Mode.SRC_ATOP);
+        getSupportActionBar().setHomeAsUpIndicator(drawable);
+        trashView1 = findViewById(com.bradetia.placeme.resumebuilder.R.id.trash1selectionview);
+        trashView2 = findViewById(com.bradetia.placeme.resumebuilder.R.id.trash2selectionview);
+        trashView3 = findViewById(com.bradetia.placeme.resumebuilder.R.id.trash3selectionview);
+        trashView4 = findViewById(com.bradetia.placeme.resumebuilder.R.id.trash4selectionview);
+        trashView5 = findViewById(com.bradetia.placeme.resumebuilder.R.id.trash5selectionview);
+        trashView6 = findViewById(com.bradetia.placeme.resumebuilder.R.id.trash6selectionview);
+        trashView7 = findViewById(com.bradetia.placeme.resumebuilder.R.id.trash7selectionview);
+        trashView8 = findViewById(com.bradetia.placeme.resumebuilder.R.id.trash8selectionview);
+        trashView9 = findViewById(com.bradetia.placeme.resumebuilder.R.id.trash9selectionview);
+        trashView10 = findViewById(com.bradetia.placeme.resumebuilder.R.id.trash10selectionview);
+        trashView1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // The row number reaches deleteCertificate only through deleteIndex, which is set
+                // just before the argument-less call. Values run from 1 to 10, the same as the
+                // view suffixes, so the two lines must stay in this order.
+                MyProfileCertifications.this.deleteIndex = 1;
+                MyProfileCertifications.this.showDeleteConfirmation();
+            }
+        });
+        trashView2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // Same as row 1; the index is the row number, not a zero-based position.
+                MyProfileCertifications.this.deleteIndex = 2;
+                MyProfileCertifications.this.showDeleteConfirmation();
+            }
+        });
+        trashView3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                MyProfileCertifications.this.deleteIndex = 3;
+                MyProfileCertifications.this.showDeleteConfirmation();
+            }
+        });
+        trashView4.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                MyProfileCertifications.this.deleteIndex = 4;
+                MyProfileCertifications.this.showDeleteConfirmation();
+            }
+        });
+        trashView5.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                MyProfileCertifications.this.deleteIndex = 5;
+                MyProfileCertifications.this.showDeleteConfirmation();
+            }
+        });
+        trashView6.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                MyProfileCertifications.this.deleteIndex = 6;
+                MyProfileCertifications.this.showDeleteConfirmation();
+            }
+        });
+        trashView7.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                MyProfileCertifications.this.deleteIndex = 7;
+                MyProfileCertifications.this.showDeleteConfirmation();
+            }
+        });
+        trashView8.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                MyProfileCertifications.this.deleteIndex = 8;
+                MyProfileCertifications.this.showDeleteConfirmation();
+            }
+        });
+        trashView9.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                MyProfileCertifications.this.deleteIndex = 9;
+                MyProfileCertifications.this.showDeleteConfirmation();
+            }
+        });
+        trashView10.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                MyProfileCertifications.this.deleteIndex = 10;
+                MyProfileCertifications.this.showDeleteConfirmation();
+            }
+        });
+        // Each cast assumes the layout declares that id with a compatible type. A mismatch throws
+        // ClassCastException here.
+        titleText1 = (TextInputEditText) findViewById(com.bradetia.placeme.resumebuilder.R.id.title1);
+        issuerText1 = (TextInputEditText) findViewById(com.bradetia.placeme.resumebuilder.R.id.issuer1);
+        licenseText1 = (TextInputEditText) findViewById(com.bradetia.placeme.resumebuilder.R.id.license1);
+        titleText2 = (TextInputEditText) findViewById(com.bradetia.placeme.resumebuilder.R.id.title2);
+        issuerText2 = (TextInputEditText) findViewById(com.bradetia.placeme.resumebuilder.R.id.issuer2);
+        licenseText2 = (TextInputEditText) findViewById(com.bradetia.placeme.resumebuilder.R.id.license2);
+        titleText3 = (TextInputEditText) findViewById(com.bradetia.placeme.resumebuilder.R.id.title3);
+        issuerText3 = (TextInputEditText) findViewById(com.bradetia.placeme.resumebuilder.R.id.issuer3);
+        licenseText3 = (TextInputEditText) findViewById(com.bradetia.placeme.resumebuilder.R.id.license3);
+        titleText4 = (TextInputEditText) findViewById(com.bradetia.placeme.resumebuilder.R.id.title4);
+        issuerText4 = (TextInputEditText) findViewById(com.bradetia.placeme.resumebuilder.R.id.issuer4);
+        licenseText4 = (TextInputEditText) findViewById(com.bradetia.placeme.resumebuilder.R.id.license4);
+        titleText5 = (TextInputEditText) findViewById(com.bradetia.placeme.resumebuilder.R.id.title5);
+        issuerText5 = (TextInputEditText) findViewById(com.bradetia.placeme.resumebuilder.R.id.issuer5);
+        licenseText5 = (TextInputEditText) findViewById(com.bradetia.placeme.resumebuilder.R.id.license5);
+        titleText6 = (TextInputEditText) findViewById(com.bradetia.placeme.resumebuilder.R.id.title6);
+        issuerText6 = (TextInputEditText) findViewById(com.bradetia.placeme.resumebuilder.R.id.issuer6);
+        licenseText6 = (TextInputEditText) findViewById(com.bradetia.placeme.resumebuilder.R.id.license6);
+        titleText7 = (TextInputEditText) findViewById(com.bradetia.placeme.resumebuilder.R.id.title7);
+        issuerText7 = (TextInputEditText) findViewById(com.bradetia.placeme.resumebuilder.R.id.issuer7);
+        licenseText7 = (TextInputEditText) findViewById(com.bradetia.placeme.resumebuilder.R.id.license7);
+        titleText8 = (TextInputEditText) findViewById(com.bradetia.placeme.resumebuilder.R.id.title8);
+        issuerText8 = (TextInputEditText) findViewById(com.bradetia.placeme.resumebuilder.R.id.issuer8);
+        licenseText8 = (TextInputEditText) findViewById(com.bradetia.placeme.resumebuilder.R.id.license8);
+        titleText9 = (TextInputEditText) findViewById(com.bradetia.placeme.resumebuilder.R.id.title9);
+        issuerText9 = (TextInputEditText) findViewById(com.bradetia.placeme.resumebuilder.R.id.issuer9);
+        licenseText9 = (TextInputEditText) findViewById(com.bradetia.placeme.resumebuilder.R.id.license9);
+        titleText10 = (TextInputEditText) findViewById(com.bradetia.placeme.resumebuilder.R.id.title10);
+        issuerText10 = (TextInputEditText) findViewById(com.bradetia.placeme.resumebuilder.R.id.issuer10);
+        licenseText10 = (TextInputEditText) findViewById(com.bradetia.placeme.resumebuilder.R.id.license10);
+        startDateText1 = (TextInputEditText) findViewById(com.bradetia.placeme.resumebuilder.R.id.startdate1);
+        endDateText1 = (TextInputEditText) findViewById(com.bradetia.placeme.resumebuilder.R.id.enddate1);
+        startDateText2 = (TextInputEditText) findViewById(com.bradetia.placeme.resumebuilder.R.id.startdate2);
+        endDateText2 = (TextInputEditText) findViewById(com.bradetia.placeme.resumebuilder.R.id.enddate2);
+        startDateText3 = (TextInputEditText) findViewById(com.bradetia.placeme.resumebuilder.R.id.startdate3);
+        endDateText3 = (TextInputEditText) findViewById(com.bradetia.placeme.resumebuilder.R.id.enddate3);
+        startDateText4 = (TextInputEditText) findViewById(com.bradetia.placeme.resumebuilder.R.id.startdate4);
+        endDateText4 = (TextInputEditText) findViewById(com.bradetia.placeme.resumebuilder.R.id.enddate4);
+        startDateText5 = (TextInputEditText) findViewById(com.bradetia.placeme.resumebuilder.R.id.startdate5);
+        endDateText5 = (TextInputEditText) findViewById(com.bradetia.placeme.resumebuilder.R.id.enddate5);
+        startDateText6 = (TextInputEditText) findViewById(com.bradetia.placeme.resumebuilder.R.id.startdate6);
+        endDateText6 = (TextInputEditText) findViewById(com.bradetia.placeme.resumebuilder.R.id.enddate6);
+        startDateText7 = (TextInputEditText) findViewById(com.bradetia.placeme.resumebuilder.R.id.startdate7);
+        endDateText7 = (TextInputEditText) findViewById(com.bradetia.placeme.resumebuilder.R.id.enddate7);
+        startDateText8 = (TextInputEditText) findViewById(com.bradetia.placeme.resumebuilder.R.id.startdate8);
+        endDateText8 = (TextInputEditText) findViewById(com.bradetia.placeme.resumebuilder.R.id.enddate8);
+        startDateText9 = (TextInputEditText) findViewById(com.bradetia.placeme.resumebuilder.R.id.startdate9);
+        endDateText9 = (TextInputEditText) findViewById(com.bradetia.placeme.resumebuilder.R.id.enddate9);
+        startDateText10 = (TextInputEditText) findViewById(com.bradetia.placeme.resumebuilder.R.id.startdate10);
+        endDateText10 = (TextInputEditText) findViewById(com.bradetia.placeme.resumebuilder.R.id.enddate10);
+        expireLabel1 = (TextView) findViewById(com.bradetia.placeme.resumebuilder.R.id.expire1);
+        expireLabel2 = (TextView) findViewById(com.bradetia.placeme.resumebuilder.R.id.expire2);
+        expireLabel3 = (TextView) findViewById(com.bradetia.placeme.resumebuilder.R.id.expire3);
+        expireLabel4 = (TextView) findViewById(com.bradetia.placeme.resumebuilder.R.id.expire4);
+        expireLabel5 = (TextView) findViewById(com.bradetia.placeme.resumebuilder.R.id.expire5);
+        expireLabel6 = (TextView) findViewById(com.bradetia.placeme.resumebuilder.R.id.expire6);
+        expireLabel7 = (TextView) findViewById(com.bradetia.placeme.resumebuilder.R.id.expire7);
+        expireLabel8 = (TextView) findViewById(com.bradetia.placeme.resumebuilder.R.id.expire8);
+        expireLabel9 = (TextView) findViewById(com.bradetia.placeme.resumebuilder.R.id.expire9);
+        expireLabel10 = (TextView) findViewById(com.bradetia.placeme.resumebuilder.R.id.expire10);
+        addMoreCertText = (TextView) findViewById(com.bradetia.placeme.resumebuilder.R.id.addmorecertitxt);
+        titleInput1 = (TextInputLayout) findViewById(com.bradetia.placeme.resumebuilder.R.id.titleinput1);
+        issuerInput1 = (TextInputLayout) findViewById(com.bradetia.placeme.resumebuilder.R.id.issuerinput1);
+        licenseInput1 = (TextInputLayout) findViewById(com.bradetia.placeme.resumebuilder.R.id.licenseinput1);
+        startDateInput1 = (TextInputLayout) findViewById(com.bradetia.placeme.resumebuilder.R.id.certistartdate1);
+        endDateInput1 = (TextInputLayout) findViewById(com.bradetia.placeme.resumebuilder.R.id.certienddate1);
+        titleInput2 = (TextInputLayout) findViewById(com.bradetia.placeme.resumebuilder.R.id.titleinput2);
+        issuerInput2 = (TextInputLayout) findViewById(com.bradetia.placeme.resumebuilder.R.id.issuerinput2);
+        licenseInput2 = (TextInputLayout) findViewById(com.bradetia.placeme.resumebuilder.R.id.licenseinput2);
+        startDateInput2 = (TextInputLayout) findViewById(com.bradetia.placeme.resumebuilder.R.id.certistartdate2);
+        endDateInput2 = (TextInputLayout) findViewById(com.bradetia.placeme.resumebuilder.R.id.certienddate2);
+        titleInput3 = (TextInputLayout) findViewById(com.bradetia.placeme.resumebuilder.R.id.titleinput3);
+        issuerInput3 = (TextInputLayout) findViewById(com.bradetia.placeme.resumebuilder.R.id.issuerinput3);
+        licenseInput3 = (TextInputLayout) findViewById(com.bradetia.placeme.resumebuilder.R.id.licenseinput3);
+        startDateInput3 = (TextInputLayout) findViewById(com.bradetia.placeme.resumebuilder.R.id.certistartdate3);
+        endDateInput3 = (TextInputLayout) findViewById(com.bradetia.placeme.resumebuilder.R.id.certienddate3);
+        titleInput4 = (TextInputLayout) findViewById(com.bradetia.placeme.resumebuilder.R.id.titleinput4);
+        issuerInput4 = (TextInputLayout) findViewById(com.bradetia.placeme.resumebuilder.R.id.issuerinput4);
+        licenseInput4 = (TextInputLayout) findViewById(com.bradetia.placeme.resumebuilder.R.id.licenseinput4);
+        startDateInput4 = (TextInputLayout) findViewById(com.bradetia.placeme.resumebuilder.R.id.certistartdate4);
+        endDateInput4 = (TextInputLayout) findViewById(com.bradetia.placeme.resumebuilder.R.id.certienddate4);
+        titleInput5 = (TextInputLayout) findViewById(com.bradetia.placeme.resumebuilder.R.id.titleinput5);
+        issuerInput5 = (TextInputLayout) findViewById(com.bradetia.placeme.resumebuilder.R.id.issuerinput5);
+        licenseInput5 = (TextInputLayout) findViewById(com.bradetia.placeme.resumebuilder.R.id.licenseinput5);
+        startDateInput5 = (TextInputLayout) findViewById(com.bradetia.placeme.resumebuilder.R.id.certistartdate5);
+        endDateInput5 = (TextInputLayout) findViewById(com.bradetia.placeme.resumebuilder.R.id.certienddate5);
+        titleInput6 = (TextInputLayout) findViewById(com.bradetia.placeme.resumebuilder.R.id.titleinput6);
+        issuerInput6 = (TextInputLayout) findViewById(com.bradetia.placeme.resumebuilder.R.id.issuerinput6);
+        licenseInput6 = (TextInputLayout) findViewById(com.bradetia.placeme.resumebuilder.R.id.licenseinput6);
+        startDateInput6 = (TextInputLayout) findViewById(com.bradetia.placeme.resumebuilder.R.id.certistartdate6);
+        endDateInput6 = (TextInputLayout) findViewById(com.bradetia.placeme.resumebuilder.R.id.certienddate6);
+        titleInput7 = (TextInputLayout) findViewById(com.bradetia.placeme.resumebuilder.R.id.titleinput7);
+        issuerInput7 = (TextInputLayout) findViewById(com.bradetia.placeme.resumebuilder.R.id.issuerinput7);
+        licenseInput7 = (TextInputLayout) findViewById(com.bradetia.placeme.resumebuilder.R.id.licenseinput7);
+        startDateInput7 = (TextInputLayout) findViewById(com.bradetia.placeme.resumebuilder.R.id.certistartdate7);
+        endDateInput7 = (TextInputLayout) findViewById(com.bradetia.placeme.resumebuilder.R.id.certienddate7);
+        titleInput8 = (TextInputLayout) findViewById(com.bradetia.placeme.resumebuilder.R.id.titleinput8);
+        issuerInput8 = (TextInputLayout) findViewById(com.bradetia.placeme.resumebuilder.R.id.issuerinput8);
+        licenseInput8 = (TextInputLayout) findViewById(com.bradetia.placeme.resumebuilder.R.id.licenseinput8);
+        startDateInput8 = (TextInputLayout) findViewById(com.bradetia.placeme.resumebuilder.R.id.certistartdate8);
+        endDateInput8 = (TextInputLayout) findViewById(com.bradetia.placeme.resumebuilder.R.id.certienddate8);
+        titleInput9 = (TextInputLayout) findViewById(com.bradetia.placeme.resumebuilder.R.id.titleinput9);
+        issuerInput9 = (TextInputLayout) findViewById(com.bradetia.placeme.resumebuilder.R.id.issuerinput9);
+        licenseInput9 = (TextInputLayout) findViewById(com.bradetia.placeme.resumebuilder.R.id.licenseinput9);
+        startDateInput9 = (TextInputLayout) findViewById(com.bradetia.placeme.resumebuilder.R.id.certistartdate9);
+        endDateInput9 = (TextInputLayout) findViewById(com.bradetia.placeme.resumebuilder.R.id.certienddate9);
+        titleInput10 = (TextInputLayout) findViewById(com.bradetia.placeme.resumebuilder.R.id.titleinput10);
+        issuerInput10 = (TextInputLayout) findViewById(com.bradetia.placeme.resumebuilder.R.id.issuerinput10);
+        licenseInput10 = (TextInputLayout) findViewById(com.bradetia.placeme.resumebuilder.R.id.licenseinput10);
+        startDateInput10 = (TextInputLayout) findViewById(com.bradetia.placeme.resumebuilder.R.id.certistartdate10);
+        endDateInput10 = (TextInputLayout) findViewById(com.bradetia.placeme.resumebuilder.R.id.certienddate10);
+        // Edit texts use the primary face. Labels and TextInputLayouts use the secondary face
+        // below.
+        addMoreCertText.setTypeface(FontLoader.getTextTypeface(this));
+        titleText1.setTypeface(FontLoader.getTextTypeface(this));
+        issuerText1.setTypeface(FontLoader.getTextTypeface(this));
+        licenseText1.setTypeface(FontLoader.getTextTypeface(this));
+        titleText2.setTypeface(FontLoader.getTextTypeface(this));
+        issuerText2.setTypeface(FontLoader.getTextTypeface(this));
+        licenseText2.setTypeface(FontLoader.getTextTypeface(this));
+        titleText3.setTypeface(FontLoader.getTextTypeface(this));
+        issuerText3.setTypeface(FontLoader.getTextTypeface(this));
+        licenseText3.setTypeface(FontLoader.getTextTypeface(this));
+        titleText4.setTypeface(FontLoader.getTextTypeface(this));
+        issuerText4.setTypeface(FontLoader.getTextTypeface(this));
+        licenseText4.setTypeface(FontLoader.getTextTypeface(this));
+        titleText5.setTypeface(FontLoader.getTextTypeface(this));
+        issuerText5.setTypeface(FontLoader.getTextTypeface(this));
+        licenseText5.setTypeface(FontLoader.getTextTypeface(this));
+        titleText6.setTypeface(FontLoader.getTextTypeface(this));
+        issuerText6.setTypeface(FontLoader.getTextTypeface(this));
+        licenseText6.setTypeface(FontLoader.getTextTypeface(this));
+        titleText7.setTypeface(FontLoader.getTextTypeface(this));
+        issuerText7.setTypeface(FontLoader.getTextTypeface(this));
+        licenseText7.setTypeface(FontLoader.getTextTypeface(this));
+        titleText8.setTypeface(FontLoader.getTextTypeface(this));
+        issuerText8.setTypeface(FontLoader.getTextTypeface(this));
+        licenseText8.setTypeface(FontLoader.getTextTypeface(this));
+        titleText9.setTypeface(FontLoader.getTextTypeface(this));
+        issuerText9.setTypeface(FontLoader.getTextTypeface(this));
+        licenseText9.setTypeface(FontLoader.getTextTypeface(this));
+        titleText10.setTypeface(FontLoader.getTextTypeface(this));
+        issuerText10.setTypeface(FontLoader.getTextTypeface(this));
+        licenseText10.setTypeface(FontLoader.getTextTypeface(this));
+        startDateText1.setTypeface(FontLoader.getTextTypeface(this));
+        endDateText1.setTypeface(FontLoader.getTextTypeface(this));
+        startDateText2.setTypeface(FontLoader.getTextTypeface(this));
+        endDateText2.setTypeface(FontLoader.getTextTypeface(this));
+        startDateText3.setTypeface(FontLoader.getTextTypeface(this));
+        endDateText3.setTypeface(FontLoader.getTextTypeface(this));
+        startDateText4.setTypeface(FontLoader.getTextTypeface(this));
+        endDateText4.setTypeface(FontLoader.getTextTypeface(this));
+        startDateText5.setTypeface(FontLoader.getTextTypeface(this));
+        endDateText5.setTypeface(FontLoader.getTextTypeface(this));
+        startDateText6.setTypeface(FontLoader.getTextTypeface(this));
+        endDateText6.setTypeface(FontLoader.getTextTypeface(this));
+        startDateText7.setTypeface(FontLoader.getTextTypeface(this));
+        endDateText7.setTypeface(FontLoader.getTextTypeface(this));
+        startDateText8.setTypeface(FontLoader.getTextTypeface(this));
+        endDateText8.setTypeface(FontLoader.getTextTypeface(this));
+        startDateText9.setTypeface(FontLoader.getTextTypeface(this));
+        endDateText9.setTypeface(FontLoader.getTextTypeface(this));
+        startDateText10.setTypeface(FontLoader.getTextTypeface(this));
+        endDateText10.setTypeface(FontLoader.getTextTypeface(this));
+        expireLabel1.setTypeface(FontLoader.getLabelTypeface(this));
+        expireLabel2.setTypeface(FontLoader.getLabelTypeface(this));
+        expireLabel3.setTypeface(FontLoader.getLabelTypeface(this));
+        expireLabel4.setTypeface(FontLoader.getLabelTypeface(this));
+        expireLabel5.setTypeface(FontLoader.getLabelTypeface(this));
+        expireLabel6.setTypeface(FontLoader.getLabelTypeface(this));
+        expireLabel7.setTypeface(FontLoader.getLabelTypeface(this));
+        expireLabel8.setTypeface(FontLoader.getLabelTypeface(this));
+        expireLabel9.setTypeface(FontLoader.getLabelTypeface(this));
+        expireLabel10.setTypeface(FontLoader.getLabelTypeface(this));
+        // On a TextInputLayout, setTypeface changes the face of its floating hint and error text.
+        // The text being typed uses the face set on the edit text.
+        titleInput1.setTypeface(FontLoader.getLabelTypeface(this));
+        issuerInput1.setTypeface(FontLoader.getLabelTypeface(this));
+        licenseInput1.setTypeface(FontLoader.getLabelTypeface(this));
+        titleInput2.setTypeface(FontLoader.getLabelTypeface(this));
+        issuerInput2.setTypeface(FontLoader.getLabelTypeface(this));
+        licenseInput2.setTypeface(FontLoader.getLabelTypeface(this));
+        titleInput3.setTypeface(FontLoader.getLabelTypeface(this));
+        issuerInput3.setTypeface(FontLoader.getLabelTypeface(this));
+        licenseInput3.setTypeface(FontLoader.getLabelTypeface(this));
+        titleInput4.setTypeface(FontLoader.getLabelTypeface(this));
+        issuerInput4.setTypeface(FontLoader.getLabelTypeface(this));
+        licenseInput4.setTypeface(FontLoader.getLabelTypeface(this));
+        titleInput5.setTypeface(FontLoader.getLabelTypeface(this));
+        issuerInput5.setTypeface(FontLoader.getLabelTypeface(this));
+        licenseInput5.setTypeface(FontLoader.getLabelTypeface(this));
+        titleInput6.setTypeface(FontLoader.getLabelTypeface(this));
+        issuerInput6.setTypeface(FontLoader.getLabelTypeface(this));
+        licenseInput6.setTypeface(FontLoader.getLabelTypeface(this));
+        titleInput7.setTypeface(FontLoader.getLabelTypeface(this));
+        issuerInput7.setTypeface(FontLoader.getLabelTypeface(this));
+        licenseInput7.setTypeface(FontLoader.getLabelTypeface(this));
+        titleInput8.setTypeface(FontLoader.getLabelTypeface(this));
+        issuerInput8.setTypeface(FontLoader.getLabelTypeface(this));
+        licenseInput8.setTypeface(FontLoader.getLabelTypeface(this));
+        titleInput9.setTypeface(FontLoader.getLabelTypeface(this));
+        issuerInput9.setTypeface(FontLoader.getLabelTypeface(this));
+        licenseInput9.setTypeface(FontLoader.getLabelTypeface(this));
+        titleInput10.setTypeface(FontLoader.getLabelTypeface(this));
+        issuerInput10.setTypeface(FontLoader.getLabelTypeface(this));
+        licenseInput10.setTypeface(FontLoader.getLabelTypeface(this));
+        startDateInput1.setTypeface(FontLoader.getLabelTypeface(this));
+        endDateInput1.setTypeface(FontLoader.getLabelTypeface(this));
+        startDateInput2.setTypeface(FontLoader.getLabelTypeface(this));
+        endDateInput2.setTypeface(FontLoader.getLabelTypeface(this));
+        startDateInput3.setTypeface(FontLoader.getLabelTypeface(this));
+        endDateInput3.setTypeface(FontLoader.getLabelTypeface(this));
+        startDateInput4.setTypeface(FontLoader.getLabelTypeface(this));
+        endDateInput4.setTypeface(FontLoader.getLabelTypeface(this));
+        startDateInput5.setTypeface(FontLoader.getLabelTypeface(this));
+        endDateInput5.setTypeface(FontLoader.getLabelTypeface(this));
+        startDateInput6.setTypeface(FontLoader.getLabelTypeface(this));
+        endDateInput6.setTypeface(FontLoader.getLabelTypeface(this));
+        startDateInput7.setTypeface(FontLoader.getLabelTypeface(this));
+        endDateInput7.setTypeface(FontLoader.getLabelTypeface(this));
+        startDateInput8.setTypeface(FontLoader.getLabelTypeface(this));
+        endDateInput8.setTypeface(FontLoader.getLabelTypeface(this));
+        startDateInput9.setTypeface(FontLoader.getLabelTypeface(this));
+        endDateInput9.setTypeface(FontLoader.getLabelTypeface(this));
+        startDateInput10.setTypeface(FontLoader.getLabelTypeface(this));
+        endDateInput10.setTypeface(FontLoader.getLabelTypeface(this));
+        // Every edit marks the form changed and removes the error from this field's layout, so a
+        // field's error disappears as soon as the field is edited. The watcher also fires for
+        // setText calls made while onCreate loads the profile.
+        titleText1.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void afterTextChanged(Editable editable) {}
+
+            @Override
+            public void beforeTextChanged(CharSequence sequence, int i, int i1, int i2) {}
+
+            @Override
+            public void onTextChanged(CharSequence sequence, int i, int i1, int i2) {
+                MyProfileCertifications.this.changed = 1;
+                MyProfileCertifications.this.titleInput1.setError(null);
+            }
+        });
+        issuerText1.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void afterTextChanged(Editable editable) {}
+
+            @Override
+            public void beforeTextChanged(CharSequence sequence, int i, int i1, int i2) {}
+
+            @Override
+            public void onTextChanged(CharSequence sequence, int i, int i1, int i2) {
+                MyProfileCertifications.this.changed = 1;
+                MyProfileCertifications.this.issuerInput1.setError(null);
+            }
+        });
+        licenseText1.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void afterTextChanged(Editable editable) {}
+
+            @Override
+            public void beforeTextChanged(CharSequence sequence, int i, int i1, int i2) {}
+
+            @Override
+            public void onTextChanged(CharSequence sequence, int i, int i1, int i2) {
+                MyProfileCertifications.this.changed = 1;
+                MyProfileCertifications.this.licenseInput1.setError(null);
+            }
+        });
+        titleText2.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void afterTextChanged(Editable editable) {}
+
+            @Override
+            public void beforeTextChanged(CharSequence sequence, int i, int i1, int i2) {}
+
+            @Override
+            public void onTextChanged(CharSequence sequence, int i, int i1, int i2) {
+                MyProfileCertifications.this.changed = 1;
+                MyProfileCertifications.this.titleInput2.setError(null);
+            }
+        });
+        issuerText2.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void afterTextChanged(Editable editable) {}
+
+            @Override
+            public void beforeTextChanged(CharSequence sequence, int i, int i1, int i2) {}
+
+            @Override
+            public void onTextChanged(CharSequence sequence, int i, int i1, int i2) {
+                MyProfileCertifications.this.changed = 1;
+                MyProfileCertifications.this.issuerInput2.setError(null);
+            }
+        });
+        licenseText2.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void afterTextChanged(Editable editable) {}
+
+            @Override
+            public void beforeTextChanged(CharSequence sequence, int i, int i1, int i2) {}
+
+            @Override
+            public void onTextChanged(CharSequence sequence, int i, int i1, int i2) {
+                MyProfileCertifications.this.changed = 1;
+                MyProfileCertifications.this.licenseInput2.setError(null);
+            }
+        });
+        titleText3.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void afterTextChanged(Editable editable) {}
+
+            @Override
+            public void beforeTextChanged(CharSequence sequence, int i, int i1, int i2) {}
+
+            @Override
+            public void onTextChanged(CharSequence sequence, int i, int i1, int i2) {
+                MyProfileCertifications.this.changed = 1;
+                MyProfileCertifications.this.titleInput3.setError(null);
+            }
+        });
+        issuerText3.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void afterTextChanged(Editable editable) {}
+
+            @Override
+            public void beforeTextChanged(CharSequence sequence, int i, int i1, int i2) {}
+
+            @Override
+            public void onTextChanged(CharSequence sequence, int i, int i1, int i2) {
+                MyProfileCertifications.this.changed = 1;
+                MyProfileCertifications.this.issuerInput3.setError(null);
+            }
+        });
+        licenseText3.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void afterTextChanged(Editable editable) {}
+
+            @Override
+            public void beforeTextChanged(CharSequence sequence, int i, int i1, int i2) {}
+
+            @Override
+            public void onTextChanged(CharSequence sequence, int i, int i1, int i2) {
+                MyProfileCertifications.this.changed = 1;
+                MyProfileCertifications.this.licenseInput3.setError(null);
+            }
+        });
+        titleText4.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void afterTextChanged(Editable editable) {}
+
+            @Override
+            public void beforeTextChanged(CharSequence sequence, int i, int i1, int i2) {}
+
+            @Override
+            public void onTextChanged(CharSequence sequence, int i, int i1, int i2) {
+                MyProfileCertifications.this.changed = 1;
+                MyProfileCertifications.this.titleInput4.setError(null);
+            }
+        });
+        issuerText4.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void afterTextChanged(Editable editable) {}
+
+            @Override
+            public void beforeTextChanged(CharSequence sequence, int i, int i1, int i2) {}
+
+            @Override
+            public void onTextChanged(CharSequence sequence, int i, int i1, int i2) {
+                MyProfileCertifications.this.changed = 1;
+                MyProfileCertifications.this.issuerInput4.setError(null);
+            }
+        });
+        licenseText4.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void afterTextChanged(Editable editable) {}
+
+            @Override
+            public void beforeTextChanged(CharSequence sequence, int i, int i1, int i2) {}
+
+            @Override
+            public void onTextChanged(CharSequence sequence, int i, int i1, int i2) {
+                MyProfileCertifications.this.changed = 1;
+                MyProfileCertifications.this.licenseInput4.setError(null);
+            }
+        });
+        titleText5.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void afterTextChanged(Editable editable) {}
+
+            @Override
+            public void beforeTextChanged(CharSequence sequence, int i, int i1, int i2) {}
+
+            @Override
+            public void onTextChanged(CharSequence sequence, int i, int i1, int i2) {
+                MyProfileCertifications.this.changed = 1;
+                MyProfileCertifications.this.titleInput5.setError(null);
+            }
+        });
+        issuerText5.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void afterTextChanged(Editable editable) {}
+
+            @Override
+            public void beforeTextChanged(CharSequence sequence, int i, int i1, int i2) {}
+
+            @Override
+            public void onTextChanged(CharSequence sequence, int i, int i1, int i2) {
+                MyProfileCertifications.this.changed = 1;
+                MyProfileCertifications.this.issuerInput5.setError(null);
+            }
+        });
+        licenseText5.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void afterTextChanged(Editable editable) {}
+
+            @Override
+            public void beforeTextChanged(CharSequence sequence, int i, int i1, int i2) {}
+
+            @Override
+            public void onTextChanged(CharSequence sequence, int i, int i1, int i2) {
+                MyProfileCertifications.this.changed = 1;
+                MyProfileCertifications.this.licenseInput5.setError(null);
+            }
+        });
+        titleText6.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void afterTextChanged(Editable editable) {}
+
+            @Override
+            public void beforeTextChanged(CharSequence sequence, int i, int i1, int i2) {}
+
+            @Override
+            public void onTextChanged(CharSequence sequence, int i, int i1, int i2) {
+                MyProfileCertifications.this.changed = 1;
+                MyProfileCertifications.this.titleInput6.setError(null);
+            }
+        });
+        issuerText6.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void afterTextChanged(Editable editable) {}
+
+            @Override
+            public void beforeTextChanged(CharSequence sequence, int i, int i1, int i2) {}
+
+            @Override
+            public void onTextChanged(CharSequence sequence, int i, int i1, int i2) {
+                MyProfileCertifications.this.changed = 1;
+                MyProfileCertifications.this.issuerInput6.setError(null);
+            }
+        });
+        licenseText6.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void afterTextChanged(Editable editable) {}
+
+            @Override
+            public void beforeTextChanged(CharSequence sequence, int i, int i1, int i2) {}
+
+            @Override
+            public void onTextChanged(CharSequence sequence, int i, int i1, int i2) {
+                MyProfileCertifications.this.changed = 1;
+                MyProfileCertifications.this.licenseInput6.setError(null);
+            }
+        });
+        titleText7.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void afterTextChanged(Editable editable) {}
+
+            @Override
+            public void beforeTextChanged(CharSequence sequence, int i, int i1, int i2) {}
+
+            @Override
+            public void onTextChanged(CharSequence sequence, int i, int i1, int i2) {
+                MyProfileCertifications.this.changed = 1;
+                MyProfileCertifications.this.titleInput7.setError(null);
+            }
+        });
+        issuerText7.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void afterTextChanged(Editable editable) {}
+
+            @Override
+            public void beforeTextChanged(CharSequence sequence, int i, int i1, int i2) {}
+
+            @Override
+            public void onTextChanged(CharSequence sequence, int i, int i1, int i2) {
+                MyProfileCertifications.this.changed = 1;
+                MyProfileCertifications.this.issuerInput7.setError(null);
+            }
+        });
+        licenseText7.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void afterTextChanged(Editable editable) {}
+
+            @Override
+            public void beforeTextChanged(CharSequence sequence, int i, int i1, int i2) {}
+
+            @Override
+            public void onTextChanged(CharSequence sequence, int i, int i1, int i2) {
+                MyProfileCertifications.this.changed = 1;
+                MyProfileCertifications.this.licenseInput7.setError(null);
+            }
+        });
+        titleText8.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void afterTextChanged(Editable editable) {}
+
+            @Override
+            public void beforeTextChanged(CharSequence sequence, int i, int i1, int i2) {}
+
+            @Override
+            public void onTextChanged(CharSequence sequence, int i, int i1, int i2) {
+                MyProfileCertifications.this.changed = 1;
+                MyProfileCertifications.this.titleInput8.setError(null);
+            }
+        });
+        issuerText8.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void afterTextChanged(Editable editable) {}
+
+            @Override
+            public void beforeTextChanged(CharSequence sequence, int i, int i1, int i2) {}
+
+            @Override
+            public void onTextChanged(CharSequence sequence, int i, int i1, int i2) {
+                MyProfileCertifications.this.changed = 1;
+                MyProfileCertifications.this.issuerInput8.setError(null);
+            }
+        });
+        licenseText8.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void afterTextChanged(Editable editable) {}
+
+            @Override
+            public void beforeTextChanged(CharSequence sequence, int i, int i1, int i2) {}
+
+            @Override
+            public void onTextChanged(CharSequence sequence, int i, int i1, int i2) {
+                MyProfileCertifications.this.changed = 1;
+                MyProfileCertifications.this.licenseInput8.setError(null);
+            }
+        });
+        titleText9.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void afterTextChanged(Editable editable) {}
+
+            @Override
+            public void beforeTextChanged(CharSequence sequence, int i, int i1, int i2) {}
+
+            @Override
+            public void onTextChanged(CharSequence sequence, int i, int i1, int i2) {
+                MyProfileCertifications.this.changed = 1;
+                MyProfileCertifications.this.titleInput9.setError(null);
+            }
+        });
+        issuerText9.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void afterTextChanged(Editable editable) {}
+
+            @Override
+            public void beforeTextChanged(CharSequence sequence, int i, int i1, int i2) {}
+
+            @Override
+            public void onTextChanged(CharSequence sequence, int i, int i1, int i2) {
+                MyProfileCertifications.this.changed = 1;
+                MyProfileCertifications.this.issuerInput9.setError(null);
+            }
+        });
+        licenseText9.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void afterTextChanged(Editable editable) {}
+
+            @Override
+            public void beforeTextChanged(CharSequence sequence, int i, int i1, int i2) {}
+
+            @Override
+            public void onTextChanged(CharSequence sequence, int i, int i1, int i2) {
+                MyProfileCertifications.this.changed = 1;
+                MyProfileCertifications.this.licenseInput9.setError(null);
+            }
+        });
+        titleText10.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void afterTextChanged(Editable editable) {}
+
+            @Override
+            public void beforeTextChanged(CharSequence sequence, int i, int i1, int i2) {}
+
+            @Override
+            public void onTextChanged(CharSequence sequence, int i, int i1, int i2) {
+                MyProfileCertifications.this.changed = 1;
+                MyProfileCertifications.this.titleInput10.setError(null);
+            }
+        });
+        issuerText10.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void afterTextChanged(Editable editable) {}
+
+            @Override
+            public void beforeTextChanged(CharSequence sequence, int i, int i1, int i2) {}
+
+            @Override
+            public void onTextChanged(CharSequence sequence, int i, int i1, int i2) {
+                MyProfileCertifications.this.changed = 1;
+                MyProfileCertifications.this.issuerInput10.setError(null);
+            }
+        });
+        licenseText10.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void afterTextChanged(Editable editable) {}
+
+            @Override
+            public void beforeTextChanged(CharSequence sequence, int i, int i1, int i2) {}
+
+            @Override
+            public void onTextChanged(CharSequence sequence, int i, int i1, int i2) {
+                MyProfileCertifications.this.changed = 1;
+                MyProfileCertifications.this.licenseInput10.setError(null);
+            }
+        });
+        // The switches must be found before their listeners are attached. A null here would throw
+        // at the next call.
+        noExpirySwitch1 = (SwitchCompat) findViewById(com.bradetia.placeme.resumebuilder.R.id.switch1);
+        noExpirySwitch2 = (SwitchCompat) findViewById(com.bradetia.placeme.resumebuilder.R.id.switch2);
+        noExpirySwitch3 = (SwitchCompat) findViewById(com.bradetia.placeme.resumebuilder.R.id.switch3);
+        noExpirySwitch4 = (SwitchCompat) findViewById(com.bradetia.placeme.resumebuilder.R.id.switch4);
+        noExpirySwitch5 = (SwitchCompat) findViewById(com.bradetia.placeme.resumebuilder.R.id.switch5);
+        noExpirySwitch6 = (SwitchCompat) findViewById(com.bradetia.placeme.resumebuilder.R.id.switch6);
+        noExpirySwitch7 = (SwitchCompat) findViewById(com.bradetia.placeme.resumebuilder.R.id.switch7);
+        noExpirySwitch8 = (SwitchCompat) findViewById(com.bradetia.placeme.resumebuilder.R.id.switch8);
+        noExpirySwitch9 = (SwitchCompat) findViewById(com.bradetia.placeme.resumebuilder.R.id.switch9);
+        noExpirySwitch10 = (SwitchCompat) findViewById(com.bradetia.placeme.resumebuilder.R.id.switch10);
+        // A checked switch marks the certificate as not expiring, so its end date is hidden and cleared.
+        noExpirySwitch1.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(CompoundButton button, boolean isChecked) {
+                // This also runs when onCreate calls setChecked on load, which is why onCreate
+                // resets changed at its end.
+                MyProfileCertifications.this.changed = 1;
+                if (isChecked) {
+                    // 8 is View.GONE: both the layout and its edit text are hidden and take no
+                    // space.
+                    MyProfileCertifications.this.endDateInput1.setVisibility(8);
+                    MyProfileCertifications.this.endDateText1.setVisibility(8);
+                    MyProfileCertifications.this.endDateText1.setText("");
+                    // The early return keeps the visible branch below from running for a checked
+                    // switch.
+                    return;
+                }
+                // 0 is View.VISIBLE. The end date cleared when the switch was turned on is not
+                // restored, so it has to be picked again.
+                MyProfileCertifications.this.endDateInput1.setVisibility(0);
+                MyProfileCertifications.this.endDateText1.setVisibility(0);
+            }
+        });
+        // Row 2 follows the same rule as row 1: hide and clear the end date when checked, show it
+        // again when unchecked.
+        noExpirySwitch2.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(CompoundButton button, boolean isChecked) {
+                MyProfileCertifications.this.changed = 1;
+                if (isChecked) {
+                    MyProfileCertifications.this.endDateInput2.setVisibility(8);
+                    MyProfileCertifications.this.endDateText2.setVisibility(8);
+                    MyProfileCertifications.this.endDateText2.setText("");
+                    return;
+                }
+                MyProfileCertifications.this.endDateInput2.setVisibility(0);
+                MyProfileCertifications.this.endDateText2.setVisibility(0);
+            }
+        });
+        noExpirySwitch3.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(CompoundButton button, boolean isChecked) {
+                MyProfileCertifications.this.changed = 1;
+                if (isChecked) {
+                    MyProfileCertifications.this.endDateInput3.setVisibility(8);
+                    MyProfileCertifications.this.endDateText3.setText("");
+                    MyProfileCertifications.this.endDateText3.setVisibility(8);
+                } else {
+                    MyProfileCertifications.this.endDateInput3.setVisibility(0);
+                }
+                MyProfileCertifications.this.endDateText3.setVisibility(0);
+            }
+        });
+        noExpirySwitch4.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(CompoundButton button, boolean isChecked) {
+                MyProfileCertifications.this.changed = 1;
+                if (isChecked) {
+                    MyProfileCertifications.this.endDateInput4.setVisibility(8);
+                    MyProfileCertifications.this.endDateText4.setVisibility(8);
+                    MyProfileCertifications.this.endDateText4.setText("");
+                } else {
+                    MyProfileCertifications.this.endDateInput4.setVisibility(0);
+                }
+                MyProfileCertifications.this.endDateText4.setVisibility(0);
+            }
+        });
+        noExpirySwitch5.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(CompoundButton button, boolean isChecked) {
+                MyProfileCertifications.this.changed = 1;
+                if (isChecked) {
+                    MyProfileCertifications.this.endDateInput5.setVisibility(8);
+                    MyProfileCertifications.this.endDateText5.setVisibility(8);
+                    MyProfileCertifications.this.endDateText5.setText("");
+                } else {
+                    MyProfileCertifications.this.endDateInput5.setVisibility(0);
+                }
+                MyProfileCertifications.this.endDateText5.setVisibility(0);
+            }
+        });
+        noExpirySwitch6.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(CompoundButton button, boolean isChecked) {
+                MyProfileCertifications.this.changed = 1;
+                if (isChecked) {
+                    MyProfileCertifications.this.endDateInput6.setVisibility(8);
+                    MyProfileCertifications.this.endDateText6.setVisibility(8);
+                    MyProfileCertifications.this.endDateText6.setText("");
+                } else {
+                    MyProfileCertifications.this.endDateInput6.setVisibility(0);
+                }
+                MyProfileCertifications.this.endDateText6.setVisibility(0);
+            }
+        });
+        noExpirySwitch7.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(CompoundButton button, boolean isChecked) {
+                MyProfileCertifications.this.changed = 1;
+                if (isChecked) {
+                    MyProfileCertifications.this.endDateInput7.setVisibility(8);
+                    MyProfileCertifications.this.endDateText7.setVisibility(8);
+                    MyProfileCertifications.this.endDateText7.setText("");
+                } else {
+                    MyProfileCertifications.this.endDateInput7.setVisibility(0);
+                }
+                MyProfileCertifications.this.endDateText7.setVisibility(0);
+            }
+        });
+        noExpirySwitch8.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(CompoundButton button, boolean isChecked) {
+                MyProfileCertifications.this.changed = 1;
+                if (isChecked) {
+                    MyProfileCertifications.this.endDateInput8.setVisibility(8);
+                    MyProfileCertifications.this.endDateText8.setVisibility(8);
+                    MyProfileCertifications.this.endDateText8.setText("");
+                } else {
+                    MyProfileCertifications.this.endDateInput8.setVisibility(0);
+                }
+                MyProfileCertifications.this.endDateText8.setVisibility(0);
+            }
+        });
+        noExpirySwitch9.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(CompoundButton button, boolean isChecked) {
+                MyProfileCertifications.this.changed = 1;
+                if (isChecked) {
+                    MyProfileCertifications.this.endDateInput9.setVisibility(8);
+                    MyProfileCertifications.this.endDateText9.setVisibility(8);
+                    MyProfileCertifications.this.endDateText9.setText("");
+                } else {
+                    MyProfileCertifications.this.endDateInput9.setVisibility(0);
+                }
+                MyProfileCertifications.this.endDateText9.setVisibility(0);
+            }
+        });
+        noExpirySwitch10.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(CompoundButton button, boolean isChecked) {
+                MyProfileCertifications.this.changed = 1;
+                if (isChecked) {
+                    MyProfileCertifications.this.endDateInput10.setVisibility(8);
+                    MyProfileCertifications.this.endDateText10.setVisibility(8);
+                    MyProfileCertifications.this.endDateText10.setText("");
+                } else {
+                    MyProfileCertifications.this.endDateInput10.setVisibility(0);
+                }
+                MyProfileCertifications.this.endDateText10.setVisibility(0);
+            }
+        });
+        // The date watchers follow the same rule as the text watchers. setText from a date pick
+        // and from loading also counts as an edit.
+        startDateText1.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void afterTextChanged(Editable editable) {}
+
+            @Override
+            public void beforeTextChanged(CharSequence sequence, int i, int i1, int i2) {}
+
+            @Override
+            public void onTextChanged(CharSequence sequence, int i, int i1, int i2) {
+                MyProfileCertifications.this.changed = 1;
+                MyProfileCertifications.this.startDateInput1.setError(null);
+            }
+        });
+        endDateText1.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void afterTextChanged(Editable editable) {}
+
+            @Override
+            public void beforeTextChanged(CharSequence sequence, int i, int i1, int i2) {}
+
+            @Override
+            public void onTextChanged(CharSequence sequence, int i, int i1, int i2) {
+                MyProfileCertifications.this.changed = 1;
+                MyProfileCertifications.this.endDateInput1.setError(null);
+            }
+        });
+        startDateText2.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void afterTextChanged(Editable editable) {}
+
+            @Override
+            public void beforeTextChanged(CharSequence sequence, int i, int i1, int i2) {}
+
+            @Override
+            public void onTextChanged(CharSequence sequence, int i, int i1, int i2) {
+                MyProfileCertifications.this.changed = 1;
+                MyProfileCertifications.this.startDateInput2.setError(null);
+            }
+        });
+        endDateText2.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void afterTextChanged(Editable editable) {}
+
+            @Override
+            public void beforeTextChanged(CharSequence sequence, int i, int i1, int i2) {}
+
+            @Override
+            public void onTextChanged(CharSequence sequence, int i, int i1, int i2) {
+                MyProfileCertifications.this.changed = 1;
+                MyProfileCertifications.this.endDateInput2.setError(null);
+            }
+        });
+        startDateText3.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void afterTextChanged(Editable editable) {}
+
+            @Override
+            public void beforeTextChanged(CharSequence sequence, int i, int i1, int i2) {}
+
+            @Override
+            public void onTextChanged(CharSequence sequence, int i, int i1, int i2) {
+                MyProfileCertifications.this.changed = 1;
+                MyProfileCertifications.this.startDateInput3.setError(null);
+            }
+        });
+        endDateText3.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void afterTextChanged(Editable editable) {}
+
+            @Override
+            public void beforeTextChanged(CharSequence sequence, int i, int i1, int i2) {}
+
+            @Override
+            public void onTextChanged(CharSequence sequence, int i, int i1, int i2) {
+                MyProfileCertifications.this.changed = 1;
+                MyProfileCertifications.this.endDateInput3.setError(null);
+            }
+        });
+        startDateText4.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void afterTextChanged(Editable editable) {}
+
+            @Override
+            public void beforeTextChanged(CharSequence sequence, int i, int i1, int i2) {}
+
+            @Override
+            public void onTextChanged(CharSequence sequence, int i, int i1, int i2) {
+                MyProfileCertifications.this.changed = 1;
+                MyProfileCertifications.this.startDateInput4.setError(null);
+            }
+        });
+        endDateText4.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void afterTextChanged(Editable editable) {}
+
+            @Override
+            public void beforeTextChanged(CharSequence sequence, int i, int i1, int i2) {}
+
+            @Override
+            public void onTextChanged(CharSequence sequence, int i, int i1, int i2) {
+                MyProfileCertifications.this.changed = 1;
+                MyProfileCertifications.this.endDateInput4.setError(null);
+            }
+        });
+        startDateText5.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void afterTextChanged(Editable editable) {}
+
+            @Override
+            public void beforeTextChanged(CharSequence sequence, int i, int i1, int i2) {}
+
+            @Override
+            public void onTextChanged(CharSequence sequence, int i, int i1, int i2) {
+                MyProfileCertifications.this.changed = 1;
+                MyProfileCertifications.this.startDateInput5.setError(null);
+            }
+        });
+        endDateText5.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void afterTextChanged(Editable editable) {}
+
+            @Override
+            public void beforeTextChanged(CharSequence sequence, int i, int i1, int i2) {}
+
+            @Override
+            public void onTextChanged(CharSequence sequence, int i, int i1, int i2) {
+                MyProfileCertifications.this.changed = 1;
+                MyProfileCertifications.this.endDateInput5.setError(null);
+            }
+        });
+        startDateText6.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void afterTextChanged(Editable editable) {}
+
+            @Override
+            public void beforeTextChanged(CharSequence sequence, int i, int i1, int i2) {}
+
+            @Override
+            public void onTextChanged(CharSequence sequence, int i, int i1, int i2) {
+                MyProfileCertifications.this.changed = 1;
+                MyProfileCertifications.this.startDateInput6.setError(null);
+            }
+        });
+        endDateText6.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void afterTextChanged(Editable editable) {}
+
+            @Override
+            public void beforeTextChanged(CharSequence sequence, int i, int i1, int i2) {}
+
+            @Override
+            public void onTextChanged(CharSequence sequence, int i, int i1, int i2) {
+                MyProfileCertifications.this.changed = 1;
+                MyProfileCertifications.this.endDateInput6.setError(null);
+            }
+        });
+        startDateText7.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void afterTextChanged(Editable editable) {}
+
+            @Override
+            public void beforeTextChanged(CharSequence sequence, int i, int i1, int i2) {}
+
+            @Override
+            public void onTextChanged(CharSequence sequence, int i, int i1, int i2) {
+                MyProfileCertifications.this.changed = 1;
+                MyProfileCertifications.this.startDateInput7.setError(null);
+            }
+        });
+        endDateText7.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void afterTextChanged(Editable editable) {}
+
+            @Override
+            public void beforeTextChanged(CharSequence sequence, int i, int i1, int i2) {}
+
+            @Override
+            public void onTextChanged(CharSequence sequence, int i, int i1, int i2) {
+                MyProfileCertifications.this.changed = 1;
+                MyProfileCertifications.this.endDateInput7.setError(null);
+            }
+        });
+        startDateText8.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void afterTextChanged(Editable editable) {}
+
+            @Override
+            public void beforeTextChanged(CharSequence sequence, int i, int i1, int i2) {}
+
+            @Override
+            public void onTextChanged(CharSequence sequence, int i, int i1, int i2) {
+                MyProfileCertifications.this.changed = 1;
+                MyProfileCertifications.this.startDateInput8.setError(null);
+            }
+        });
+        endDateText8.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void afterTextChanged(Editable editable) {}
+
+            @Override
+            public void beforeTextChanged(CharSequence sequence, int i, int i1, int i2) {}
+
+            @Override
+            public void onTextChanged(CharSequence sequence, int i, int i1, int i2) {
+                MyProfileCertifications.this.changed = 1;
+                MyProfileCertifications.this.endDateInput8.setError(null);
+            }
+        });
+        startDateText9.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void afterTextChanged(Editable editable) {}
+
+            @Override
+            public void beforeTextChanged(CharSequence sequence, int i, int i1, int i2) {}
+
+            @Override
+            public void onTextChanged(CharSequence sequence, int i, int i1, int i2) {
+                MyProfileCertifications.this.changed = 1;
+                MyProfileCertifications.this.startDateInput9.setError(null);
+            }
+        });
+        endDateText9.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void afterTextChanged(Editable editable) {}
+
+            @Override
+            public void beforeTextChanged(CharSequence sequence, int i, int i1, int i2) {}
+
+            @Override
+            public void onTextChanged(CharSequence sequence, int i, int i1, int i2) {
+                MyProfileCertifications.this.changed = 1;
+                MyProfileCertifications.this.endDateInput9.setError(null);
+            }
+        });
+        startDateText10.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void afterTextChanged(Editable editable) {}
+
+            @Override
+            public void beforeTextChanged(CharSequence sequence, int i, int i1, int i2) {}
+
+            @Override
+            public void onTextChanged(CharSequence sequence, int i, int i1, int i2) {
+                MyProfileCertifications.this.changed = 1;
+                MyProfileCertifications.this.startDateInput10.setError(null);
+            }
+        });
+        endDateText10.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void afterTextChanged(Editable editable) {}
+
+            @Override
+            public void beforeTextChanged(CharSequence sequence, int i, int i1, int i2) {}
+
+            @Override
+            public void onTextChanged(CharSequence sequence, int i, int i1, int i2) {
+                MyProfileCertifications.this.changed = 1;
+                MyProfileCertifications.this.endDateInput10.setError(null);
+            }
+        });
+        // Start-date pickers receive the current end date; end-date pickers receive the start month and year
+        // (stored as "Month, Year") so they can limit the choice.
+        startDateText1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // The start-date picker gets hasStartDate false, year 0 and an empty month. Its
+                // last argument is the current end-date text, which is empty when no end date was
+                // picked or the no-expiry switch cleared it.
+                String s = MyProfileCertifications.this.endDateText1.getText().toString();
+                MyProfileCertifications.this.showMonthYearPicker(MyProfileCertifications.this.startDateText1, MyProfileCertifications.this.startDateInput1, false,
+                        0, "", s);
+            }
+        });
+        endDateText1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                String s = "";
+                // With no start date, the picker is opened with hasStartDate false, year 0 and an
+                // empty month.
+                boolean equals = MyProfileCertifications.this.startDateText1.getText().toString().equals("");
+                int i = 0;
+                boolean hasStartDate;
+                if (!equals) {
+                    // The start date is expected as "Month, Year" and is split on ", ". For
+                    // example, "X, 12" gives s = "X" and i = 12. Text with no ", " or with more
+                    // than one, such as "X, 1, 2", leaves s as "" and i as 0. A second part that
+                    // is not a plain integer makes parseInt throw NumberFormatException inside
+                    // this click.
+                    String[] parts = MyProfileCertifications.this.startDateText1.getText().toString().split(", ");
+                    if (parts.length == 2) {
+                        s = parts[0];
+                        i = Integer.parseInt(parts[1]);
+                    }
+                    // hasStartDate is true whenever the start text is non-empty, even when the
+                    // split gave no month or year.
+                    hasStartDate = true;
+                } else {
+                    s = "";
+                    hasStartDate = false;
+                    i = 0;
+                }
+                // The last argument is "" for the end-date picker. Only the start-date picker
+                // passes text there.
+                MyProfileCertifications.this.showMonthYearPicker(MyProfileCertifications.this.endDateText1, MyProfileCertifications.this.endDateInput1, hasStartDate, i,
+                        s, "");
+            }
+        });
+        startDateText2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // Same as row 1: the row's end-date text is the only bound passed to the
+                // start-date picker.
+                String s = MyProfileCertifications.this.endDateText2.getText().toString();
+                MyProfileCertifications.this.showMonthYearPicker(MyProfileCertifications.this.startDateText2, MyProfileCertifications.this.startDateInput2, false,
+                        0, "", s);
+            }
+        });
+        endDateText2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // Same parsing as row 1. A year part that is not a number throws here too.
+                String s = "";
+                boolean equals = MyProfileCertifications.this.startDateText2.getText().toString().equals("");
+                int i = 0;
+                boolean hasStartDate;
+                if (!equals) {
+                    String[] parts = MyProfileCertifications.this.startDateText2.getText().toString().split(", ");
+                    if (parts.length == 2) {
+                        s = parts[0];
+                        i = Integer.parseInt(parts[1]);
+                    }
+                    hasStartDate = true;
+                } else {
+                    s = "";
+                    hasStartDate = false;
+                    i = 0;
+                }
+                MyProfileCertifications.this.showMonthYearPicker(MyProfileCertifications.this.endDateText2, MyProfileCertifications.this.endDateInput2, hasStartDate, i,
+                        s, "");
+            }
+        });
+        startDateText3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                String s = MyProfileCertifications.this.endDateText3.getText().toString();
+                MyProfileCertifications.this.showMonthYearPicker(MyProfileCertifications.this.startDateText3, MyProfileCertifications.this.startDateInput3, false,
+                        0, "", s);
+            }
+        });
+        endDateText3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                String s = "";
+                boolean equals = MyProfileCertifications.this.startDateText3.getText().toString().equals("");
+                int i = 0;
+                boolean hasStartDate;
+                if (!equals) {
+                    String[] parts = MyProfileCertifications.this.startDateText3.getText().toString().split(", ");
+                    if (parts.length == 2) {
+                        s = parts[0];
+                        i = Integer.parseInt(parts[1]);
+                    }
+                    hasStartDate = true;
+                } else {
+                    s = "";
+                    hasStartDate = false;
+                    i = 0;
+                }
+                MyProfileCertifications.this.showMonthYearPicker(MyProfileCertifications.this.endDateText3, MyProfileCertifications.this.endDateInput3, hasStartDate, i,
+                        s, "");
+            }
+        });
+        startDateText4.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                String s = MyProfileCertifications.this.endDateText4.getText().toString();
+                MyProfileCertifications.this.showMonthYearPicker(MyProfileCertifications.this.startDateText4, MyProfileCertifications.this.startDateInput4, false,
+                        0, "", s);
+            }
+        });
+        endDateText4.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                String s = "";
+                boolean equals = MyProfileCertifications.this.startDateText4.getText().toString().equals("");
+                int i = 0;
+                boolean hasStartDate;
+                if (!equals) {
+                    String[] parts = MyProfileCertifications.this.startDateText4.getText().toString().split(", ");
+                    if (parts.length == 2) {
+                        s = parts[0];
+                        i = Integer.parseInt(parts[1]);
+                    }
+                    hasStartDate = true;
+                } else {
+                    s = "";
+                    hasStartDate = false;
+                    i = 0;
+                }
+                MyProfileCertifications.this.showMonthYearPicker(MyProfileCertifications.this.endDateText4, MyProfileCertifications.this.endDateInput4, hasStartDate, i,
+                        s, "");
+            }
+        });
+        startDateText5.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                String s = MyProfileCertifications.this.endDateText5.getText().toString();
+                MyProfileCertifications.this.showMonthYearPicker(MyProfileCertifications.this.startDateText5, MyProfileCertifications.this.startDateInput5, false,
+                        0, "", s);
+            }
+        });
+        endDateText5.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                String s = "";
+                boolean equals = MyProfileCertifications.this.startDateText5.getText().toString().equals("");
+                int i = 0;
+                boolean hasStartDate;
+                if (!equals) {
+                    String[] parts = MyProfileCertifications.this.startDateText5.getText().toString().split(", ");
+                    if (parts.length == 2) {
+                        s = parts[0];
+                        i = Integer.parseInt(parts[1]);
+                    }
+                    hasStartDate = true;
+                } else {
+                    s = "";
+                    hasStartDate = false;
+                    i = 0;
+                }
+                MyProfileCertifications.this.showMonthYearPicker(MyProfileCertifications.this.endDateText5, MyProfileCertifications.this.endDateInput5, hasStartDate, i,
+                        s, "");
+            }
+        });
+        startDateText6.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                String s = MyProfileCertifications.this.endDateText6.getText().toString();
+                MyProfileCertifications.this.showMonthYearPicker(MyProfileCertifications.this.startDateText6, MyProfileCertifications.this.startDateInput6, false,
+                        0, "", s);
+            }
+        });
+        endDateText6.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                String s = "";
+                boolean equals = MyProfileCertifications.this.startDateText6.getText().toString().equals("");
+                int i = 0;
+                boolean hasStartDate;
+                if (!equals) {
+                    String[] parts = MyProfileCertifications.this.startDateText6.getText().toString().split(", ");
+                    if (parts.length == 2) {
+                        s = parts[0];
+                        i = Integer.parseInt(parts[1]);
+                    }
+                    hasStartDate = true;
+                } else {
+                    s = "";
+                    hasStartDate = false;
+                    i = 0;
+                }
+                MyProfileCertifications.this.showMonthYearPicker(MyProfileCertifications.this.endDateText6, MyProfileCertifications.this.endDateInput6, hasStartDate, i,
+                        s, "");
+            }
+        });
+        startDateText7.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                String s = MyProfileCertifications.this.endDateText7.getText().toString();
+                MyProfileCertifications.this.showMonthYearPicker(MyProfileCertifications.this.startDateText7, MyProfileCertifications.this.startDateInput7, false,
+                        0, "", s);
+            }
+        });
+        endDateText7.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                String s = "";
+                boolean equals = MyProfileCertifications.this.startDateText7.getText().toString().equals("");
+                int i = 0;
+                boolean hasStartDate;
+                if (!equals) {
+                    String[] parts = MyProfileCertifications.this.startDateText7.getText().toString().split(", ");
+                    if (parts.length == 2) {
+                        s = parts[0];
+                        i = Integer.parseInt(parts[1]);
+                    }
+                    hasStartDate = true;
+                } else {
+                    s = "";
+                    hasStartDate = false;
+                    i = 0;
+                }
+                MyProfileCertifications.this.showMonthYearPicker(MyProfileCertifications.this.endDateText7, MyProfileCertifications.this.endDateInput7, hasStartDate, i,
+                        s, "");
+            }
+        });
+        startDateText8.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                String s = MyProfileCertifications.this.endDateText8.getText().toString();
+                MyProfileCertifications.this.showMonthYearPicker(MyProfileCertifications.this.startDateText8, MyProfileCertifications.this.startDateInput8, false,
+                        0, "", s);
+            }
+        });
+        endDateText8.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                String s = "";
+                boolean equals = MyProfileCertifications.this.startDateText8.getText().toString().equals("");
+                int i = 0;
+                boolean hasStartDate;
+                if (!equals) {
+                    String[] parts = MyProfileCertifications.this.startDateText8.getText().toString().split(", ");
+                    if (parts.length == 2) {
+                        s = parts[0];
+                        i = Integer.parseInt(parts[1]);
+                    }
+                    hasStartDate = true;
+                } else {
+                    s = "";
+                    hasStartDate = false;
+                    i = 0;
+                }
+                MyProfileCertifications.this.showMonthYearPicker(MyProfileCertifications.this.endDateText8, MyProfileCertifications.this.endDateInput8, hasStartDate, i,
+                        s, "");
+            }
+        });
+        startDateText9.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                String s = MyProfileCertifications.this.endDateText9.getText().toString();
+                MyProfileCertifications.this.showMonthYearPicker(MyProfileCertifications.this.startDateText9, MyProfileCertifications.this.startDateInput9, false,
+                        0, "", s);
+            }
+        });
+        endDateText9.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                String s = "";
+                boolean equals = MyProfileCertifications.this.startDateText9.getText().toString().equals("");
+                int i = 0;
+                boolean hasStartDate;
+                if (!equals) {
+                    String[] parts = MyProfileCertifications.this.startDateText9.getText().toString().split(", ");
+                    if (parts.length == 2) {
+                        s = parts[0];
+                        i = Integer.parseInt(parts[1]);
+                    }
+                    hasStartDate = true;
+                } else {
+                    s = "";
+                    hasStartDate = false;
+                    i = 0;
+                }
+                MyProfileCertifications.this.showMonthYearPicker(MyProfileCertifications.this.endDateText9, MyProfileCertifications.this.endDateInput9, hasStartDate, i,
+                        s, "");
+            }
+        });
+        startDateText10.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                String s = MyProfileCertifications.this.endDateText10.getText().toString();
+                MyProfileCertifications.this.showMonthYearPicker(MyProfileCertifications.this.startDateText10, MyProfileCertifications.this.startDateInput10, false,
+                        0, "", s);
+            }
+        });
+        endDateText10.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                String s = "";
+                boolean equals = MyProfileCertifications.this.startDateText10.getText().toString().equals("");
+                int i = 0;
+                boolean hasStartDate;
+                if (!equals) {
+                    String[] parts = MyProfileCertifications.this.startDateText10.getText().toString().split(", ");
+                    if (parts.length == 2) {
+                        s = parts[0];
+                        i = Integer.parseInt(parts[1]);
+                    }
+                    hasStartDate = true;
+                } else {
+                    s = "";
+                    hasStartDate = false;
+                    i = 0;
+                }
+                MyProfileCertifications.this.showMonthYearPicker(MyProfileCertifications.this.endDateText10, MyProfileCertifications.this.endDateInput10, hasStartDate, i,
+                        s, "");
+            }
+        });
+        ((TextView) findViewById(com.bradetia.placeme.resumebuilder.R.id.certitxt)).setTypeface(FontLoader.getTextTypeface(this));
+        // The add-more view is wired after all row views and listeners exist, because its handler
+        // reads them.
+        addMoreCertView = findViewById(com.bradetia.placeme.resumebuilder.R.id.addmorecerti);
+        // Shows the next certificate row only when the current last row is filled in.
+        addMoreCertView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // The form is marked changed on every click, even when the current row is
+                // incomplete and nothing new is shown.
+                MyProfileCertifications.this.changed = 1;
+                // errorFlag is set back to 0 at the start of every add-more click.
+                MyProfileCertifications.this.errorFlag = 0;
+                MyProfileCertifications certifications;
+                int i;
+                // lastCertIndex k (0 to 8) means rows 1 to k+1 are visible. A click checks row k+1
+                // and, if it is complete, reveals row k+2. The branches for 4 and 7 are the
+                // trailing else-ifs of their nested chains, so the cases appear in the order 0, 1,
+                // 2, 3, 5, 6, 8, 7, 4.
+                if (MyProfileCertifications.this.lastCertIndex == 0) {
+                    // A row counts as complete when title, issuer and start date are non-empty,
+                    // and the end date is non-empty or the no-expiry switch is checked. The
+                    // license is never required. Example: title, issuer and start date filled, end
+                    // date empty, switch off: the toast appears. Turning the switch on lets the
+                    // same row pass.
+                    if (MyProfileCertifications.this.titleText1.getText().toString() != null
+                            && MyProfileCertifications.this.issuerText1.getText().toString() != null
+                            && MyProfileCertifications.this.startDateText1.getText().toString() != null
+                            && (MyProfileCertifications.this.endDateText1.getText().toString() != null
+                            || MyProfileCertifications.this.noExpirySwitch1.isChecked())
+                            && !MyProfileCertifications.this.titleText1.getText().toString().equals("")
+                            && !MyProfileCertifications.this.issuerText1.getText().toString().equals("")
+                            && !MyProfileCertifications.this.startDateText1.getText().toString().equals("")
+                            && (!MyProfileCertifications.this.endDateText1.getText().toString().equals("")
+                            || MyProfileCertifications.this.noExpirySwitch1.isChecked())) {
+                        // Shows the certiline and certirl views for the next row. These are the
+                        // same ids the load step in onCreate reveals.
+                        MyProfileCertifications.this.findViewById(com.bradetia.placeme.resumebuilder.R.id.certiline1)
+                                .setVisibility(0);
+                        certifications = MyProfileCertifications.this;
+                        i = com.bradetia.placeme.resumebuilder.R.id.certirl2;
+                        ((RelativeLayout) certifications.findViewById(i)).setVisibility(0);
+                        // The index is raised only after the reveal, so it keeps pointing at the
+                        // last visible row. The return skips the toast at the end of the handler.
+                        MyProfileCertifications.this.lastCertIndex++;
+                        return;
+                    }
+                } else if (MyProfileCertifications.this.lastCertIndex == 1) {
+                    if (MyProfileCertifications.this.titleText2.getText().toString() != null
+                            && MyProfileCertifications.this.issuerText2.getText().toString() != null
+                            && MyProfileCertifications.this.startDateText2.getText().toString() != null
+                            && (MyProfileCertifications.this.endDateText2.getText().toString() != null
+                            || MyProfileCertifications.this.noExpirySwitch2.isChecked())
+                            && !MyProfileCertifications.this.titleText2.getText().toString().equals("")
+                            && !MyProfileCertifications.this.issuerText2.getText().toString().equals("")
+                            && !MyProfileCertifications.this.startDateText2.getText().toString().equals("")
+                            && (!MyProfileCertifications.this.endDateText2.getText().toString().equals("")
+                            || MyProfileCertifications.this.noExpirySwitch2.isChecked())) {
+                        MyProfileCertifications.this.findViewById(com.bradetia.placeme.resumebuilder.R.id.certiline2)
+                                .setVisibility(0);
+                        certifications = MyProfileCertifications.this;
+                        i = com.bradetia.placeme.resumebuilder.R.id.certirl3;
+                        ((RelativeLayout) certifications.findViewById(i)).setVisibility(0);
+                        MyProfileCertifications.this.lastCertIndex++;
+                        return;
+                    }
+                } else if (MyProfileCertifications.this.lastCertIndex == 2) {
+                    if (MyProfileCertifications.this.titleText3.getText().toString() != null
+                            && MyProfileCertifications.this.issuerText3.getText().toString() != null
+                            && MyProfileCertifications.this.startDateText3.getText().toString() != null
+                            && (MyProfileCertifications.this.endDateText3.getText().toString() != null
+                            || MyProfileCertifications.this.noExpirySwitch3.isChecked())
+                            && !MyProfileCertifications.this.titleText3.getText().toString().equals("")
+                            && !MyProfileCertifications.this.issuerText3.getText().toString().equals("")
+                            && !MyProfileCertifications.this.startDateText3.getText().toString().equals("")
+                            && (!MyProfileCertifications.this.endDateText3.getText().toString().equals("")
+                            || MyProfileCertifications.this.noExpirySwitch3.isChecked())) {
+                        MyProfileCertifications.this.findViewById(com.bradetia.placeme.resumebuilder.R.id.certiline3)
+                                .setVisibility(0);
+                        certifications = MyProfileCertifications.this;
+                        i = com.bradetia.placeme.resumebuilder.R.id.certirl4;
+                        ((RelativeLayout) certifications.findViewById(i)).setVisibility(0);
+                        MyProfileCertifications.this.lastCertIndex++;
+                        return;
+                    }
+                } else if (MyProfileCertifications.this.lastCertIndex == 3) {
+                    if (MyProfileCertifications.this.titleText4.getText().toString() != null
+                            && MyProfileCertifications.this.issuerText4.getText().toString() != null
+                            && MyProfileCertifications.this.startDateText4.getText().toString() != null
+                            && (MyProfileCertifications.this.endDateText4.getText().toString() != null
+                            || MyProfileCertifications.this.noExpirySwitch4.isChecked())
+                            && !MyProfileCertifications.this.titleText4.getText().toString().equals("")
+                            && !MyProfileCertifications.this.issuerText4.getText().toString().equals("")
+                            && !MyProfileCertifications.this.startDateText4.getText().toString().equals("")
+                            && (!MyProfileCertifications.this.endDateText4.getText().toString().equals("")
+                            || MyProfileCertifications.this.noExpirySwitch4.isChecked())) {
+                        MyProfileCertifications.this.findViewById(com.bradetia.placeme.resumebuilder.R.id.certiline4)
+                                .setVisibility(0);
+                        certifications = MyProfileCertifications.this;
+                        i = com.bradetia.placeme.resumebuilder.R.id.certirl5;
+                        ((RelativeLayout) certifications.findViewById(i)).setVisibility(0);
+                        MyProfileCertifications.this.lastCertIndex++;
+                        return;
+                    }
+                } else if (MyProfileCertifications.this.lastCertIndex != 4) {
+                    // Only values 5 to 9 get here. Value 4 is handled by the final else-if of the
+                    // outer chain.
+                    if (MyProfileCertifications.this.lastCertIndex == 5) {
+                        if (MyProfileCertifications.this.titleText6.getText().toString() != null
+                                && MyProfileCertifications.this.issuerText6.getText().toString() != null
+                                && MyProfileCertifications.this.startDateText6.getText().toString() != null
+                                && (MyProfileCertifications.this.endDateText6.getText().toString() != null
+                                || MyProfileCertifications.this.noExpirySwitch6.isChecked())
+                                && !MyProfileCertifications.this.titleText6.getText().toString().equals("")
+                                && !MyProfileCertifications.this.issuerText6.getText().toString().equals("")
+                                && !MyProfileCertifications.this.startDateText6.getText().toString().equals("")
+                                && (!MyProfileCertifications.this.endDateText6.getText().toString().equals("")
+                                || MyProfileCertifications.this.noExpirySwitch6.isChecked())) {
+                            MyProfileCertifications.this.findViewById(com.bradetia.placeme.resumebuilder.R.id.certiline6)
+                                    .setVisibility(0);
+                            certifications = MyProfileCertifications.this;
+                            i = com.bradetia.placeme.resumebuilder.R.id.certirl7;
+                            ((RelativeLayout) certifications.findViewById(i)).setVisibility(0);
+                            MyProfileCertifications.this.lastCertIndex++;
+                            return;
+                        }
+                    } else if (MyProfileCertifications.this.lastCertIndex == 6) {
+                        if (MyProfileCertifications.this.titleText7.getText().toString() != null
+                                && MyProfileCertifications.this.issuerText7.getText().toString() != null
+                                && MyProfileCertifications.this.startDateText7.getText().toString() != null
+                                && (MyProfileCertifications.this.endDateText7.getText().toString() != null
+                                || MyProfileCertifications.this.noExpirySwitch7.isChecked())
+                                && !MyProfileCertifications.this.titleText7.getText().toString().equals("")
+                                && !MyProfileCertifications.this.issuerText7.getText().toString().equals("")
+                                && !MyProfileCertifications.this.startDateText7.getText().toString().equals("")
+                                && (!MyProfileCertifications.this.endDateText7.getText().toString().equals("")
+                                || MyProfileCertifications.this.noExpirySwitch7.isChecked())) {
+                            MyProfileCertifications.this.findViewById(com.bradetia.placeme.resumebuilder.R.id.certiline7)
+                                    .setVisibility(0);
+                            certifications = MyProfileCertifications.this;
+                            i = com.bradetia.placeme.resumebuilder.R.id.certirl8;
+                            ((RelativeLayout) certifications.findViewById(i)).setVisibility(0);
+                            MyProfileCertifications.this.lastCertIndex++;
+                            return;
+                        }
+                    } else if (MyProfileCertifications.this.lastCertIndex != 7) {
+                        // Only 8 and 9 get past this test. Value 7 is handled by the else-if that
+                        // follows this block.
+                        if (MyProfileCertifications.this.lastCertIndex != 8) {
+                            // Index 9 means all ten rows are already visible. Returning here
+                            // leaves without revealing anything and without the toast.
+                            return;
+                        }
+                        // Row 9 is complete, so row 10 is shown. Because row 10 is the last row,
+                        // the add-more controls are hidden in the same step.
+                        if (MyProfileCertifications.this.titleText9.getText().toString() != null
+                                && MyProfileCertifications.this.issuerText9.getText().toString() != null
+                                && MyProfileCertifications.this.startDateText9.getText().toString() != null
+                                && (MyProfileCertifications.this.endDateText9.getText().toString() != null
+                                || MyProfileCertifications.this.noExpirySwitch9.isChecked())
+                                && !MyProfileCertifications.this.titleText9.getText().toString().equals("")
+                                && !MyProfileCertifications.this.issuerText9.getText().toString().equals("")
+                                && !MyProfileCertifications.this.startDateText9.getText().toString().equals("")
+                                && (!MyProfileCertifications.this.endDateText9.getText().toString().equals("")
+                                || MyProfileCertifications.this.noExpirySwitch9.isChecked())) {
+                            MyProfileCertifications.this.findViewById(com.bradetia.placeme.resumebuilder.R.id.certiline9)
+                                    .setVisibility(0);
+                            ((RelativeLayout) MyProfileCertifications.this.findViewById(com.bradetia.placeme.resumebuilder.R.id.certirl10))
+                                    .setVisibility(0);
+                            MyProfileCertifications.this.lastCertIndex++;
+                            // Without this hide, a further click would land on index 9 and do
+                            // nothing visible.
+                            ImageView view1 = (ImageView) MyProfileCertifications.this.findViewById(com.bradetia.placeme.resumebuilder.R.id.addmorecertiimg);
+                            MyProfileCertifications.this.addMoreCertView.setVisibility(8);
+                            MyProfileCertifications.this.addMoreCertText.setVisibility(8);
+                            view1.setVisibility(8);
+                            return;
+                        }
+                    } else if (MyProfileCertifications.this.titleText8.getText().toString() != null
+                            && MyProfileCertifications.this.issuerText8.getText().toString() != null
+                            && MyProfileCertifications.this.startDateText8.getText().toString() != null
+                            && (MyProfileCertifications.this.endDateText8.getText().toString() != null
+                            || MyProfileCertifications.this.noExpirySwitch8.isChecked())
+                            && !MyProfileCertifications.this.titleText8.getText().toString().equals("")
+                            && !MyProfileCertifications.this.issuerText8.getText().toString().equals("")
+                            && !MyProfileCertifications.this.startDateText8.getText().toString().equals("")
+                            && (!MyProfileCertifications.this.endDateText8.getText().toString().equals("")
+                            || MyProfileCertifications.this.noExpirySwitch8.isChecked())) {
+                        // Index 7: row 8 is checked before row 9 is revealed.
+                        MyProfileCertifications.this.findViewById(com.bradetia.placeme.resumebuilder.R.id.certiline8)
+                                .setVisibility(0);
+                        certifications = MyProfileCertifications.this;
+                        i = com.bradetia.placeme.resumebuilder.R.id.certirl9;
+                        ((RelativeLayout) certifications.findViewById(i)).setVisibility(0);
+                        MyProfileCertifications.this.lastCertIndex++;
+                        return;
+                    }
+                } else if (MyProfileCertifications.this.titleText5.getText().toString() != null
+                        && MyProfileCertifications.this.issuerText5.getText().toString() != null
+                        && MyProfileCertifications.this.startDateText5.getText().toString() != null
+                        && (MyProfileCertifications.this.endDateText5.getText().toString() != null
+                        || MyProfileCertifications.this.noExpirySwitch5.isChecked())
+                        && !MyProfileCertifications.this.titleText5.getText().toString().equals("")
+                        && !MyProfileCertifications.this.issuerText5.getText().toString().equals("")
+                        && !MyProfileCertifications.this.startDateText5.getText().toString().equals("")
+                        && (!MyProfileCertifications.this.endDateText5.getText().toString().equals("")
+                        || MyProfileCertifications.this.noExpirySwitch5.isChecked())) {
+                    // Index 4: row 5 is checked before row 6 is revealed.
+                    MyProfileCertifications.this.findViewById(com.bradetia.placeme.resumebuilder.R.id.certiline5)
+                            .setVisibility(0);
+                    certifications = MyProfileCertifications.this;
+                    i = com.bradetia.placeme.resumebuilder.R.id.certirl6;
+                    ((RelativeLayout) certifications.findViewById(i)).setVisibility(0);
+                    MyProfileCertifications.this.lastCertIndex++;
+                    return;
+                }
+                // Reached only when the current last row fails the completeness check. A duration
+                // of 0 is Toast.LENGTH_SHORT.
+                Toast.makeText(MyProfileCertifications.this, "Please fill the empty certificate", 0).show();
+            }
+        });
+        disableScrollBar((ScrollView) findViewById(com.bradetia.placeme.resumebuilder.R.id.myprofilecertification));
+        // Per-row values are copied from profile into the fields first. Only afterwards are they
+        // written into the views, and only for rows whose title passes the length check below.
+        title1 = profile.getCertTitle1();
+        issuer1 = profile.getCertIssuer1();
+        license1 = profile.getCertLicense1();
+        startDate1 = profile.getCertStartDate1();
+        endDate1 = profile.getCertEndDate1();
+        // The "yes" default is replaced only by a non-null value. So each expires string is never
+        // null at the equals("no") checks below. Title, issuer, license and dates take whatever
+        // the getters return, including null.
+        if (profile.getCertExpires1() != null) {
+            expires1 = profile.getCertExpires1();
+        }
+        title2 = profile.getCertTitle2();
+        issuer2 = profile.getCertIssuer2();
+        license2 = profile.getCertLicense2();
+        startDate2 = profile.getCertStartDate2();
+        endDate2 = profile.getCertEndDate2();
+        if (profile.getCertExpires2() != null) {
+            expires2 = profile.getCertExpires2();
+        }
+        title3 = profile.getCertTitle3();
+        issuer3 = profile.getCertIssuer3();
+        license3 = profile.getCertLicense3();
+        startDate3 = profile.getCertStartDate3();
+        endDate3 = profile.getCertEndDate3();
+        if (profile.getCertExpires3() != null) {
+            expires3 = profile.getCertExpires3();
+        }
+        title4 = profile.getCertTitle4();
+        issuer4 = profile.getCertIssuer4();
+        license4 = profile.getCertLicense4();
+        startDate4 = profile.getCertStartDate4();
+        endDate4 = profile.getCertEndDate4();
+        if (profile.getCertExpires4() != null) {
+            expires4 = profile.getCertExpires4();
+        }
+        title5 = profile.getCertTitle5();
+        issuer5 = profile.getCertIssuer5();
+        license5 = profile.getCertLicense5();
+        startDate5 = profile.getCertStartDate5();
+        endDate5 = profile.getCertEndDate5();
+        if (profile.getCertExpires5() != null) {
+            expires5 = profile.getCertExpires5();
+        }
+        title6 = profile.getCertTitle6();
+        issuer6 = profile.getCertIssuer6();
+        license6 = profile.getCertLicense6();
+        startDate6 = profile.getCertStartDate6();
+        endDate6 = profile.getCertEndDate6();
+        if (profile.getCertExpires6() != null) {
+            expires6 = profile.getCertExpires6();
+        }
+        title7 = profile.getCertTitle7();
+        issuer7 = profile.getCertIssuer7();
+        license7 = profile.getCertLicense7();
+        startDate7 = profile.getCertStartDate7();
+        endDate7 = profile.getCertEndDate7();
+        if (profile.getCertExpires7() != null) {
+            expires7 = profile.getCertExpires7();
+        }
+        title8 = profile.getCertTitle8();
+        issuer8 = profile.getCertIssuer8();
+        license8 = profile.getCertLicense8();
+        startDate8 = profile.getCertStartDate8();
+        endDate8 = profile.getCertEndDate8();
+        if (profile.getCertExpires8() != null) {
+            expires8 = profile.getCertExpires8();
+        }
+        title9 = profile.getCertTitle9();
+        issuer9 = profile.getCertIssuer9();
+        license9 = profile.getCertLicense9();
+        startDate9 = profile.getCertStartDate9();
+        endDate9 = profile.getCertEndDate9();
+        if (profile.getCertExpires9() != null) {
+            expires9 = profile.getCertExpires9();
+        }
+        title10 = profile.getCertTitle10();
+        issuer10 = profile.getCertIssuer10();
+        license10 = profile.getCertLicense10();
+        startDate10 = profile.getCertStartDate10();
+        endDate10 = profile.getCertEndDate10();
+        if (profile.getCertExpires10() != null) {
+            expires10 = profile.getCertExpires10();
+        }
+        // A title must be non-null and longer than two characters for its row to be filled. For
+        // example, "AB" has length 2, so none of that row's fields are loaded. Row 1 only fills
+        // its fields; it reveals nothing and leaves lastCertIndex alone.
+        if (title1 != null && title1.length() > 2) {
+            titleText1.setText(title1);
+            issuerText1.setText(issuer1);
+            licenseText1.setText(license1);
+            startDateText1.setText(startDate1);
+            endDateText1.setText(endDate1);
+            // The end date is written before the switch is set. When setChecked(true) changes the
+            // switch state, the switch listener runs inside that call and empties the end-date
+            // text. So a row loaded as not expiring always ends with an empty end-date field. If
+            // the switch is already checked, the listener does not run and the loaded text stays.
+            if (expires1.equals("no")) {
+                noExpirySwitch1.setChecked(true);
+                // This hide runs after the switch listener has finished. That way the end-date
+                // text of a no-expiry row ends hidden, whatever visibility the listener left on
+                // it. Keep this line after setChecked.
+                endDateText1.setVisibility(8);
+            }
+        }
+        if (title2 != null && title2.length() > 2) {
+            titleText2.setText(title2);
+            issuerText2.setText(issuer2);
+            licenseText2.setText(license2);
+            startDateText2.setText(startDate2);
+            endDateText2.setText(endDate2);
+            if (expires2.equals("no")) {
+                noExpirySwitch2.setChecked(true);
+                endDateText2.setVisibility(8);
+            }
+            // Reveals the same certiline1 and certirl2 pair that the add-more handler shows when
+            // row 1 is complete. Load and click therefore show a row the same way.
+            findViewById(com.bradetia.placeme.resumebuilder.R.id.certiline1).setVisibility(0);
+            ((RelativeLayout) findViewById(com.bradetia.placeme.resumebuilder.R.id.certirl2)).setVisibility(0);
+            // Each loaded row from 2 to 10 adds one to lastCertIndex. The add-more handler then
+            // continues from the row after that count. The count matches the last visible row only
+            // when the loaded titles fill rows 1 upward without gaps.
+            lastCertIndex++;
+        }
+        if (title3 != null && title3.length() > 2) {
+            titleText3.setText(title3);
+            issuerText3.setText(issuer3);
+            licenseText3.setText(license3);
+            startDateText3.setText(startDate3);
+            endDateText3.setText(endDate3);
+            if (expires3.equals("no")) {
+                noExpirySwitch3.setChecked(true);
+                endDateText3.setVisibility(8);
+            }
+            findViewById(com.bradetia.placeme.resumebuilder.R.id.certiline2).setVisibility(0);
+            ((RelativeLayout) findViewById(com.bradetia.placeme.resumebuilder.R.id.certirl3)).setVisibility(0);
+            lastCertIndex++;
+        }
+        if (title4 != null && title4.length() > 2) {
+            titleText4.setText(title4);
+            issuerText4.setText(issuer4);
+            licenseText4.setText(license4);
+            startDateText4.setText(startDate4);
+            endDateText4.setText(endDate4);
+            if (expires4.equals("no")) {
+                noExpirySwitch4.setChecked(true);
+                endDateText4.setVisibility(8);
+            }
+            findViewById(com.bradetia.placeme.resumebuilder.R.id.certiline3).setVisibility(0);
+            ((RelativeLayout) findViewById(com.bradetia.placeme.resumebuilder.R.id.certirl4)).setVisibility(0);
+            lastCertIndex++;
+        }
+        if (title5 != null && title5.length() > 2) {
+            titleText5.setText(title5);
+            issuerText5.setText(issuer5);
+            licenseText5.setText(license5);
+            startDateText5.setText(startDate5);
+            endDateText5.setText(endDate5);
+            if (expires5.equals("no")) {
+                noExpirySwitch5.setChecked(true);
+                endDateText5.setVisibility(8);
+            }
+            findViewById(com.bradetia.placeme.resumebuilder.R.id.certiline4).setVisibility(0);
+            ((RelativeLayout) findViewById(com.bradetia.placeme.resumebuilder.R.id.certirl5)).setVisibility(0);
+            lastCertIndex++;
+        }
+        if (title6 != null && title6.length() > 2) {
+            titleText6.setText(title6);
+            issuerText6.setText(issuer6);
+            licenseText6.setText(license6);
+            startDateText6.setText(startDate6);
+            endDateText6.setText(endDate6);
+            if (expires6.equals("no")) {
+                noExpirySwitch6.setChecked(true);
+                endDateText6.setVisibility(8);
+            }
+            findViewById(com.bradetia.placeme.resumebuilder.R.id.certiline5).setVisibility(0);
+            ((RelativeLayout) findViewById(com.bradetia.placeme.resumebuilder.R.id.certirl6)).setVisibility(0);
+            lastCertIndex++;
+        }
+        if (title7 != null && title7.length() > 2) {
+            titleText7.setText(title7);
+            issuerText7.setText(issuer7);
+            licenseText7.setText(license7);
+            startDateText7.setText(startDate7);
+            endDateText7.setText(endDate7);
+            if (expires7.equals("no")) {
+                noExpirySwitch7.setChecked(true);
+                endDateText7.setVisibility(8);
+            }
+            findViewById(com.bradetia.placeme.resumebuilder.R.id.certiline6).setVisibility(0);
+            ((RelativeLayout) findViewById(com.bradetia.placeme.resumebuilder.R.id.certirl7)).setVisibility(0);
+            lastCertIndex++;
+        }
+        if (title8 != null && title8.length() > 2) {
+            titleText8.setText(title8);
+            issuerText8.setText(issuer8);
+            licenseText8.setText(license8);
+            startDateText8.setText(startDate8);
+            endDateText8.setText(endDate8);
+            if (expires8.equals("no")) {
+                noExpirySwitch8.setChecked(true);
+                endDateText8.setVisibility(8);
+            }
+            findViewById(com.bradetia.placeme.resumebuilder.R.id.certiline7).setVisibility(0);
+            ((RelativeLayout) findViewById(com.bradetia.placeme.resumebuilder.R.id.certirl8)).setVisibility(0);
+            lastCertIndex++;
+        }
+        if (title9 != null && title9.length() > 2) {
+            titleText9.setText(title9);
+            issuerText9.setText(issuer9);
+            licenseText9.setText(license9);
+            startDateText9.setText(startDate9);
+            endDateText9.setText(endDate9);
+            if (expires9.equals("no")) {
+                noExpirySwitch9.setChecked(true);
+                endDateText9.setVisibility(8);
+            }
+            findViewById(com.bradetia.placeme.resumebuilder.R.id.certiline8).setVisibility(0);
+            ((RelativeLayout) findViewById(com.bradetia.placeme.resumebuilder.R.id.certirl9)).setVisibility(0);
+            lastCertIndex++;
+        }
+        if (title10 != null && title10.length() > 2) {
+            titleText10.setText(title10);
+            issuerText10.setText(issuer10);
+            licenseText10.setText(license10);
+            startDateText10.setText(startDate10);
+            endDateText10.setText(endDate10);
+            if (expires10.equals("no")) {
+                // As in row 1: the listener run by setChecked clears the end date just loaded, and
+                // the hide on the next line has to come after it.
+                noExpirySwitch10.setChecked(true);
+                endDateText10.setVisibility(8);
+            }
+            findViewById(com.bradetia.placeme.resumebuilder.R.id.certiline9).setVisibility(0);
+            ((RelativeLayout) findViewById(com.bradetia.placeme.resumebuilder.R.id.certirl10)).setVisibility(0);
+            // Row 10 is the last row, so once it is loaded the add-more view, text and image are
+            // hidden. This matches what the add-more handler does when it reveals row 10.
+            lastCertIndex++;
+            // This looks up the same addmorecertitxt view that onCreate stored earlier in
+            // addMoreCertText.
+            TextView view = (TextView) findViewById(com.bradetia.placeme.resumebuilder.R.id.addmorecertitxt);
+            ImageView view1 = (ImageView) findViewById(com.bradetia.placeme.resumebuilder.R.id.addmorecertiimg);
+            addMoreCertView.setVisibility(8);
+            view.setVisibility(8);
+            view1.setVisibility(8);
+        }
+        // Filling the fields above marked the form as changed; reset that.
+        changed = 0;
+    }
+
+
+
+
+    /**
+     * Validates the blocks in use and submits when they pass. Precondition: every input, switch
+     * and layout field is bound, since all of them are touched on every call whatever lastCertIndex
+     * is. The checks for a block are repeated in every branch that covers it, so block 1's appear
+     * ten times. A change to a threshold or message has to be made in each copy.
+     */
+    void validateForm(){
+
+
+        // Every block's errors are cleared first, including blocks not in use. A message from an
+        // earlier attempt therefore doesn't stay on an input that is now fine or no longer
+        // checked. The calls come in groups of five per block, in block order.
+        titleInput1.setError(null);
+        issuerInput1.setError(null);
+        licenseInput1.setError(null);
+        startDateInput1.setError(null);
+        endDateInput1.setError(null);
+
+        titleInput2.setError(null);
+        issuerInput2.setError(null);
+        licenseInput2.setError(null);
+        startDateInput2.setError(null);
+        endDateInput2.setError(null);
+
+        titleInput3.setError(null);
+        issuerInput3.setError(null);
+        licenseInput3.setError(null);
+        startDateInput3.setError(null);
+        endDateInput3.setError(null);
+
+        titleInput4.setError(null);
+        issuerInput4.setError(null);
+        licenseInput4.setError(null);
+        startDateInput4.setError(null);
+        endDateInput4.setError(null);
+
+        titleInput5.setError(null);
+        issuerInput5.setError(null);
+        licenseInput5.setError(null);
+        startDateInput5.setError(null);
+        endDateInput5.setError(null);
+
+        titleInput6.setError(null);
+        issuerInput6.setError(null);
+        licenseInput6.setError(null);
+        startDateInput6.setError(null);
+        endDateInput6.setError(null);
+
+        titleInput7.setError(null);
+        issuerInput7.setError(null);
+        licenseInput7.setError(null);
+        startDateInput7.setError(null);
+        endDateInput7.setError(null);
+
+        titleInput8.setError(null);
+        issuerInput8.setError(null);
+        licenseInput8.setError(null);
+        startDateInput8.setError(null);
+        endDateInput8.setError(null);
+
+        titleInput9.setError(null);
+        issuerInput9.setError(null);
+        licenseInput9.setError(null);
+        startDateInput9.setError(null);
+        endDateInput9.setError(null);
+
+        titleInput10.setError(null);
+        issuerInput10.setError(null);
+        licenseInput10.setError(null);
+        startDateInput10.setError(null);
+        endDateInput10.setError(null);
+
+
+        // All fifty inputs are read, even for blocks beyond lastCertIndex + 1. A view left unbound
+        // throws here, before any check runs. The lengths below count raw characters with no
+        // trimming, so three spaces pass a 3-character check.
+        certName = titleText1.getText().toString();
+        certIssuer = issuerText1.getText().toString();
+        certIssueDate = licenseText1.getText().toString();
+        certExpiryDate = startDateText1.getText().toString();
+        certCredentialId = endDateText1.getText().toString();
+        certTitle2Value = titleText2.getText().toString();
+        addressText = issuerText2.getText().toString();
+        certDescription = licenseText2.getText().toString();
+        certGrade = startDateText2.getText().toString();
+        certEndDate2Value = endDateText2.getText().toString();
+        certAuthority = titleText3.getText().toString();
+        certIssuer3Value = issuerText3.getText().toString();
+        certCategory = licenseText3.getText().toString();
+        certStartDate3Value = startDateText3.getText().toString();
+        certEndDate3Value = endDateText3.getText().toString();
+        certStatus = titleText4.getText().toString();
+        certIssuer4Value = issuerText4.getText().toString();
+        certLicense4Value = licenseText4.getText().toString();
+        certSource = startDateText4.getText().toString();
+        certEndDate4Value = endDateText4.getText().toString();
+
+        certDuration = titleText5.getText().toString();
+        certIssuer5Value = issuerText5.getText().toString();
+        certLicense5Value = licenseText5.getText().toString();
+        certRegion = startDateText5.getText().toString();
+        certEndDate5Value = endDateText5.getText().toString();
+        certProvider = titleText6.getText().toString();
+        certContact = issuerText6.getText().toString();
+        certEmail = licenseText6.getText().toString();
+        certPhone = startDateText6.getText().toString();
+        certAddress = endDateText6.getText().toString();
+        certCity = titleText7.getText().toString();
+        certIssuer7Value = issuerText7.getText().toString();
+        certCountry = licenseText7.getText().toString();
+        certStartDate7Value = startDateText7.getText().toString();
+        certEndDate7Value = endDateText7.getText().toString();
+        certTitle8Value = titleText8.getText().toString();
+        certIssuer8Value = issuerText8.getText().toString();
+        certAward = licenseText8.getText().toString();
+        achievementText = startDateText8.getText().toString();
+        certEndDate8Value = endDateText8.getText().toString();
+        certFee = titleText9.getText().toString();
+        certIssuer9Value = issuerText9.getText().toString();
+        certCurrency = licenseText9.getText().toString();
+        certRating = startDateText9.getText().toString();
+        certEndDate9Value = endDateText9.getText().toString();
+        certSubject = titleText10.getText().toString();
+        awardNameText = issuerText10.getText().toString();
+        awardYearText = licenseText10.getText().toString();
+        certPart = startDateText10.getText().toString();
+        certEndDate10Value = endDateText10.getText().toString();
+
+        // Stored as "no" when checked. The end checks test for "yes", so they apply only while the
+        // matching switch is off. These are read fresh before the checks, so each check sees the
+        // switch as it is now.
+        certNoExpiry1Value = noExpirySwitch1.isChecked() ? "no" : "yes";
+        certNoExpiry2Value = noExpirySwitch2.isChecked() ? "no" : "yes";
+        certNoExpiry3Value = noExpirySwitch3.isChecked() ? "no" : "yes";
+        certNoExpiry4Value = noExpirySwitch4.isChecked() ? "no" : "yes";
+        certNoExpiry5Value = noExpirySwitch5.isChecked() ? "no" : "yes";
+        certNoExpiry6Value = noExpirySwitch6.isChecked() ? "no" : "yes";
+        certNoExpiry7Value = noExpirySwitch7.isChecked() ? "no" : "yes";
+        achievementFlag = noExpirySwitch8.isChecked() ? "no" : "yes";
+        certNoExpiry9Value = noExpirySwitch9.isChecked() ? "no" : "yes";
+        certNoExpiry10Value = noExpirySwitch10.isChecked() ? "no" : "yes";
+
+        // Set by any failing check and read once at the end; no check resets it.
+        boolean invalidForm = false;
+
+        // Takes precedence over lastCertIndex: with errorFlag at 1, none of the length checks
+        // below run.
+        if(errorFlag == 1){
+            submitCertifications();
+        }else if(lastCertIndex == 0) {
+            // lastCertIndex 0 checks block 1 only. All four checks form one else-if chain, so at most
+            // one error shows, and the end input is looked at only when the first three pass.
+            if (certName.length() < 3) {
+                titleInput1.setError("Kindly enter valid name");
+                invalidForm = true;
+
+            } else if (certIssuer.length() < 3) {
+                issuerInput1.setError("Kindly enter valid name");
+                invalidForm = true;
+            } else if (certExpiryDate.length() < 1) {
+                startDateInput1.setError("Kindly select valid date");
+                invalidForm = true;
+            }else if (certNoExpiry1Value.equals("yes") && certCredentialId.length() < 4) {
+                endDateInput1.setError("Kindly select valid date");
+                invalidForm = true;
+            }
+        }else if (lastCertIndex == 1){
+            // lastCertIndex 1 checks blocks 1 and 2. Block 2 is checked only when block 1's name,
+            // issuer and start all pass, so an early failure in block 1 hides every block 2 error
+            // until it is corrected.
+            if (certName.length() < 3){
+                titleInput1.setError("Kindly enter valid name");
+                invalidForm = true;
+            } else if (certIssuer.length() < 3){
+                issuerInput1.setError("Kindly enter valid name");
+                invalidForm = true;
+            } else if (certExpiryDate.length() < 1){
+                startDateInput1.setError("Kindly select valid date");
+                invalidForm = true;
+            } else {
+                // Here block 1's end check is its own if and doesn't stop block 2. A short block 1
+                // end input and a short block 2 name therefore both show at once.
+                if (certNoExpiry1Value.equals("yes") && certCredentialId.length() < 4){
+                    endDateInput1.setError("Kindly select valid date");
+                    invalidForm = true;
+                }
+                if (certTitle2Value.length() < 3){
+                    titleInput2.setError("Kindly enter valid name");
+                    invalidForm = true;
+                } else if (addressText.length() < 3){
+                    issuerInput2.setError("Kindly enter valid name");
+                    invalidForm = true;
+                } else if (certGrade.length() < 2){
+                    startDateInput2.setError("Kindly select valid date");
+                    invalidForm = true;
+                } else if (certNoExpiry2Value.equals("yes") && certEndDate2Value.length() < 4){
+                    endDateInput2.setError("Kindly select valid date");
+                    invalidForm = true;
+                }
+            }
+
+        }else if (lastCertIndex == 2){
+            // lastCertIndex 2 checks blocks 1 to 3, each gated on the first three checks of the block
+            // before it.
+            if (certName.length() < 3){
+                titleInput1.setError("Kindly enter valid name");
+                invalidForm = true;
+            } else if (certIssuer.length() < 3){
+                issuerInput1.setError("Kindly enter valid name");
+                invalidForm = true;
+            } else if (certExpiryDate.length() < 1){
+                startDateInput1.setError("Kindly select valid date");
+                invalidForm = true;
+            } else {
+                if (certNoExpiry1Value.equals("yes") && certCredentialId.length() < 4){
+                    endDateInput1.setError("Kindly select valid date");
+                    invalidForm = true;
+                }
+                if (certTitle2Value.length() < 3){
+                    titleInput2.setError("Kindly enter valid name");
+                    invalidForm = true;
+                } else if (addressText.length() < 3){
+                    issuerInput2.setError("Kindly enter valid name");
+                    invalidForm = true;
+                } else if (certGrade.length() < 2){
+                    startDateInput2.setError("Kindly select valid date");
+                    invalidForm = true;
+                } else {
+                    // Block 2 is no longer the last block here, so its end check is a separate if
+                    // and doesn't gate block 3.
+                    if (certNoExpiry2Value.equals("yes") && certEndDate2Value.length() < 4){
+                        endDateInput2.setError("Kindly select valid date");
+                        invalidForm = true;
+                    }
+                    // Block 3 is reached only when blocks 1 and 2 pass their first three checks.
+                    if (certAuthority.length() < 3){
+                        titleInput3.setError("Kindly enter valid name");
+                        invalidForm = true;
+                    } else if (certIssuer3Value.length() < 3){
+                        issuerInput3.setError("Kindly enter valid name");
+                        invalidForm = true;
+                    } else if (certStartDate3Value.length() < 3){
+                        // From block 3 on, the start input needs 3 characters.
+                        startDateInput3.setError("Kindly select valid date");
+                        invalidForm = true;
+                    } else if (certNoExpiry3Value.equals("yes") && certEndDate3Value.length() < 4){
+                        endDateInput3.setError("Kindly select valid date");
+                        invalidForm = true;
+                    }
+                }
+            }
+
+        }else if (lastCertIndex == 3) {
+            // lastCertIndex 3 checks blocks 1 to 4.
+            if (certName.length() < 3){
+                titleInput1.setError("Kindly enter valid name");
+                invalidForm = true;
+            } else if (certIssuer.length() < 3){
+                issuerInput1.setError("Kindly enter valid name");
+                invalidForm = true;
+            } else if (certExpiryDate.length() < 1){
+                startDateInput1.setError("Kindly select valid date");
+                invalidForm = true;
+            } else {
+                if (certNoExpiry1Value.equals("yes") && certCredentialId.length() < 4){
+                    endDateInput1.setError("Kindly select valid date");
+                    invalidForm = true;
+                }
+                if (certTitle2Value.length() < 3){
+                    titleInput2.setError("Kindly enter valid name");
+                    invalidForm = true;
+                } else if (addressText.length() < 3){
+                    issuerInput2.setError("Kindly enter valid name");
+                    invalidForm = true;
+                } else if (certGrade.length() < 2){
+                    startDateInput2.setError("Kindly select valid date");
+                    invalidForm = true;
+                } else {
+                    if (certNoExpiry2Value.equals("yes") && certEndDate2Value.length() < 4){
+                        endDateInput2.setError("Kindly select valid date");
+                        invalidForm = true;
+                    }
+                    if (certAuthority.length() < 3){
+                        titleInput3.setError("Kindly enter valid name");
+                        invalidForm = true;
+                    } else if (certIssuer3Value.length() < 3){
+                        issuerInput3.setError("Kindly enter valid name");
+                        invalidForm = true;
+                    } else if (certStartDate3Value.length() < 3){
+                        startDateInput3.setError("Kindly select valid date");
+                        invalidForm = true;
+                    } else {
+                        if (certNoExpiry3Value.equals("yes") && certEndDate3Value.length() < 4){
+                            endDateInput3.setError("Kindly select valid date");
+                            invalidForm = true;
+                        }
+                        // Block 4 reports its name and issuer errors on titleInput4 and
+                        // issuerInput4, and its start on startDateInput4.
+                        if (certStatus.length() < 3){
+                            titleInput4.setError("Kindly enter valid name");
+                            invalidForm = true;
+                        } else if (certIssuer4Value.length() < 3){
+                            issuerInput4.setError("Kindly enter valid name");
+                            invalidForm = true;
+                        } else if (certSource.length() < 3){
+                            startDateInput4.setError("Kindly select valid date");
+                            invalidForm = true;
+                        } else if (certNoExpiry4Value.equals("yes") && certEndDate4Value.length() < 4){
+                            endDateInput4.setError("Kindly select valid date");
+                            invalidForm = true;
+                        }
+                    }
+                }
+            }
+        }else if (lastCertIndex == 4){
+            // lastCertIndex 4 checks blocks 1 to 5.
+            if (certName.length() < 3){
+                titleInput1.setError("Kindly enter valid name");
+                invalidForm = true;
+            } else if (certIssuer.length() < 3){
+                issuerInput1.setError("Kindly enter valid name");
+                invalidForm = true;
+            } else if (certExpiryDate.length() < 1){
+                startDateInput1.setError("Kindly select valid date");
+                invalidForm = true;
+            } else {
+                if (certNoExpiry1Value.equals("yes") && certCredentialId.length() < 4){
+                    endDateInput1.setError("Kindly select valid date");
+                    invalidForm = true;
+                }
+                if (certTitle2Value.length() < 3){
+                    titleInput2.setError("Kindly enter valid name");
+                    invalidForm = true;
+                } else if (addressText.length() < 3){
+                    issuerInput2.setError("Kindly enter valid name");
+                    invalidForm = true;
+                } else if (certGrade.length() < 2){
+                    startDateInput2.setError("Kindly select valid date");
+                    invalidForm = true;
+                } else {
+                    if (certNoExpiry2Value.equals("yes") && certEndDate2Value.length() < 4){
+                        endDateInput2.setError("Kindly select valid date");
+                        invalidForm = true;
+                    }
+                    if (certAuthority.length() < 3){
+                        titleInput3.setError("Kindly enter valid name");
+                        invalidForm = true;
+                    } else if (certIssuer3Value.length() < 3){
+                        issuerInput3.setError("Kindly enter valid name");
+                        invalidForm = true;
+                    } else if (certStartDate3Value.length() < 3){
+                        startDateInput3.setError("Kindly select valid date");
+                        invalidForm = true;
+                    } else {
+                        if (certNoExpiry3Value.equals("yes") && certEndDate3Value.length() < 4){
+                            endDateInput3.setError("Kindly select valid date");
+                            invalidForm = true;
+                        }
+                        if (certStatus.length() < 3){
+                            titleInput4.setError("Kindly enter valid name");
+                            invalidForm = true;
+                        } else if (certIssuer4Value.length() < 3){
+                            issuerInput4.setError("Kindly enter valid name");
+                            invalidForm = true;
+                        } else if (certSource.length() < 3){
+                            startDateInput4.setError("Kindly select valid date");
+                            invalidForm = true;
+                        } else {
+                            if (certNoExpiry4Value.equals("yes") && certEndDate4Value.length() < 4){
+                                endDateInput4.setError("Kindly select valid date");
+                                invalidForm = true;
+                            }
+                            // Block 5 reports on titleInput5 and issuerInput5.
+                            if (certDuration.length() < 3){
+                                titleInput5.setError("Kindly enter valid name");
+                                invalidForm = true;
+                            } else if (certIssuer5Value.length() < 3){
+                                issuerInput5.setError("Kindly enter valid name");
+                                invalidForm = true;
+                            } else if (certRegion.length() < 3){
+                                startDateInput5.setError("Kindly select valid date");
+                                invalidForm = true;
+                            } else if (certNoExpiry5Value.equals("yes") && certEndDate5Value.length() < 4){
+                                endDateInput5.setError("Kindly select valid date");
+                                invalidForm = true;
+                            }
+                        }
+                    }
+                }
+            }
+        }else if (lastCertIndex == 5){
+            // lastCertIndex 5 checks blocks 1 to 6.
+            if (certName.length() < 3) {
+                titleInput1.setError("Kindly enter valid name");
+                invalidForm = true;
+            } else if (certIssuer.length() < 3) {
+                issuerInput1.setError("Kindly enter valid name");
+                invalidForm = true;
+            } else if (certExpiryDate.length() < 1) {
+                startDateInput1.setError("Kindly select valid date");
+                invalidForm = true;
+            } else {
+                if (certNoExpiry1Value.equals("yes") && certCredentialId.length() < 4){
+                    endDateInput1.setError("Kindly select valid date");
+                    invalidForm = true;
+                }
+                if (certTitle2Value.length() < 3){
+                    titleInput2.setError("Kindly enter valid name");
+                    invalidForm = true;
+                } else if (addressText.length() < 3){
+                    issuerInput2.setError("Kindly enter valid name");
+                    invalidForm = true;
+                } else if (certGrade.length() < 2){
+                    startDateInput2.setError("Kindly select valid date");
+                    invalidForm = true;
+                } else {
+                    if (certNoExpiry2Value.equals("yes") && certEndDate2Value.length() < 4){
+                        endDateInput2.setError("Kindly select valid date");
+                        invalidForm = true;
+                    }
+                    if (certAuthority.length() < 3){
+                        titleInput3.setError("Kindly enter valid name");
+                        invalidForm = true;
+                    } else if (certIssuer3Value.length() < 3){
+                        issuerInput3.setError("Kindly enter valid name");
+                        invalidForm = true;
+                    } else if (certStartDate3Value.length() < 3){
+                        startDateInput3.setError("Kindly select valid date");
+                        invalidForm = true;
+                    } else {
+                        if (certNoExpiry3Value.equals("yes") && certEndDate3Value.length() < 4){
+                            endDateInput3.setError("Kindly select valid date");
+                            invalidForm = true;
+                        }
+                        if (certStatus.length() < 3){
+                            titleInput4.setError("Kindly enter valid name");
+                            invalidForm = true;
+                        } else if (certIssuer4Value.length() < 3){
+                            issuerInput4.setError("Kindly enter valid name");
+                            invalidForm = true;
+                        } else if (certSource.length() < 3){
+                            startDateInput4.setError("Kindly select valid date");
+                            invalidForm = true;
+                        } else {
+                            if (certNoExpiry4Value.equals("yes") && certEndDate4Value.length() < 4){
+                                endDateInput4.setError("Kindly select valid date");
+                                invalidForm = true;
+                            }
+                            if (certDuration.length() < 3){
+                                titleInput5.setError("Kindly enter valid name");
+                                invalidForm = true;
+                            } else if (certIssuer5Value.length() < 3){
+                                issuerInput5.setError("Kindly enter valid name");
+                                invalidForm = true;
+                            } else if (certRegion.length() < 3){
+                                startDateInput5.setError("Kindly select valid date");
+                                invalidForm = true;
+                            } else {
+                                if (certNoExpiry5Value.equals("yes") && certEndDate5Value.length() < 4){
+                                    endDateInput5.setError("Kindly select valid date");
+                                    invalidForm = true;
+                                }
+                                // Block 6 reports on titleInput6 and issuerInput6. Its start
+                                // input is certPhone and its end input is certAddress.
+                                if (certProvider.length() < 3){
+                                    titleInput6.setError("Kindly enter valid name");
+                                    invalidForm = true;
+                                } else if (certContact.length() < 3){
+                                    issuerInput6.setError("Kindly enter valid name");
+                                    invalidForm = true;
+                                } else if (certPhone.length() < 3){
+                                    startDateInput6.setError("Kindly select valid date");
+                                    invalidForm = true;
+                                } else if (certNoExpiry6Value.equals("yes") && certAddress.length() < 4){
+                                    endDateInput6.setError("Kindly select valid date");
+                                    invalidForm = true;
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }else if (lastCertIndex == 6){
+            // lastCertIndex 6 checks blocks 1 to 7.
+            if (certName.length() < 3) {
+                titleInput1.setError("Kindly enter valid name");
+                invalidForm = true;
+            } else if (certIssuer.length() < 3) {
+                issuerInput1.setError("Kindly enter valid name");
+                invalidForm = true;
+            } else if (certExpiryDate.length() < 1) {
+                startDateInput1.setError("Kindly select valid date");
+                invalidForm = true;
+            } else {
+                if (certNoExpiry1Value.equals("yes") && certCredentialId.length() < 4){
+                    endDateInput1.setError("Kindly select valid date");
+                    invalidForm = true;
+                }
+                if (certTitle2Value.length() < 3){
+                    titleInput2.setError("Kindly enter valid name");
+                    invalidForm = true;
+                } else if (addressText.length() < 3){
+                    issuerInput2.setError("Kindly enter valid name");
+                    invalidForm = true;
+                } else if (certGrade.length() < 2){
+                    startDateInput2.setError("Kindly select valid date");
+                    invalidForm = true;
+                } else {
+                    if (certNoExpiry2Value.equals("yes") && certEndDate2Value.length() < 4){
+                        endDateInput2.setError("Kindly select valid date");
+                        invalidForm = true;
+                    }
+                    if (certAuthority.length() < 3){
+                        titleInput3.setError("Kindly enter valid name");
+                        invalidForm = true;
+                    } else if (certIssuer3Value.length() < 3){
+                        issuerInput3.setError("Kindly enter valid name");
+                        invalidForm = true;
+                    } else if (certStartDate3Value.length() < 3){
+                        startDateInput3.setError("Kindly select valid date");
+                        invalidForm = true;
+                    } else {
+                        if (certNoExpiry3Value.equals("yes") && certEndDate3Value.length() < 4){
+                            endDateInput3.setError("Kindly select valid date");
+                            invalidForm = true;
+                        }
+                        if (certStatus.length() < 3){
+                            titleInput4.setError("Kindly enter valid name");
+                            invalidForm = true;
+                        } else if (certIssuer4Value.length() < 3){
+                            issuerInput4.setError("Kindly enter valid name");
+                            invalidForm = true;
+                        } else if (certSource.length() < 3){
+                            startDateInput4.setError("Kindly select valid date");
+                            invalidForm = true;
+                        } else {
+                            if (certNoExpiry4Value.equals("yes") && certEndDate4Value.length() < 4){
+                                endDateInput4.setError("Kindly select valid date");
+                                invalidForm = true;
+                            }
+                            if (certDuration.length() < 3){
+                                titleInput5.setError("Kindly enter valid name");
+                                invalidForm = true;
+                            } else if (certIssuer5Value.length() < 3){
+                                issuerInput5.setError("Kindly enter valid name");
+                                invalidForm = true;
+                            } else if (certRegion.length() < 3){
+                                startDateInput5.setError("Kindly select valid date");
+                                invalidForm = true;
+                            } else {
+                                if (certNoExpiry5Value.equals("yes") && certEndDate5Value.length() < 4){
+                                    endDateInput5.setError("Kindly select valid date");
+                                    invalidForm = true;
+                                }
+                                if (certProvider.length() < 3){
+                                    titleInput6.setError("Kindly enter valid name");
+                                    invalidForm = true;
+                                } else if (certContact.length() < 3){
+                                    issuerInput6.setError("Kindly enter valid name");
+                                    invalidForm = true;
+                                } else if (certPhone.length() < 3){
+                                    startDateInput6.setError("Kindly select valid date");
+                                    invalidForm = true;
+                                } else {
+                                    if (certNoExpiry6Value.equals("yes") && certAddress.length() < 4){
+                                        endDateInput6.setError("Kindly select valid date");
+                                        invalidForm = true;
+                                    }
+                                    // Block 7 reports on titleInput7 and issuerInput7.
+                                    if (certCity.length() < 3){
+                                        titleInput7.setError("Kindly enter valid name");
+                                        invalidForm = true;
+                                    } else if (certIssuer7Value.length() < 3){
+                                        issuerInput7.setError("Kindly enter valid name");
+                                        invalidForm = true;
+                                    } else if (certStartDate7Value.length() < 3){
+                                        startDateInput7.setError("Kindly select valid date");
+                                        invalidForm = true;
+                                    } else if (certNoExpiry7Value.equals("yes") && certEndDate7Value.length() < 4){
+                                        endDateInput7.setError("Kindly select valid date");
+                                        invalidForm = true;
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }else if (lastCertIndex == 7){
+            // lastCertIndex 7 checks blocks 1 to 8.
+            if (certName.length() < 3) {
+                titleInput1.setError("Kindly enter valid name");
+                invalidForm = true;
+            } else if (certIssuer.length() < 3) {
+                issuerInput1.setError("Kindly enter valid name");
+                invalidForm = true;
+            } else if (certExpiryDate.length() < 1) {
+                startDateInput1.setError("Kindly select valid date");
+                invalidForm = true;
+            } else {
+                if (certNoExpiry1Value.equals("yes") && certCredentialId.length() < 4){
+                    endDateInput1.setError("Kindly select valid date");
+                    invalidForm = true;
+                }
+                if (certTitle2Value.length() < 3){
+                    titleInput2.setError("Kindly enter valid name");
+                    invalidForm = true;
+                } else if (addressText.length() < 3){
+                    issuerInput2.setError("Kindly enter valid name");
+                    invalidForm = true;
+                } else if (certGrade.length() < 2){
+                    startDateInput2.setError("Kindly select valid date");
+                    invalidForm = true;
+                } else {
+                    if (certNoExpiry2Value.equals("yes") && certEndDate2Value.length() < 4){
+                        endDateInput2.setError("Kindly select valid date");
+                        invalidForm = true;
+                    }
+                    if (certAuthority.length() < 3){
+                        titleInput3.setError("Kindly enter valid name");
+                        invalidForm = true;
+                    } else if (certIssuer3Value.length() < 3){
+                        issuerInput3.setError("Kindly enter valid name");
+                        invalidForm = true;
+                    } else if (certStartDate3Value.length() < 3){
+                        startDateInput3.setError("Kindly select valid date");
+                        invalidForm = true;
+                    } else {
+                        if (certNoExpiry3Value.equals("yes") && certEndDate3Value.length() < 4){
+                            endDateInput3.setError("Kindly select valid date");
+                            invalidForm = true;
+                        }
+                        if (certStatus.length() < 3){
+                            titleInput4.setError("Kindly enter valid name");
+                            invalidForm = true;
+                        } else if (certIssuer4Value.length() < 3){
+                            issuerInput4.setError("Kindly enter valid name");
+                            invalidForm = true;
+                        } else if (certSource.length() < 3){
+                            startDateInput4.setError("Kindly select valid date");
+                            invalidForm = true;
+                        } else {
+                            if (certNoExpiry4Value.equals("yes") && certEndDate4Value.length() < 4){
+                                endDateInput4.setError("Kindly select valid date");
+                                invalidForm = true;
+                            }
+                            if (certDuration.length() < 3){
+                                titleInput5.setError("Kindly enter valid name");
+                                invalidForm = true;
+                            } else if (certIssuer5Value.length() < 3){
+                                issuerInput5.setError("Kindly enter valid name");
+                                invalidForm = true;
+                            } else if (certRegion.length() < 3){
+                                startDateInput5.setError("Kindly select valid date");
+                                invalidForm = true;
+                            } else {
+                                if (certNoExpiry5Value.equals("yes") && certEndDate5Value.length() < 4){
+                                    endDateInput5.setError("Kindly select valid date");
+                                    invalidForm = true;
+                                }
+                                if (certProvider.length() < 3){
+                                    titleInput6.setError("Kindly enter valid name");
+                                    invalidForm = true;
+                                } else if (certContact.length() < 3){
+                                    issuerInput6.setError("Kindly enter valid name");
+                                    invalidForm = true;
+                                } else if (certPhone.length() < 3){
+                                    startDateInput6.setError("Kindly select valid date");
+                                    invalidForm = true;
+                                } else {
+                                    if (certNoExpiry6Value.equals("yes") && certAddress.length() < 4){
+                                        endDateInput6.setError("Kindly select valid date");
+                                        invalidForm = true;
+                                    }
+                                    if (certCity.length() < 3){
+                                        titleInput7.setError("Kindly enter valid name");
+                                        invalidForm = true;
+                                    } else if (certIssuer7Value.length() < 3){
+                                        issuerInput7.setError("Kindly enter valid name");
+                                        invalidForm = true;
+                                    } else if (certStartDate7Value.length() < 3){
+                                        startDateInput7.setError("Kindly select valid date");
+                                        invalidForm = true;
+                                    } else {
+                                        if (certNoExpiry7Value.equals("yes") && certEndDate7Value.length() < 4){
+                                            endDateInput7.setError("Kindly select valid date");
+                                            invalidForm = true;
+                                        }
+                                        // Block 8 reports on titleInput8 and
+                                        // issuerInput8.
+                                        if (certTitle8Value.length() < 3){
+                                            titleInput8.setError("Kindly enter valid name");
+                                            invalidForm = true;
+                                        } else if (certIssuer8Value.length() < 3){
+                                            issuerInput8.setError("Kindly enter valid name");
+                                            invalidForm = true;
+                                        } else if (achievementText.length() < 3){
+                                            startDateInput8.setError("Kindly select valid date");
+                                            invalidForm = true;
+                                        } else if (achievementFlag.equals("yes") && certEndDate8Value.length() < 4){
+                                            endDateInput8.setError("Kindly select valid date");
+                                            invalidForm = true;
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }else if (lastCertIndex == 8){
+            // lastCertIndex 8 checks blocks 1 to 9.
+            if (certName.length() < 3) {
+                titleInput1.setError("Kindly enter valid name");
+                invalidForm = true;
+            } else if (certIssuer.length() < 3) {
+                issuerInput1.setError("Kindly enter valid name");
+                invalidForm = true;
+            } else if (certExpiryDate.length() < 1) {
+                startDateInput1.setError("Kindly select valid date");
+                invalidForm = true;
+            } else {
+                if (certNoExpiry1Value.equals("yes") && certCredentialId.length() < 4){
+                    endDateInput1.setError("Kindly select valid date");
+                    invalidForm = true;
+                }
+                if (certTitle2Value.length() < 3){
+                    titleInput2.setError("Kindly enter valid name");
+                    invalidForm = true;
+                } else if (addressText.length() < 3){
+                    issuerInput2.setError("Kindly enter valid name");
+                    invalidForm = true;
+                } else if (certGrade.length() < 2){
+                    startDateInput2.setError("Kindly select valid date");
+                    invalidForm = true;
+                } else {
+                    if (certNoExpiry2Value.equals("yes") && certEndDate2Value.length() < 4){
+                        endDateInput2.setError("Kindly select valid date");
+                        invalidForm = true;
+                    }
+                    if (certAuthority.length() < 3){
+                        titleInput3.setError("Kindly enter valid name");
+                        invalidForm = true;
+                    } else if (certIssuer3Value.length() < 3){
+                        issuerInput3.setError("Kindly enter valid name");
+                        invalidForm = true;
+                    } else if (certStartDate3Value.length() < 3){
+                        startDateInput3.setError("Kindly select valid date");
+                        invalidForm = true;
+                    } else {
+                        if (certNoExpiry3Value.equals("yes") && certEndDate3Value.length() < 4){
+                            endDateInput3.setError("Kindly select valid date");
+                            invalidForm = true;
+                        }
+                        if (certStatus.length() < 3){
+                            titleInput4.setError("Kindly enter valid name");
+                            invalidForm = true;
+                        } else if (certIssuer4Value.length() < 3){
+                            issuerInput4.setError("Kindly enter valid name");
+                            invalidForm = true;
+                        } else if (certSource.length() < 3){
+                            startDateInput4.setError("Kindly select valid date");
+                            invalidForm = true;
+                        } else {
+                            if (certNoExpiry4Value.equals("yes") && certEndDate4Value.length() < 4){
+                                endDateInput4.setError("Kindly select valid date");
+                                invalidForm = true;
+                            }
+                            if (certDuration.length() < 3){
+                                titleInput5.setError("Kindly enter valid name");
+                                invalidForm = true;
+                            } else if (certIssuer5Value.length() < 3){
+                                issuerInput5.setError("Kindly enter valid name");
+                                invalidForm = true;
+                            } else if (certRegion.length() < 3){
+                                startDateInput5.setError("Kindly select valid date");
+                                invalidForm = true;
+                            } else {
+                                if (certNoExpiry5Value.equals("yes") && certEndDate5Value.length() < 4){
+                                    endDateInput5.setError("Kindly select valid date");
+                                    invalidForm = true;
+                                }
+                                if (certProvider.length() < 3){
+                                    titleInput6.setError("Kindly enter valid name");
+                                    invalidForm = true;
+                                } else if (certContact.length() < 3){
+                                    issuerInput6.setError("Kindly enter valid name");
+                                    invalidForm = true;
+                                } else if (certPhone.length() < 3){
+                                    startDateInput6.setError("Kindly select valid date");
+                                    invalidForm = true;
+                                } else {
+                                    if (certNoExpiry6Value.equals("yes") && certAddress.length() < 4){
+                                        endDateInput6.setError("Kindly select valid date");
+                                        invalidForm = true;
+                                    }
+                                    if (certCity.length() < 3){
+                                        titleInput7.setError("Kindly enter valid name");
+                                        invalidForm = true;
+                                    } else if (certIssuer7Value.length() < 3){
+                                        issuerInput7.setError("Kindly enter valid name");
+                                        invalidForm = true;
+                                    } else if (certStartDate7Value.length() < 3){
+                                        startDateInput7.setError("Kindly select valid date");
+                                        invalidForm = true;
+                                    } else {
+                                        if (certNoExpiry7Value.equals("yes") && certEndDate7Value.length() < 4){
+                                            endDateInput7.setError("Kindly select valid date");
+                                            invalidForm = true;
+                                        }
+                                        if (certTitle8Value.length() < 3){
+                                            titleInput8.setError("Kindly enter valid name");
+                                            invalidForm = true;
+                                        } else if (certIssuer8Value.length() < 3){
+                                            issuerInput8.setError("Kindly enter valid name");
+                                            invalidForm = true;
+                                        } else if (achievementText.length() < 3){
+                                            startDateInput8.setError("Kindly select valid date");
+                                            invalidForm = true;
+                                        } else {
+                                            if (achievementFlag.equals("yes") && certEndDate8Value.length() < 4){
+                                                endDateInput8.setError("Kindly select valid date");
+                                                invalidForm = true;
+                                            }
+                                            // Block 9 reports on titleInput9 and
+                                            // issuerInput9. Its start input is certRating.
+                                            if (certFee.length() < 3){
+                                                titleInput9.setError("Kindly enter valid name");
+                                                invalidForm = true;
+                                            } else if (certIssuer9Value.length() < 3){
+                                                issuerInput9.setError("Kindly enter valid name");
+                                                invalidForm = true;
+                                            } else if (certRating.length() < 3){
+                                                startDateInput9.setError("Kindly select valid date");
+                                                invalidForm = true;
+                                            } else if (certNoExpiry9Value.equals("yes") && certEndDate9Value.length() < 4){
+                                                endDateInput9.setError("Kindly select valid date");
+                                                invalidForm = true;
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }else if (lastCertIndex == 9){
+            // lastCertIndex 9 checks all ten blocks. Block 10 is reached only when the first three
+            // checks of blocks 1 to 9 all pass. So several end errors can show together, but never
+            // more than one name, issuer or start error.
+            if (certName.length() < 3) {
+                titleInput1.setError("Kindly enter valid name");
+                invalidForm = true;
+            } else if (certIssuer.length() < 3) {
+                issuerInput1.setError("Kindly enter valid name");
+                invalidForm = true;
+            } else if (certExpiryDate.length() < 1) {
+                startDateInput1.setError("Kindly select valid date");
+                invalidForm = true;
+            } else {
+                if (certNoExpiry1Value.equals("yes") && certCredentialId.length() < 4){
+                    endDateInput1.setError("Kindly select valid date");
+                    invalidForm = true;
+                }
+                if (certTitle2Value.length() < 3){
+                    titleInput2.setError("Kindly enter valid name");
+                    invalidForm = true;
+                } else if (addressText.length() < 3){
+                    issuerInput2.setError("Kindly enter valid name");
+                    invalidForm = true;
+                } else if (certGrade.length() < 2){
+                    startDateInput2.setError("Kindly select valid date");
+                    invalidForm = true;
+                } else {
+                    if (certNoExpiry2Value.equals("yes") && certEndDate2Value.length() < 4){
+                        endDateInput2.setError("Kindly select valid date");
+                        invalidForm = true;
+                    }
+                    if (certAuthority.length() < 3){
+                        titleInput3.setError("Kindly enter valid name");
+                        invalidForm = true;
+                    } else if (certIssuer3Value.length() < 3){
+                        issuerInput3.setError("Kindly enter valid name");
+                        invalidForm = true;
+                    } else if (certStartDate3Value.length() < 3){
+                        startDateInput3.setError("Kindly select valid date");
+                        invalidForm = true;
+                    } else {
+                        if (certNoExpiry3Value.equals("yes") && certEndDate3Value.length() < 4){
+                            endDateInput3.setError("Kindly select valid date");
+                            invalidForm = true;
+                        }
+                        if (certStatus.length() < 3){
+                            titleInput4.setError("Kindly enter valid name");
+                            invalidForm = true;
+                        } else if (certIssuer4Value.length() < 3){
+                            issuerInput4.setError("Kindly enter valid name");
+                            invalidForm = true;
+                        } else if (certSource.length() < 3){
+                            startDateInput4.setError("Kindly select valid date");
+                            invalidForm = true;
+                        } else {
+                            if (certNoExpiry4Value.equals("yes") && certEndDate4Value.length() < 4){
+                                endDateInput4.setError("Kindly select valid date");
+                                invalidForm = true;
+                            }
+                            if (certDuration.length() < 3){
+                                titleInput5.setError("Kindly enter valid name");
+                                invalidForm = true;
+                            } else if (certIssuer5Value.length() < 3){
+                                issuerInput5.setError("Kindly enter valid name");
+                                invalidForm = true;
+                            } else if (certRegion.length() < 3){
+                                startDateInput5.setError("Kindly select valid date");
+                                invalidForm = true;
+                            } else {
+                                if (certNoExpiry5Value.equals("yes") && certEndDate5Value.length() < 4){
+                                    endDateInput5.setError("Kindly select valid date");
+                                    invalidForm = true;
+                                }
+                                if (certProvider.length() < 3){
+                                    titleInput6.setError("Kindly enter valid name");
+                                    invalidForm = true;
+                                } else if (certContact.length() < 3){
+                                    issuerInput6.setError("Kindly enter valid name");
+                                    invalidForm = true;
+                                } else if (certPhone.length() < 3){
+                                    startDateInput6.setError("Kindly select valid date");
+                                    invalidForm = true;
+                                } else {
+                                    if (certNoExpiry6Value.equals("yes") && certAddress.length() < 4){
+                                        endDateInput6.setError("Kindly select valid date");
+                                        invalidForm = true;
+                                    }
+                                    if (certCity.length() < 3){
+                                        titleInput7.setError("Kindly enter valid name");
+                                        invalidForm = true;
+                                    } else if (certIssuer7Value.length() < 3){
+                                        issuerInput7.setError("Kindly enter valid name");
+                                        invalidForm = true;
+                                    } else if (certStartDate7Value.length() < 3){
+                                        startDateInput7.setError("Kindly select valid date");
+                                        invalidForm = true;
+                                    } else {
+                                        if (certNoExpiry7Value.equals("yes") && certEndDate7Value.length() < 4){
+                                            endDateInput7.setError("Kindly select valid date");
+                                            invalidForm = true;
+                                        }
+                                        if (certTitle8Value.length() < 3){
+                                            titleInput8.setError("Kindly enter valid name");
+                                            invalidForm = true;
+                                        } else if (certIssuer8Value.length() < 3){
+                                            issuerInput8.setError("Kindly enter valid name");
+                                            invalidForm = true;
+                                        } else if (achievementText.length() < 3){
+                                            startDateInput8.setError("Kindly select valid date");
+                                            invalidForm = true;
+                                        } else {
+                                            if (achievementFlag.equals("yes") && certEndDate8Value.length() < 4){
+                                                endDateInput8.setError("Kindly select valid date");
+                                                invalidForm = true;
+                                            }
+                                            if (certFee.length() < 3){
+                                                titleInput9.setError("Kindly enter valid name");
+                                                invalidForm = true;
+                                            } else if (certIssuer9Value.length() < 3){
+                                                issuerInput9.setError("Kindly enter valid name");
+                                                invalidForm = true;
+                                            } else if (certRating.length() < 3){
+                                                startDateInput9.setError("Kindly select valid date");
+                                                invalidForm = true;
+                                            } else {
+                                                // Block 9's end check is a separate if here, so a
+                                                // short block 9 end input still lets block 10 be
+                                                // checked.
+                                                if (certNoExpiry9Value.equals("yes") && certEndDate9Value.length() < 4){
+                                                    endDateInput9.setError("Kindly select valid date");
+                                                    invalidForm = true;
+                                                }
+                                                // Block 10 reports on titleInput10 and
+                                                // issuerInput10. Its start input is certPart.
+                                                if (certSubject.length() < 3){
+                                                    titleInput10.setError("Kindly enter valid name");
+                                                    invalidForm = true;
+                                                } else if (awardNameText.length() < 3){
+                                                    issuerInput10.setError("Kindly enter valid name");
+                                                    invalidForm = true;
+                                                } else if (certPart.length() < 3){
+                                                    startDateInput10.setError("Kindly select valid date");
+                                                    invalidForm = true;
+                                                } else if (certNoExpiry10Value.equals("yes") && certEndDate10Value.length() < 4){
+                                                    endDateInput10.setError("Kindly select valid date");
+                                                    invalidForm = true;
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+
+
+
+        // Submits only when every check that ran passed. Blocks beyond lastCertIndex + 1 were never
+        // checked, so their contents never hold back submission.
+        if(!invalidForm){
+
+            submitCertifications();
+        }
+
+    }
+
+    View addCertificate;
+
+    /**
+     * Entry order is fixed: certificate1 to certificate10 are added in that order, so index n in
+     * the list is always entry n+1.
+     */
+    public void submitCertifications() {
+        try {
+            // Empty third fields are stored as a dash placeholder
+            if (certIssueDate.equals("")) {certIssueDate = "-";} if (certDescription.equals("")) {certDescription = "-";}
+            if (certCategory.equals("")) {certCategory = "-";} if (certLicense4Value.equals("")) {certLicense4Value = "-";}
+            if (certLicense5Value.equals("")) {certLicense5Value = "-";} if (certEmail.equals("")) {certEmail = "-";}
+            if (certCountry.equals("")) {certCountry = "-";} if (certAward.equals("")) {certAward = "-";}
+            if (certCurrency.equals("")) {certCurrency = "-";} if (awardYearText.equals("")) {awardYearText = "-";}
+            // Only the third argument of each entry gets the dash default. The other five go in as
+            // they are, empty strings included.
+            Certificates certificate1 = new Certificates(certName, certIssuer, certIssueDate, certExpiryDate, certCredentialId, certNoExpiry1Value);
+            Certificates certificate2 = new Certificates(certTitle2Value, addressText, certDescription, certGrade, certEndDate2Value, certNoExpiry2Value);
+            Certificates certificate3 = new Certificates(certAuthority, certIssuer3Value, certCategory, certStartDate3Value, certEndDate3Value, certNoExpiry3Value);
+            Certificates certificate4 = new Certificates(certStatus, certIssuer4Value, certLicense4Value, certSource, certEndDate4Value, certNoExpiry4Value);
+            Certificates certificate5 = new Certificates(certDuration, certIssuer5Value, certLicense5Value, certRegion, certEndDate5Value, certNoExpiry5Value);
+            Certificates certificate6 = new Certificates(certProvider, certContact, certEmail, certPhone, certAddress, certNoExpiry6Value);
+            Certificates certificate7 = new Certificates(certCity, certIssuer7Value, certCountry, certStartDate7Value, certEndDate7Value, certNoExpiry7Value);
+            Certificates certificate8 = new Certificates(certTitle8Value, certIssuer8Value, certAward, achievementText, certEndDate8Value, achievementFlag);
+            Certificates certificate9 = new Certificates(certFee, certIssuer9Value, certCurrency, certRating, certEndDate9Value, certNoExpiry9Value);
+            Certificates certificate10 = new Certificates(certSubject, awardNameText, awardYearText, certPart, certEndDate10Value, certNoExpiry10Value);
+
+            // The list is a field and is not cleared here, so each call appends ten more entries
+            // to whatever it already holds.
+            certificates.add(certificate1);
+            certificates.add(certificate2);
+            certificates.add(certificate3);
+            certificates.add(certificate4);
+            certificates.add(certificate5);
+            certificates.add(certificate6);
+            certificates.add(certificate7);
+            certificates.add(certificate8);
+            certificates.add(certificate9);
+            certificates.add(certificate10);
+            // The whole list is encrypted at once with the key and IV from UserPrefs. The task
+            // receives one string, not ten.
+            String certificatesJson = CipherHelper.encryptObject(certificates, UserPrefs.getCipherKey(this), UserPrefs.getCipherSalt(this));
+            new SaveCertificatesTask().execute(certificatesJson);
+        } catch (Exception e) {
+        }
+    }
+
+    void showDeleteConfirmation() {
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setMessage("Do you want to delete this Certificate ?")
+                .setCancelable(false)
+                .setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int id) {
+                        // Set before undoCertAction runs, so that call sees the flag already at 1.
+                        changed = 1;
+                        undoCertAction();
+                    }
+                }).setNegativeButton("No", new DialogInterface.OnClickListener(){
+            @Override
+            public void onClick(DialogInterface dialog, int id){
+                // Declining only closes the dialog and leaves changed unchanged.
+                dialog.cancel();
+            }
+        });
+        final AlertDialog dialog = builder.create();
+        // Styling runs in the show listener, after the dialog exists. Both buttons get the same
+        // colour and the FontLoader typeface.
+        dialog.setOnShowListener( new DialogInterface.OnShowListener() {
+            @Override
+            public void onShow(DialogInterface dialogInterface) {
+                dialog.getButton(AlertDialog.BUTTON_NEGATIVE).setTextColor(Color.parseColor("#00bcd4"));
+                dialog.getButton(AlertDialog.BUTTON_POSITIVE).setTextColor(Color.parseColor("#00bcd4"));
+                dialog.getButton(AlertDialog.BUTTON_POSITIVE).setTypeface(FontLoader.getTypeface(MyProfileCertifications.this));
+                dialog.getButton(AlertDialog.BUTTON_NEGATIVE).setTypeface(FontLoader.getTypeface(MyProfileCertifications.this));
+            }
+        });
+        dialog.show();
+    }
+
+
+    /**
+     * undoCertAction overwrites these with switch states while shifting. isValid holds slot 10,
+     * isEditing slot 9, isSaving slot 8, isLoaded slot 7 and dataLoaded slot 6, and savedToggle5
+     * down to savedToggle2 hold slots 5 down to 2. Whatever they held before a shift is lost.
+     */
+    boolean isEditing;
+
+    // Hides the last visible certificate row, then moves the entries that follow
+    // the removed position (deleteIndex) up by one slot.
+    void undoCertAction() {
+        // Separators are checked from the highest down, so exactly one row is hidden per call, and
+        // certilineN is paired with row certirlN+1. This step looks only at what is visible and
+        // ignores deleteIndex, while the data shift below looks only at deleteIndex.
+        if(findViewById(R.id.certiline9).getVisibility() == View.VISIBLE){
+            findViewById(R.id.certiline9).setVisibility(View.GONE);
+            ((RelativeLayout) findViewById(R.id.certirl10)).setVisibility(View.GONE);
+            lastCertIndex--;
+
+            TextView addmoreview = (TextView) findViewById(R.id.addmorecertitxt);
+            ImageView addmoreimage = (ImageView) findViewById(R.id.addmorecertiimg);
+            // Only hiding the tenth row brings back the add-more container, text and image. Hiding
+            // any lower row leaves them as they are.
+            addMoreCertView.setVisibility(View.VISIBLE);
+            addmoreview.setVisibility(View.VISIBLE);
+            addmoreimage.setVisibility(View.VISIBLE);
+        }
+        else if(findViewById(R.id.certiline8).getVisibility() == View.VISIBLE){
+            findViewById(R.id.certiline8).setVisibility(View.GONE);
+            ((RelativeLayout) findViewById(R.id.certirl9)).setVisibility(View.GONE);
+            lastCertIndex--;
+        }
+        else if(findViewById(R.id.certiline7).getVisibility() == View.VISIBLE){
+            findViewById(R.id.certiline7).setVisibility(View.GONE);
+            ((RelativeLayout) findViewById(R.id.certirl8)).setVisibility(View.GONE);
+            lastCertIndex--;
+        }
+        else if(findViewById(R.id.certiline6).getVisibility() == View.VISIBLE){
+            findViewById(R.id.certiline6).setVisibility(View.GONE);
+            ((RelativeLayout) findViewById(R.id.certirl7)).setVisibility(View.GONE);
+            lastCertIndex--;
+        }
+        else if(findViewById(R.id.certiline5).getVisibility() == View.VISIBLE){
+            findViewById(R.id.certiline5).setVisibility(View.GONE);
+            ((RelativeLayout) findViewById(R.id.certirl6)).setVisibility(View.GONE);
+            lastCertIndex--;
+        }
+        else if(findViewById(R.id.certiline4).getVisibility() == View.VISIBLE){
+            findViewById(R.id.certiline4).setVisibility(View.GONE);
+            ((RelativeLayout) findViewById(R.id.certirl5)).setVisibility(View.GONE);
+            lastCertIndex--;
+        }
+        else if(findViewById(R.id.certiline3).getVisibility() == View.VISIBLE){
+            findViewById(R.id.certiline3).setVisibility(View.GONE);
+            ((RelativeLayout) findViewById(R.id.certirl4)).setVisibility(View.GONE);
+            lastCertIndex--;
+        }
+        else if(findViewById(R.id.certiline2).getVisibility() == View.VISIBLE){
+            findViewById(R.id.certiline2).setVisibility(View.GONE);
+            ((RelativeLayout) findViewById(R.id.certirl3)).setVisibility(View.GONE);
+            lastCertIndex--;
+        }
+        else if(findViewById(R.id.certiline1).getVisibility() == View.VISIBLE){
+            findViewById(R.id.certiline1).setVisibility(View.GONE);
+            ((RelativeLayout) findViewById(R.id.certirl2)).setVisibility(View.GONE);
+            lastCertIndex--;
+        }
+        else {
+            // With no separator visible, slot 1 is the only row shown and it is never hidden, so
+            // its text is emptied instead. Its switch keeps its state and lastCertIndex is not
+            // changed.
+            titleText1.setText("");
+            issuerText1.setText("");
+            licenseText1.setText("");
+            endDateText1.setText("");
+            startDateText1.setText("");
+        }
+        // Nothing follows slot 10, so deleting it only empties that slot.
+        if (deleteIndex == 10) {
+            titleText10.setText("");
+            issuerText10.setText("");
+            licenseText10.setText("");
+            startDateText10.setText("");
+            endDateText10.setText("");
+            noExpirySwitch10.setChecked(false);
+        }
+        else if (deleteIndex == 9) {
+            // Slot 10 moves into slot 9. Its text and switch are read into the slot 10 buffers and
+            // isValid before the slot is cleared, since clearing first would leave nothing to
+            // copy.
+            certSubject = titleText10.getText().toString();
+            awardNameText = issuerText10.getText().toString();
+            awardYearText = licenseText10.getText().toString();
+            certPart = startDateText10.getText().toString();
+            certEndDate10Value = endDateText10.getText().toString();
+            isValid = noExpirySwitch10.isChecked();
+
+
+            certFee = certSubject;
+            certIssuer9Value = awardNameText;
+            certCurrency = awardYearText;
+            certRating = certPart;
+            certEndDate9Value = certEndDate10Value;
+
+            titleText10.setText("");
+            issuerText10.setText("");
+            licenseText10.setText("");
+            startDateText10.setText("");
+            endDateText10.setText("");
+            noExpirySwitch10.setChecked(false);
+
+            titleText9.setText(certFee);
+            issuerText9.setText(certIssuer9Value);
+            licenseText9.setText(certCurrency);
+            startDateText9.setText(certRating);
+            endDateText9.setText(certEndDate9Value);
+            noExpirySwitch9.setChecked(isValid);
+        }
+        else if (deleteIndex == 8) {
+            // deleteIndex 8 moves slots 9 and 10 into 8 and 9. Every source slot is read before any
+            // widget is written, because each move clears its source slot.
+            certSubject = titleText10.getText().toString();
+            awardNameText = issuerText10.getText().toString();
+            awardYearText = licenseText10.getText().toString();
+            certPart = startDateText10.getText().toString();
+            certEndDate10Value = endDateText10.getText().toString();
+            isValid = noExpirySwitch10.isChecked();
+
+            certFee = titleText9.getText().toString();
+            certIssuer9Value = issuerText9.getText().toString();
+            certCurrency = licenseText9.getText().toString();
+            certRating = startDateText9.getText().toString();
+            certEndDate9Value = endDateText9.getText().toString();
+            isEditing = noExpirySwitch9.isChecked();
+
+
+            // The moves run from the lowest slot upward because each move reuses the destination
+            // slot's buffers. Here slot 9's buffers are copied into slot 8 first, and only then
+            // does the move of slot 10 into slot 9 overwrite them. For example, with A in slot 9
+            // and B in slot 10, this leaves A in slot 8, B in slot 9 and slot 10 empty.
+            certTitle8Value = certFee;
+            certIssuer8Value = certIssuer9Value;
+            certAward = certCurrency;
+            achievementText = certRating;
+            certEndDate8Value = certEndDate9Value;
+
+            titleText9.setText("");
+            issuerText9.setText("");
+            licenseText9.setText("");
+            startDateText9.setText("");
+            endDateText9.setText("");
+            noExpirySwitch9.setChecked(false);
+
+            titleText8.setText(certTitle8Value);
+            issuerText8.setText(certIssuer8Value);
+            licenseText8.setText(certAward);
+            startDateText8.setText(achievementText);
+            endDateText8.setText(certEndDate8Value);
+            // Slot 8 takes slot 9's switch state, which was saved in isEditing before slot 9 was
+            // cleared.
+            noExpirySwitch8.setChecked(isEditing);
+
+
+            certFee = certSubject;
+            certIssuer9Value = awardNameText;
+            certCurrency = awardYearText;
+            certRating = certPart;
+            certEndDate9Value = certEndDate10Value;
+
+            titleText10.setText("");
+            issuerText10.setText("");
+            licenseText10.setText("");
+            startDateText10.setText("");
+            endDateText10.setText("");
+            noExpirySwitch10.setChecked(false);
+
+            titleText9.setText(certFee);
+            issuerText9.setText(certIssuer9Value);
+            licenseText9.setText(certCurrency);
+            startDateText9.setText(certRating);
+            endDateText9.setText(certEndDate9Value);
+            noExpirySwitch9.setChecked(isValid);
+        }
+        else if (deleteIndex == 7) {
+            // deleteIndex 7 moves slots 8, 9 and 10 into 7, 8 and 9, lowest first, after reading all
+            // three.
+            certSubject = titleText10.getText().toString();
+            awardNameText = issuerText10.getText().toString();
+            awardYearText = licenseText10.getText().toString();
+            certPart = startDateText10.getText().toString();
+            certEndDate10Value = endDateText10.getText().toString();
+            isValid = noExpirySwitch10.isChecked();
+
+            certFee = titleText9.getText().toString();
+            certIssuer9Value = issuerText9.getText().toString();
+            certCurrency = licenseText9.getText().toString();
+            certRating = startDateText9.getText().toString();
+            certEndDate9Value = endDateText9.getText().toString();
+            isEditing = noExpirySwitch9.isChecked();
+
+            certTitle8Value = titleText8.getText().toString();
+            certIssuer8Value = issuerText8.getText().toString();
+            certAward = licenseText8.getText().toString();
+            achievementText = startDateText8.getText().toString();
+            certEndDate8Value = endDateText8.getText().toString();
+            isSaving = noExpirySwitch8.isChecked();
+
+
+            // Slot 8's values go into slot 7's buffers first, so slot 8's own buffers are free for
+            // the move from slot 9.
+            certCity = certTitle8Value;
+            certIssuer7Value = certIssuer8Value;
+            certCountry = certAward;
+            certStartDate7Value = achievementText;
+            certEndDate7Value = certEndDate8Value;
+
+            titleText8.setText("");
+            issuerText8.setText("");
+            licenseText8.setText("");
+            startDateText8.setText("");
+            endDateText8.setText("");
+            noExpirySwitch8.setChecked(false);
+
+            titleText7.setText(certCity);
+            issuerText7.setText(certIssuer7Value);
+            licenseText7.setText(certCountry);
+            startDateText7.setText(certStartDate7Value);
+            endDateText7.setText(certEndDate7Value);
+            noExpirySwitch7.setChecked(isSaving);
+
+
+            certTitle8Value = certFee;
+            certIssuer8Value = certIssuer9Value;
+            certAward = certCurrency;
+            achievementText = certRating;
+            certEndDate8Value = certEndDate9Value;
+
+            titleText9.setText("");
+            issuerText9.setText("");
+            licenseText9.setText("");
+            startDateText9.setText("");
+            endDateText9.setText("");
+            noExpirySwitch9.setChecked(false);
+
+            titleText8.setText(certTitle8Value);
+            issuerText8.setText(certIssuer8Value);
+            licenseText8.setText(certAward);
+            startDateText8.setText(achievementText);
+            endDateText8.setText(certEndDate8Value);
+            noExpirySwitch8.setChecked(isEditing);
+
+
+            certFee = certSubject;
+            certIssuer9Value = awardNameText;
+            certCurrency = awardYearText;
+            certRating = certPart;
+            certEndDate9Value = certEndDate10Value;
+
+            titleText10.setText("");
+            issuerText10.setText("");
+            licenseText10.setText("");
+            startDateText10.setText("");
+            endDateText10.setText("");
+            noExpirySwitch10.setChecked(false);
+
+            titleText9.setText(certFee);
+            issuerText9.setText(certIssuer9Value);
+            licenseText9.setText(certCurrency);
+            startDateText9.setText(certRating);
+            endDateText9.setText(certEndDate9Value);
+            noExpirySwitch9.setChecked(isValid);
+        }
+        else if (deleteIndex == 6) {
+            // deleteIndex 6 moves slots 7 to 10 into 6 to 9, reading all four before the first move
+            // and then moving lowest first.
+            certSubject = titleText10.getText().toString();
+            awardNameText = issuerText10.getText().toString();
+            awardYearText = licenseText10.getText().toString();
+            certPart = startDateText10.getText().toString();
+            certEndDate10Value = endDateText10.getText().toString();
+            isValid = noExpirySwitch10.isChecked();
+
+            certFee = titleText9.getText().toString();
+            certIssuer9Value = issuerText9.getText().toString();
+            certCurrency = licenseText9.getText().toString();
+            certRating = startDateText9.getText().toString();
+            certEndDate9Value = endDateText9.getText().toString();
+            isEditing = noExpirySwitch9.isChecked();
+
+            certTitle8Value = titleText8.getText().toString();
+            certIssuer8Value = issuerText8.getText().toString();
+            certAward = licenseText8.getText().toString();
+            achievementText = startDateText8.getText().toString();
+            certEndDate8Value = endDateText8.getText().toString();
+            isSaving = noExpirySwitch8.isChecked();
+
+            certCity = titleText7.getText().toString();
+            certIssuer7Value = issuerText7.getText().toString();
+            certCountry = licenseText7.getText().toString();
+            certStartDate7Value = startDateText7.getText().toString();
+            certEndDate7Value = endDateText7.getText().toString();
+            isLoaded = noExpirySwitch7.isChecked();
+
+
+            certProvider = certCity;
+            certContact = certIssuer7Value;
+            certEmail = certCountry;
+            certPhone = certStartDate7Value;
+            certAddress = certEndDate7Value;
+
+            titleText7.setText("");
+            issuerText7.setText("");
+            licenseText7.setText("");
+            startDateText7.setText("");
+            endDateText7.setText("");
+            noExpirySwitch7.setChecked(false);
+
+            titleText6.setText(certProvider);
+            issuerText6.setText(certContact);
+            licenseText6.setText(certEmail);
+            startDateText6.setText(certPhone);
+            endDateText6.setText(certAddress);
+            noExpirySwitch6.setChecked(isLoaded);
+
+
+            certCity = certTitle8Value;
+            certIssuer7Value = certIssuer8Value;
+            certCountry = certAward;
+            certStartDate7Value = achievementText;
+            certEndDate7Value = certEndDate8Value;
+
+            titleText8.setText("");
+            issuerText8.setText("");
+            licenseText8.setText("");
+            startDateText8.setText("");
+            endDateText8.setText("");
+            noExpirySwitch8.setChecked(false);
+
+            titleText7.setText(certCity);
+            issuerText7.setText(certIssuer7Value);
+            licenseText7.setText(certCountry);
+            startDateText7.setText(certStartDate7Value);
+            endDateText7.setText(certEndDate7Value);
+            noExpirySwitch7.setChecked(isSaving);
+
+
+            certTitle8Value = certFee;
+            certIssuer8Value = certIssuer9Value;
+            certAward = certCurrency;
+            achievementText = certRating;
+            certEndDate8Value = certEndDate9Value;
+
+            titleText9.setText("");
+            issuerText9.setText("");
+            licenseText9.setText("");
+            startDateText9.setText("");
+            endDateText9.setText("");
+            noExpirySwitch9.setChecked(false);
+
+            titleText8.setText(certTitle8Value);
+            issuerText8.setText(certIssuer8Value);
+            licenseText8.setText(certAward);
+            startDateText8.setText(achievementText);
+            endDateText8.setText(certEndDate8Value);
+            noExpirySwitch8.setChecked(isEditing);
+
+
+            certFee = certSubject;
+            certIssuer9Value = awardNameText;
+            certCurrency = awardYearText;
+            certRating = certPart;
+            certEndDate9Value = certEndDate10Value;
+
+            titleText10.setText("");
+            issuerText10.setText("");
+            licenseText10.setText("");
+            startDateText10.setText("");
+            endDateText10.setText("");
+            noExpirySwitch10.setChecked(false);
+
+            titleText9.setText(certFee);
+            issuerText9.setText(certIssuer9Value);
+            licenseText9.setText(certCurrency);
+            startDateText9.setText(certRating);
+            endDateText9.setText(certEndDate9Value);
+            noExpirySwitch9.setChecked(isValid);
+        }
+        else if (deleteIndex == 5) {
+            // deleteIndex 5 moves slots 6 to 10 into 5 to 9 in the same read-all, then lowest-first
+            // order.
+            certSubject = titleText10.getText().toString();
+            awardNameText = issuerText10.getText().toString();
+            awardYearText = licenseText10.getText().toString();
+            certPart = startDateText10.getText().toString();
+            certEndDate10Value = endDateText10.getText().toString();
+            isValid = noExpirySwitch10.isChecked();
+
+            certFee = titleText9.getText().toString();
+            certIssuer9Value = issuerText9.getText().toString();
+            certCurrency = licenseText9.getText().toString();
+            certRating = startDateText9.getText().toString();
+            certEndDate9Value = endDateText9.getText().toString();
+            isEditing = noExpirySwitch9.isChecked();
+
+            certTitle8Value = titleText8.getText().toString();
+            certIssuer8Value = issuerText8.getText().toString();
+            certAward = licenseText8.getText().toString();
+            achievementText = startDateText8.getText().toString();
+            certEndDate8Value = endDateText8.getText().toString();
+            isSaving = noExpirySwitch8.isChecked();
+
+            certCity = titleText7.getText().toString();
+            certIssuer7Value = issuerText7.getText().toString();
+            certCountry = licenseText7.getText().toString();
+            certStartDate7Value = startDateText7.getText().toString();
+            certEndDate7Value = endDateText7.getText().toString();
+            isLoaded = noExpirySwitch7.isChecked();
+
+            certProvider = titleText6.getText().toString();
+            certContact = issuerText6.getText().toString();
+            certEmail = licenseText6.getText().toString();
+            certPhone = startDateText6.getText().toString();
+            certAddress = endDateText6.getText().toString();
+            dataLoaded = noExpirySwitch6.isChecked();
+
+
+            certDuration = certProvider;
+            certIssuer5Value = certContact;
+            certLicense5Value = certEmail;
+            certRegion = certPhone;
+            certEndDate5Value = certAddress;
+
+            titleText6.setText("");
+            issuerText6.setText("");
+            licenseText6.setText("");
+            startDateText6.setText("");
+            endDateText6.setText("");
+            noExpirySwitch6.setChecked(false);
+
+            titleText5.setText(certDuration);
+            issuerText5.setText(certIssuer5Value);
+            licenseText5.setText(certLicense5Value);
+            startDateText5.setText(certRegion);
+            endDateText5.setText(certEndDate5Value);
+            noExpirySwitch5.setChecked(dataLoaded);
+
+
+            certProvider = certCity;
+            certContact = certIssuer7Value;
+            certEmail = certCountry;
+            certPhone = certStartDate7Value;
+            certAddress = certEndDate7Value;
+
+            titleText7.setText("");
+            issuerText7.setText("");
+            licenseText7.setText("");
+            startDateText7.setText("");
+            endDateText7.setText("");
+            noExpirySwitch7.setChecked(false);
+
+            titleText6.setText(certProvider);
+            issuerText6.setText(certContact);
+            licenseText6.setText(certEmail);
+            startDateText6.setText(certPhone);
+            endDateText6.setText(certAddress);
+            noExpirySwitch6.setChecked(isLoaded);
+
+
+            certCity = certTitle8Value;
+            certIssuer7Value = certIssuer8Value;
+            certCountry = certAward;
+            certStartDate7Value = achievementText;
+            certEndDate7Value = certEndDate8Value;
+
+            titleText8.setText("");
+            issuerText8.setText("");
+            licenseText8.setText("");
+            startDateText8.setText("");
+            endDateText8.setText("");
+            noExpirySwitch8.setChecked(false);
+
+            titleText7.setText(certCity);
+            issuerText7.setText(certIssuer7Value);
+            licenseText7.setText(certCountry);
+            startDateText7.setText(certStartDate7Value);
+            endDateText7.setText(certEndDate7Value);
+            noExpirySwitch7.setChecked(isSaving);
+
+
+            certTitle8Value = certFee;
+            certIssuer8Value = certIssuer9Value;
+            certAward = certCurrency;
+            achievementText = certRating;
+            certEndDate8Value = certEndDate9Value;
+
+            titleText9.setText("");
+            issuerText9.setText("");
+            licenseText9.setText("");
+            startDateText9.setText("");
+            endDateText9.setText("");
+            noExpirySwitch9.setChecked(false);
+
+            titleText8.setText(certTitle8Value);
+            issuerText8.setText(certIssuer8Value);
+            licenseText8.setText(certAward);
+            startDateText8.setText(achievementText);
+            endDateText8.setText(certEndDate8Value);
+            noExpirySwitch8.setChecked(isEditing);
+
+
+            certFee = certSubject;
+            certIssuer9Value = awardNameText;
+            certCurrency = awardYearText;
+            certRating = certPart;
+            certEndDate9Value = certEndDate10Value;
+
+            titleText10.setText("");
+            issuerText10.setText("");
+            licenseText10.setText("");
+            startDateText10.setText("");
+            endDateText10.setText("");
+            noExpirySwitch10.setChecked(false);
+
+            titleText9.setText(certFee);
+            issuerText9.setText(certIssuer9Value);
+            licenseText9.setText(certCurrency);
+            startDateText9.setText(certRating);
+            endDateText9.setText(certEndDate9Value);
+            noExpirySwitch9.setChecked(isValid);
+        }
+        else if (deleteIndex == 4) {
+            // deleteIndex 4 moves slots 5 to 10 into 4 to 9.
+            certSubject = titleText10.getText().toString();
+            awardNameText = issuerText10.getText().toString();
+            awardYearText = licenseText10.getText().toString();
+            certPart = startDateText10.getText().toString();
+            certEndDate10Value = endDateText10.getText().toString();
+            isValid = noExpirySwitch10.isChecked();
+
+            certFee = titleText9.getText().toString();
+            certIssuer9Value = issuerText9.getText().toString();
+            certCurrency = licenseText9.getText().toString();
+            certRating = startDateText9.getText().toString();
+            certEndDate9Value = endDateText9.getText().toString();
+            isEditing = noExpirySwitch9.isChecked();
+
+            certTitle8Value = titleText8.getText().toString();
+            certIssuer8Value = issuerText8.getText().toString();
+            certAward = licenseText8.getText().toString();
+            achievementText = startDateText8.getText().toString();
+            certEndDate8Value = endDateText8.getText().toString();
+            isSaving = noExpirySwitch8.isChecked();
+
+            certCity = titleText7.getText().toString();
+            certIssuer7Value = issuerText7.getText().toString();
+            certCountry = licenseText7.getText().toString();
+            certStartDate7Value = startDateText7.getText().toString();
+            certEndDate7Value = endDateText7.getText().toString();
+            isLoaded = noExpirySwitch7.isChecked();
+
+            certProvider = titleText6.getText().toString();
+            certContact = issuerText6.getText().toString();
+            certEmail = licenseText6.getText().toString();
+            certPhone = startDateText6.getText().toString();
+            certAddress = endDateText6.getText().toString();
+            dataLoaded = noExpirySwitch6.isChecked();
+
+            certDuration = titleText5.getText().toString();
+            certIssuer5Value = issuerText5.getText().toString();
+            certLicense5Value = licenseText5.getText().toString();
+            certRegion = startDateText5.getText().toString();
+            certEndDate5Value = endDateText5.getText().toString();
+            savedToggle5 = noExpirySwitch5.isChecked();
+
+
+            certStatus = certDuration;
+            certIssuer4Value = certIssuer5Value;
+            certLicense4Value = certLicense5Value;
+            certSource = certRegion;
+            certEndDate4Value = certEndDate5Value;
+
+            titleText5.setText("");
+            issuerText5.setText("");
+            licenseText5.setText("");
+            startDateText5.setText("");
+            endDateText5.setText("");
+            noExpirySwitch5.setChecked(false);
+
+            titleText4.setText(certStatus);
+            issuerText4.setText(certIssuer4Value);
+            licenseText4.setText(certLicense4Value);
+            startDateText4.setText(certSource);
+            endDateText4.setText(certEndDate4Value);
+            noExpirySwitch4.setChecked(savedToggle5);
+
+
+            certDuration = certProvider;
+            certIssuer5Value = certContact;
+            certLicense5Value = certEmail;
+            certRegion = certPhone;
+            certEndDate5Value = certAddress;
+
+            titleText6.setText("");
+            issuerText6.setText("");
+            licenseText6.setText("");
+            startDateText6.setText("");
+            endDateText6.setText("");
+            noExpirySwitch6.setChecked(false);
+
+            titleText5.setText(certDuration);
+            issuerText5.setText(certIssuer5Value);
+            licenseText5.setText(certLicense5Value);
+            startDateText5.setText(certRegion);
+            endDateText5.setText(certEndDate5Value);
+            noExpirySwitch5.setChecked(dataLoaded);
+
+
+            certProvider = certCity;
+            certContact = certIssuer7Value;
+            certEmail = certCountry;
+            certPhone = certStartDate7Value;
+            certAddress = certEndDate7Value;
+
+            titleText7.setText("");
+            issuerText7.setText("");
+            licenseText7.setText("");
+            startDateText7.setText("");
+            endDateText7.setText("");
+            noExpirySwitch7.setChecked(false);
+
+            titleText6.setText(certProvider);
+            issuerText6.setText(certContact);
+            licenseText6.setText(certEmail);
+            startDateText6.setText(certPhone);
+            endDateText6.setText(certAddress);
+            noExpirySwitch6.setChecked(isLoaded);
+
+
+            certCity = certTitle8Value;
+            certIssuer7Value = certIssuer8Value;
+            certCountry = certAward;
+            certStartDate7Value = achievementText;
+            certEndDate7Value = certEndDate8Value;
+
+            titleText8.setText("");
+            issuerText8.setText("");
+            licenseText8.setText("");
+            startDateText8.setText("");
+            endDateText8.setText("");
+            noExpirySwitch8.setChecked(false);
+
+            titleText7.setText(certCity);
+            issuerText7.setText(certIssuer7Value);
+            licenseText7.setText(certCountry);
+            startDateText7.setText(certStartDate7Value);
+            endDateText7.setText(certEndDate7Value);
+            noExpirySwitch7.setChecked(isSaving);
+
+
+            certTitle8Value = certFee;
+            certIssuer8Value = certIssuer9Value;
+            certAward = certCurrency;
+            achievementText = certRating;
+            certEndDate8Value = certEndDate9Value;
+
+            titleText9.setText("");
+            issuerText9.setText("");
+            licenseText9.setText("");
+            startDateText9.setText("");
+            endDateText9.setText("");
+            noExpirySwitch9.setChecked(false);
+
+            titleText8.setText(certTitle8Value);
+            issuerText8.setText(certIssuer8Value);
+            licenseText8.setText(certAward);
+            startDateText8.setText(achievementText);
+            endDateText8.setText(certEndDate8Value);
+            noExpirySwitch8.setChecked(isEditing);
+
+
+            certFee = certSubject;
+            certIssuer9Value = awardNameText;
+            certCurrency = awardYearText;
+            certRating = certPart;
+            certEndDate9Value = certEndDate10Value;
+
+            titleText10.setText("");
+            issuerText10.setText("");
+            licenseText10.setText("");
+            startDateText10.setText("");
+            endDateText10.setText("");
+            noExpirySwitch10.setChecked(false);
+
+            titleText9.setText(certFee);
+            issuerText9.setText(certIssuer9Value);
+            licenseText9.setText(certCurrency);
+            startDateText9.setText(certRating);
+            endDateText9.setText(certEndDate9Value);
+            noExpirySwitch9.setChecked(isValid);
+        }
+        else if (deleteIndex == 3) {
+            // deleteIndex 3 moves slots 4 to 10 into 3 to 9.
+            certSubject = titleText10.getText().toString();
+            awardNameText = issuerText10.getText().toString();
+            awardYearText = licenseText10.getText().toString();
+            certPart = startDateText10.getText().toString();
+            certEndDate10Value = endDateText10.getText().toString();
+            isValid = noExpirySwitch10.isChecked();
+
+            certFee = titleText9.getText().toString();
+            certIssuer9Value = issuerText9.getText().toString();
+            certCurrency = licenseText9.getText().toString();
+            certRating = startDateText9.getText().toString();
+            certEndDate9Value = endDateText9.getText().toString();
+            isEditing = noExpirySwitch9.isChecked();
+
+            certTitle8Value = titleText8.getText().toString();
+            certIssuer8Value = issuerText8.getText().toString();
+            certAward = licenseText8.getText().toString();
+            achievementText = startDateText8.getText().toString();
+            certEndDate8Value = endDateText8.getText().toString();
+            isSaving = noExpirySwitch8.isChecked();
+
+            certCity = titleText7.getText().toString();
+            certIssuer7Value = issuerText7.getText().toString();
+            certCountry = licenseText7.getText().toString();
+            certStartDate7Value = startDateText7.getText().toString();
+            certEndDate7Value = endDateText7.getText().toString();
+            isLoaded = noExpirySwitch7.isChecked();
+
+            certProvider = titleText6.getText().toString();
+            certContact = issuerText6.getText().toString();
+            certEmail = licenseText6.getText().toString();
+            certPhone = startDateText6.getText().toString();
+            certAddress = endDateText6.getText().toString();
+            dataLoaded = noExpirySwitch6.isChecked();
+
+            certDuration = titleText5.getText().toString();
+            certIssuer5Value = issuerText5.getText().toString();
+            certLicense5Value = licenseText5.getText().toString();
+            certRegion = startDateText5.getText().toString();
+            certEndDate5Value = endDateText5.getText().toString();
+            savedToggle5 = noExpirySwitch5.isChecked();
+
+            certStatus = titleText4.getText().toString();
+            certIssuer4Value = issuerText4.getText().toString();
+            certLicense4Value = licenseText4.getText().toString();
+            certSource = startDateText4.getText().toString();
+            certEndDate4Value = endDateText4.getText().toString();
+            savedToggle4 = noExpirySwitch4.isChecked();
+
+
+            certAuthority = certStatus;
+            certIssuer3Value = certIssuer4Value;
+            certCategory = certLicense4Value;
+            certStartDate3Value = certSource;
+            certEndDate3Value = certEndDate4Value;
+
+            titleText4.setText("");
+            issuerText4.setText("");
+            licenseText4.setText("");
+            startDateText4.setText("");
+            endDateText4.setText("");
+            noExpirySwitch4.setChecked(false);
+
+            titleText3.setText(certAuthority);
+            issuerText3.setText(certIssuer3Value);
+            licenseText3.setText(certCategory);
+            startDateText3.setText(certStartDate3Value);
+            endDateText3.setText(certEndDate3Value);
+            noExpirySwitch3.setChecked(savedToggle4);
+
+
+            certStatus = certDuration;
+            certIssuer4Value = certIssuer5Value;
+            certLicense4Value = certLicense5Value;
+            certSource = certRegion;
+            certEndDate4Value = certEndDate5Value;
+
+            titleText5.setText("");
+            issuerText5.setText("");
+            licenseText5.setText("");
+            startDateText5.setText("");
+            endDateText5.setText("");
+            noExpirySwitch5.setChecked(false);
+
+            titleText4.setText(certStatus);
+            issuerText4.setText(certIssuer4Value);
+            licenseText4.setText(certLicense4Value);
+            startDateText4.setText(certSource);
+            endDateText4.setText(certEndDate4Value);
+            noExpirySwitch4.setChecked(savedToggle5);
+
+
+            certDuration = certProvider;
+            certIssuer5Value = certContact;
+            certLicense5Value = certEmail;
+            certRegion = certPhone;
+            certEndDate5Value = certAddress;
+
+            titleText6.setText("");
+            issuerText6.setText("");
+            licenseText6.setText("");
+            startDateText6.setText("");
+            endDateText6.setText("");
+            noExpirySwitch6.setChecked(false);
+
+            titleText5.setText(certDuration);
+            issuerText5.setText(certIssuer5Value);
+            licenseText5.setText(certLicense5Value);
+            startDateText5.setText(certRegion);
+            endDateText5.setText(certEndDate5Value);
+            noExpirySwitch5.setChecked(dataLoaded);
+
+
+            certProvider = certCity;
+            certContact = certIssuer7Value;
+            certEmail = certCountry;
+            certPhone = certStartDate7Value;
+            certAddress = certEndDate7Value;
+
+            titleText7.setText("");
+            issuerText7.setText("");
+            licenseText7.setText("");
+            startDateText7.setText("");
+            endDateText7.setText("");
+            noExpirySwitch7.setChecked(false);
+
+            titleText6.setText(certProvider);
+            issuerText6.setText(certContact);
+            licenseText6.setText(certEmail);
+            startDateText6.setText(certPhone);
+            endDateText6.setText(certAddress);
+            noExpirySwitch6.setChecked(isLoaded);
+
+
+            certCity = certTitle8Value;
+            certIssuer7Value = certIssuer8Value;
+            certCountry = certAward;
+            certStartDate7Value = achievementText;
+            certEndDate7Value = certEndDate8Value;
+
+            titleText8.setText("");
+            issuerText8.setText("");
+            licenseText8.setText("");
+            startDateText8.setText("");
+            endDateText8.setText("");
+            noExpirySwitch8.setChecked(false);
+
+            titleText7.setText(certCity);
+            issuerText7.setText(certIssuer7Value);
+            licenseText7.setText(certCountry);
+            startDateText7.setText(certStartDate7Value);
+            endDateText7.setText(certEndDate7Value);
+            noExpirySwitch7.setChecked(isSaving);
+
+
+            certTitle8Value = certFee;
+            certIssuer8Value = certIssuer9Value;
+            certAward = certCurrency;
+            achievementText = certRating;
+            certEndDate8Value = certEndDate9Value;
+
+            titleText9.setText("");
+            issuerText9.setText("");
+            licenseText9.setText("");
+            startDateText9.setText("");
+            endDateText9.setText("");
+            noExpirySwitch9.setChecked(false);
+
+            titleText8.setText(certTitle8Value);
+            issuerText8.setText(certIssuer8Value);
+            licenseText8.setText(certAward);
+            startDateText8.setText(achievementText);
+            endDateText8.setText(certEndDate8Value);
+            noExpirySwitch8.setChecked(isEditing);
+
+
+            certFee = certSubject;
+            certIssuer9Value = awardNameText;
+            certCurrency = awardYearText;
+            certRating = certPart;
+            certEndDate9Value = certEndDate10Value;
+
+            titleText10.setText("");
+            issuerText10.setText("");
+            licenseText10.setText("");
+            startDateText10.setText("");
+            endDateText10.setText("");
+            noExpirySwitch10.setChecked(false);
+
+            titleText9.setText(certFee);
+            issuerText9.setText(certIssuer9Value);
+            licenseText9.setText(certCurrency);
+            startDateText9.setText(certRating);
+            endDateText9.setText(certEndDate9Value);
+            noExpirySwitch9.setChecked(isValid);
+        }
+        else if (deleteIndex == 2) {
+            // deleteIndex 2 moves slots 3 to 10 into 2 to 9.
+            certSubject = titleText10.getText().toString();
+            awardNameText = issuerText10.getText().toString();
+            awardYearText = licenseText10.getText().toString();
+            certPart = startDateText10.getText().toString();
+            certEndDate10Value = endDateText10.getText().toString();
+            isValid = noExpirySwitch10.isChecked();
+
+            certFee = titleText9.getText().toString();
+            certIssuer9Value = issuerText9.getText().toString();
+            certCurrency = licenseText9.getText().toString();
+            certRating = startDateText9.getText().toString();
+            certEndDate9Value = endDateText9.getText().toString();
+            isEditing = noExpirySwitch9.isChecked();
+
+            certTitle8Value = titleText8.getText().toString();
+            certIssuer8Value = issuerText8.getText().toString();
+            certAward = licenseText8.getText().toString();
+            achievementText = startDateText8.getText().toString();
+            certEndDate8Value = endDateText8.getText().toString();
+            isSaving = noExpirySwitch8.isChecked();
+
+            certCity = titleText7.getText().toString();
+            certIssuer7Value = issuerText7.getText().toString();
+            certCountry = licenseText7.getText().toString();
+            certStartDate7Value = startDateText7.getText().toString();
+            certEndDate7Value = endDateText7.getText().toString();
+            isLoaded = noExpirySwitch7.isChecked();
+
+            certProvider = titleText6.getText().toString();
+            certContact = issuerText6.getText().toString();
+            certEmail = licenseText6.getText().toString();
+            certPhone = startDateText6.getText().toString();
+            certAddress = endDateText6.getText().toString();
+            dataLoaded = noExpirySwitch6.isChecked();
+
+            certDuration = titleText5.getText().toString();
+            certIssuer5Value = issuerText5.getText().toString();
+            certLicense5Value = licenseText5.getText().toString();
+            certRegion = startDateText5.getText().toString();
+            certEndDate5Value = endDateText5.getText().toString();
+            savedToggle5 = noExpirySwitch5.isChecked();
+
+            certStatus = titleText4.getText().toString();
+            certIssuer4Value = issuerText4.getText().toString();
+            certLicense4Value = licenseText4.getText().toString();
+            certSource = startDateText4.getText().toString();
+            certEndDate4Value = endDateText4.getText().toString();
+            savedToggle4 = noExpirySwitch4.isChecked();
+
+            certAuthority = titleText3.getText().toString();
+            certIssuer3Value = issuerText3.getText().toString();
+            certCategory = licenseText3.getText().toString();
+            certStartDate3Value = startDateText3.getText().toString();
+            certEndDate3Value = endDateText3.getText().toString();
+            savedToggle3 = noExpirySwitch3.isChecked();
+
+
+            certTitle2Value = certAuthority;
+            addressText = certIssuer3Value;
+            certDescription = certCategory;
+            certGrade = certStartDate3Value;
+            certEndDate2Value = certEndDate3Value;
+
+            titleText3.setText("");
+            issuerText3.setText("");
+            licenseText3.setText("");
+            startDateText3.setText("");
+            endDateText3.setText("");
+            noExpirySwitch3.setChecked(false);
+
+            titleText2.setText(certTitle2Value);
+            issuerText2.setText(addressText);
+            licenseText2.setText(certDescription);
+            startDateText2.setText(certGrade);
+            endDateText2.setText(certEndDate2Value);
+            noExpirySwitch2.setChecked(savedToggle3);
+
+
+            certAuthority = certStatus;
+            certIssuer3Value = certIssuer4Value;
+            certCategory = certLicense4Value;
+            certStartDate3Value = certSource;
+            certEndDate3Value = certEndDate4Value;
+
+            titleText4.setText("");
+            issuerText4.setText("");
+            licenseText4.setText("");
+            startDateText4.setText("");
+            endDateText4.setText("");
+            noExpirySwitch4.setChecked(false);
+
+            titleText3.setText(certAuthority);
+            issuerText3.setText(certIssuer3Value);
+            licenseText3.setText(certCategory);
+            startDateText3.setText(certStartDate3Value);
+            endDateText3.setText(certEndDate3Value);
+            noExpirySwitch3.setChecked(savedToggle4);
+
+
+            certStatus = certDuration;
+            certIssuer4Value = certIssuer5Value;
+            certLicense4Value = certLicense5Value;
+            certSource = certRegion;
+            certEndDate4Value = certEndDate5Value;
+
+            titleText5.setText("");
+            issuerText5.setText("");
+            licenseText5.setText("");
+            startDateText5.setText("");
+            endDateText5.setText("");
+            noExpirySwitch5.setChecked(false);
+
+            titleText4.setText(certStatus);
+            issuerText4.setText(certIssuer4Value);
+            licenseText4.setText(certLicense4Value);
+            startDateText4.setText(certSource);
+            endDateText4.setText(certEndDate4Value);
+            noExpirySwitch4.setChecked(savedToggle5);
+
+
+            certDuration = certProvider;
+            certIssuer5Value = certContact;
+            certLicense5Value = certEmail;
+            certRegion = certPhone;
+            certEndDate5Value = certAddress;
+
+            titleText6.setText("");
+            issuerText6.setText("");
+            licenseText6.setText("");
+            startDateText6.setText("");
+            endDateText6.setText("");
+            noExpirySwitch6.setChecked(false);
+
+            titleText5.setText(certDuration);
+            issuerText5.setText(certIssuer5Value);
+            licenseText5.setText(certLicense5Value);
+            startDateText5.setText(certRegion);
+            endDateText5.setText(certEndDate5Value);
+            noExpirySwitch5.setChecked(dataLoaded);
+
+
+            certProvider = certCity;
+            certContact = certIssuer7Value;
+            certEmail = certCountry;
+            certPhone = certStartDate7Value;
+            certAddress = certEndDate7Value;
+
+            titleText7.setText("");
+            issuerText7.setText("");
+            licenseText7.setText("");
+            startDateText7.setText("");
+            endDateText7.setText("");
+            noExpirySwitch7.setChecked(false);
+
+            titleText6.setText(certProvider);
+            issuerText6.setText(certContact);
+            licenseText6.setText(certEmail);
+            startDateText6.setText(certPhone);
+            endDateText6.setText(certAddress);
+            noExpirySwitch6.setChecked(isLoaded);
+
+
+            certCity = certTitle8Value;
+            certIssuer7Value = certIssuer8Value;
+            certCountry = certAward;
+            certStartDate7Value = achievementText;
+            certEndDate7Value = certEndDate8Value;
+
+            titleText8.setText("");
+            issuerText8.setText("");
+            licenseText8.setText("");
+            startDateText8.setText("");
+            endDateText8.setText("");
+            noExpirySwitch8.setChecked(isSaving);
+
+            titleText7.setText(certCity);
+            issuerText7.setText(certIssuer7Value);
+            licenseText7.setText(certCountry);
+            startDateText7.setText(certStartDate7Value);
+            endDateText7.setText(certEndDate7Value);
+            noExpirySwitch7.setChecked(isSaving);
+
+
+            certTitle8Value = certFee;
+            certIssuer8Value = certIssuer9Value;
+            certAward = certCurrency;
+            achievementText = certRating;
+            certEndDate8Value = certEndDate9Value;
+
+            titleText9.setText("");
+            issuerText9.setText("");
+            licenseText9.setText("");
+            startDateText9.setText("");
+            endDateText9.setText("");
+            noExpirySwitch9.setChecked(false);
+
+            titleText8.setText(certTitle8Value);
+            issuerText8.setText(certIssuer8Value);
+            licenseText8.setText(certAward);
+            startDateText8.setText(achievementText);
+            endDateText8.setText(certEndDate8Value);
+            noExpirySwitch8.setChecked(isEditing);
+
+
+            certFee = certSubject;
+            certIssuer9Value = awardNameText;
+            certCurrency = awardYearText;
+            certRating = certPart;
+            certEndDate9Value = certEndDate10Value;
+
+            titleText10.setText("");
+            issuerText10.setText("");
+            licenseText10.setText("");
+            startDateText10.setText("");
+            endDateText10.setText("");
+            noExpirySwitch10.setChecked(false);
+
+            titleText9.setText(certFee);
+            issuerText9.setText(certIssuer9Value);
+            licenseText9.setText(certCurrency);
+            startDateText9.setText(certRating);
+            endDateText9.setText(certEndDate9Value);
+            noExpirySwitch9.setChecked(isValid);
+        }
+        else if (deleteIndex == 1) {
+            // deleteIndex 1 moves slots 2 to 10 into 1 to 9. Every slot's text and switch is read
+            // before slot 2 is cleared.
+            certSubject = titleText10.getText().toString();
+            awardNameText = issuerText10.getText().toString();
+            awardYearText = licenseText10.getText().toString();
+            certPart = startDateText10.getText().toString();
+            certEndDate10Value = endDateText10.getText().toString();
+            isValid = noExpirySwitch10.isChecked();
+
+            certFee = titleText9.getText().toString();
+            certIssuer9Value = issuerText9.getText().toString();
+            certCurrency = licenseText9.getText().toString();
+            certRating = startDateText9.getText().toString();
+            certEndDate9Value = endDateText9.getText().toString();
+            isEditing = noExpirySwitch9.isChecked();
+
+            certTitle8Value = titleText8.getText().toString();
+            certIssuer8Value = issuerText8.getText().toString();
+            certAward = licenseText8.getText().toString();
+            achievementText = startDateText8.getText().toString();
+            certEndDate8Value = endDateText8.getText().toString();
+            isSaving = noExpirySwitch8.isChecked();
+
+            certCity = titleText7.getText().toString();
+            certIssuer7Value = issuerText7.getText().toString();
+            certCountry = licenseText7.getText().toString();
+            certStartDate7Value = startDateText7.getText().toString();
+            certEndDate7Value = endDateText7.getText().toString();
+            isLoaded = noExpirySwitch7.isChecked();
+
+            certProvider = titleText6.getText().toString();
+            certContact = issuerText6.getText().toString();
+            certEmail = licenseText6.getText().toString();
+            certPhone = startDateText6.getText().toString();
+            certAddress = endDateText6.getText().toString();
+            dataLoaded = noExpirySwitch6.isChecked();
+
+            certDuration = titleText5.getText().toString();
+            certIssuer5Value = issuerText5.getText().toString();
+            certLicense5Value = licenseText5.getText().toString();
+            certRegion = startDateText5.getText().toString();
+            certEndDate5Value = endDateText5.getText().toString();
+            savedToggle5 = noExpirySwitch5.isChecked();
+
+            certStatus = titleText4.getText().toString();
+            certIssuer4Value = issuerText4.getText().toString();
+            certLicense4Value = licenseText4.getText().toString();
+            certSource = startDateText4.getText().toString();
+            certEndDate4Value = endDateText4.getText().toString();
+            savedToggle4 = noExpirySwitch4.isChecked();
+
+            certAuthority = titleText3.getText().toString();
+            certIssuer3Value = issuerText3.getText().toString();
+            certCategory = licenseText3.getText().toString();
+            certStartDate3Value = startDateText3.getText().toString();
+            certEndDate3Value = endDateText3.getText().toString();
+            savedToggle3 = noExpirySwitch3.isChecked();
+
+            certTitle2Value = titleText2.getText().toString();
+            addressText = issuerText2.getText().toString();
+            certDescription = licenseText2.getText().toString();
+            certGrade = startDateText2.getText().toString();
+            certEndDate2Value = endDateText2.getText().toString();
+            savedToggle2 = noExpirySwitch2.isChecked();
+
+
+            // Slot 2's values land in slot 1's buffers. Nothing later in this block changes these
+            // buffers, so the emptiness test at the end sees exactly what slot 1 received.
+            certName = certTitle2Value;
+            certIssuer = addressText;
+            certIssueDate = certDescription;
+            certExpiryDate = certGrade;
+            certCredentialId = certEndDate2Value;
+
+            titleText2.setText("");
+            issuerText2.setText("");
+            licenseText2.setText("");
+            startDateText2.setText("");
+            endDateText2.setText("");
+            noExpirySwitch2.setChecked(false);
+
+            titleText1.setText(certName);
+            issuerText1.setText(certIssuer);
+            licenseText1.setText(certIssueDate);
+            startDateText1.setText(certExpiryDate);
+            endDateText1.setText(certCredentialId);
+            // Slot 1 takes slot 2's switch state from savedToggle2.
+            noExpirySwitch1.setChecked(savedToggle2);
+
+
+            // From here the moves continue one slot at a time, slot 3 into 2 up to slot 10 into 9,
+            // each reusing the destination's buffers.
+            certTitle2Value = certAuthority;
+            addressText = certIssuer3Value;
+            certDescription = certCategory;
+            certGrade = certStartDate3Value;
+            certEndDate2Value = certEndDate3Value;
+
+            titleText3.setText("");
+            issuerText3.setText("");
+            licenseText3.setText("");
+            startDateText3.setText("");
+            endDateText3.setText("");
+            noExpirySwitch3.setChecked(false);
+
+            titleText2.setText(certTitle2Value);
+            issuerText2.setText(addressText);
+            licenseText2.setText(certDescription);
+            startDateText2.setText(certGrade);
+            endDateText2.setText(certEndDate2Value);
+            noExpirySwitch2.setChecked(savedToggle3);
+
+
+            certAuthority = certStatus;
+            certIssuer3Value = certIssuer4Value;
+            certCategory = certLicense4Value;
+            certStartDate3Value = certSource;
+            certEndDate3Value = certEndDate4Value;
+
+            titleText4.setText("");
+            issuerText4.setText("");
+            licenseText4.setText("");
+            startDateText4.setText("");
+            endDateText4.setText("");
+            noExpirySwitch4.setChecked(false);
+
+            titleText3.setText(certAuthority);
+            issuerText3.setText(certIssuer3Value);
+            licenseText3.setText(certCategory);
+            startDateText3.setText(certStartDate3Value);
+            endDateText3.setText(certEndDate3Value);
+            noExpirySwitch3.setChecked(savedToggle4);
+
+
+            certStatus = certDuration;
+            certIssuer4Value = certIssuer5Value;
+            certLicense4Value = certLicense5Value;
+            certSource = certRegion;
+            certEndDate4Value = certEndDate5Value;
+
+            titleText5.setText("");
+            issuerText5.setText("");
+            licenseText5.setText("");
+            startDateText5.setText("");
+            endDateText5.setText("");
+            noExpirySwitch5.setChecked(false);
+
+            titleText4.setText(certStatus);
+            issuerText4.setText(certIssuer4Value);
+            licenseText4.setText(certLicense4Value);
+            startDateText4.setText(certSource);
+            endDateText4.setText(certEndDate4Value);
+            noExpirySwitch4.setChecked(savedToggle5);
+
+
+            certDuration = certProvider;
+            certIssuer5Value = certContact;
+            certLicense5Value = certEmail;
+            certRegion = certPhone;
+            certEndDate5Value = certAddress;
+
+            titleText6.setText("");
+            issuerText6.setText("");
+            licenseText6.setText("");
+            startDateText6.setText("");
+            endDateText6.setText("");
+            noExpirySwitch6.setChecked(false);
+
+            titleText5.setText(certDuration);
+            issuerText5.setText(certIssuer5Value);
+            licenseText5.setText(certLicense5Value);
+            startDateText5.setText(certRegion);
+            endDateText5.setText(certEndDate5Value);
+            noExpirySwitch5.setChecked(dataLoaded);
+
+
+            certProvider = certCity;
+            certContact = certIssuer7Value;
+            certEmail = certCountry;
+            certPhone = certStartDate7Value;
+            certAddress = certEndDate7Value;
+
+            titleText7.setText("");
+            issuerText7.setText("");
+            licenseText7.setText("");
+            startDateText7.setText("");
+            endDateText7.setText("");
+            noExpirySwitch7.setChecked(false);
+
+            titleText6.setText(certProvider);
+            issuerText6.setText(certContact);
+            licenseText6.setText(certEmail);
+            startDateText6.setText(certPhone);
+            endDateText6.setText(certAddress);
+            noExpirySwitch6.setChecked(isLoaded);
+
+
+            certCity = certTitle8Value;
+            certIssuer7Value = certIssuer8Value;
+            certCountry = certAward;
+            certStartDate7Value = achievementText;
+            certEndDate7Value = certEndDate8Value;
+
+            titleText8.setText("");
+            issuerText8.setText("");
+            licenseText8.setText("");
+            startDateText8.setText("");
+            endDateText8.setText("");
+            noExpirySwitch8.setChecked(isSaving);
+
+            titleText7.setText(certCity);
+            issuerText7.setText(certIssuer7Value);
+            licenseText7.setText(certCountry);
+            startDateText7.setText(certStartDate7Value);
+            endDateText7.setText(certEndDate7Value);
+            noExpirySwitch7.setChecked(isSaving);
+
+
+            certTitle8Value = certFee;
+            certIssuer8Value = certIssuer9Value;
+            certAward = certCurrency;
+            achievementText = certRating;
+            certEndDate8Value = certEndDate9Value;
+
+            titleText9.setText("");
+            issuerText9.setText("");
+            licenseText9.setText("");
+            startDateText9.setText("");
+            endDateText9.setText("");
+            noExpirySwitch9.setChecked(false);
+
+            titleText8.setText(certTitle8Value);
+            issuerText8.setText(certIssuer8Value);
+            licenseText8.setText(certAward);
+            startDateText8.setText(achievementText);
+            endDateText8.setText(certEndDate8Value);
+            noExpirySwitch8.setChecked(isEditing);
+
+
+            certFee = certSubject;
+            certIssuer9Value = awardNameText;
+            certCurrency = awardYearText;
+            certRating = certPart;
+            certEndDate9Value = certEndDate10Value;
+
+            titleText10.setText("");
+            issuerText10.setText("");
+            licenseText10.setText("");
+            startDateText10.setText("");
+            endDateText10.setText("");
+            noExpirySwitch10.setChecked(false);
+
+            titleText9.setText(certFee);
+            issuerText9.setText(certIssuer9Value);
+            licenseText9.setText(certCurrency);
+            startDateText9.setText(certRating);
+            endDateText9.setText(certEndDate9Value);
+            noExpirySwitch9.setChecked(isValid);
+
+            // The test reads the strings just moved in from slot 2, so it passes only when all
+            // five of slot 2's text fields were empty; slot 2's switch plays no part. It never
+            // passes while profileLoaded is true. Example: deleting the only entry (deleteIndex 1, slot
+            // 2 blank) with profileLoaded false sets errorFlag to 1.
+            if(certName.equals("") && certIssuer.equals("") && certIssueDate.equals("") && certExpiryDate.equals("") && certCredentialId.equals("") && !profileLoaded) {
+                errorFlag = 1;
+            }
+
+            // This is checked separately from the test above, so a 1 left from an earlier call
+            // also triggers submitCertifications.
+            if(errorFlag == 1){
+                submitCertifications();
+            }
+        }
+    }
+
+
+
+    @Override
+    public void onBackPressed() {
+        // Only a value of exactly 1 asks for confirmation; any other value leaves at once.
+        if(changed == 1){
+            final AlertDialog.Builder builder = new AlertDialog.Builder(this);
+            // setCancelable(false) stops the back key and outside taps from dismissing the dialog,
+            // so the user must choose Discard or Cancel.
+            builder.setMessage("Do you want to discard changes ?").setCancelable(false).setPositiveButton("Discard", new DialogInterface.OnClickListener() {
+                @Override
+                public void onClick(DialogInterface dialog, int id) {
+                    // The qualified super call runs the default back behaviour. Calling this
+                    // class's onBackPressed instead would hit the changed check again and
+                    // open another dialog.
+                    MyProfileCertifications.super.onBackPressed();
+                }
+            }).setNegativeButton("Cancel", new DialogInterface.OnClickListener() {
+                @Override
+                public void onClick(DialogInterface dialog, int id) {
+                    // Cancel only closes the dialog. changed stays 1, so the next back
+                    // press asks again.
+                    dialog.cancel();
+                }
+            });
+            final AlertDialog dialog = builder.create();
+
+
+
+            // The buttons are styled in the show listener because AlertDialog creates its buttons
+            // only when the dialog is shown. Before show(), getButton returns null.
+            dialog.setOnShowListener( new DialogInterface.OnShowListener() {
+                @Override
+                public void onShow(DialogInterface arg0) {
+
+
+                    // Both buttons get the same colour and the typeface FontLoader returns for
+                    // this activity.
+                    dialog.getButton(AlertDialog.BUTTON_NEGATIVE).setTextColor(Color.parseColor("#00bcd4"));
+                    dialog.getButton(AlertDialog.BUTTON_POSITIVE).setTextColor(Color.parseColor("#00bcd4"));
+
+                    dialog.getButton(AlertDialog.BUTTON_NEGATIVE).setTypeface(FontLoader.getTypeface(com.bradetia.placeme.resumebuilder.MyProfileCertifications.this));
+                    dialog.getButton(AlertDialog.BUTTON_POSITIVE).setTypeface(FontLoader.getTypeface(com.bradetia.placeme.resumebuilder.MyProfileCertifications.this));
+                }
+
+
+            });
+            dialog.show();
+
+        }
+        else {
+            super.onBackPressed();
+        }
+    }
+
+    TextInputLayout nameLayout, scoreLayout;
+
+    TextView expireText, expireText5;
+
+    View titleRow;
+
+    class SaveCertificatesTask extends AsyncTask<String, Void, String> {
+
+
+        /**
+         * Runs on the background thread. Callers must pass the certificates payload as the first
+         * execute() argument. Any exception while reading "info", including a missing key, is only
+         * printed and returns null, which the result handler treats as a failed save.
+         */
+        protected String sendCertificates(String... param) {
+            List<NameValuePair> taskParams = new ArrayList<>();
+
+            taskParams.add(new BasicNameValuePair("u", username));
+            taskParams.add(new BasicNameValuePair("d", param[0]));
+            //getting JSON from URL
+            profileJson = jsonParser.requestJson("https://resume-service.example/ProfileObjectsResume/SaveCertificates", "GET", taskParams);
+
+            try {
+                return profileJson.getString("info");
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            return null;
+        }
+
+        protected void showSaveResult(String taskResult) {
+            // Constant-first equals so a null result from a failed request falls to the "Try
+            // again" branch instead of throwing.
+            if ("success".equals(taskResult)) {
+
+                Toast.makeText(MyProfileCertifications.this, "Successfully Saved..!", Toast.LENGTH_SHORT).show();
+                // Set before leaving the screen so the calling activity receives result code 222
+                // only after a confirmed save.
+                setResult(222);
+                // The shared profile is updated only after the server reports success, so a failed
+                // save leaves it as it was.
+                profile.setCertTitle1(certName);
+                profile.setCertIssuer1(certIssuer);
+                profile.setCertLicense1(certIssueDate);
+                profile.setCertStartDate1(certExpiryDate);
+                profile.setCertEndDate1(certCredentialId);
+                profile.setCertExpires1(certNoExpiry1Value);
+                profile.setCertTitle2(certTitle2Value);
+                profile.setCertIssuer2(addressText);
+                profile.setCertLicense2(certDescription);
+                profile.setCertStartDate2(certGrade);
+                profile.setCertEndDate2(certEndDate2Value);
+                profile.setCertExpires2(certNoExpiry2Value);
+                profile.setCertTitle3(certAuthority);
+                profile.setCertIssuer3(certIssuer3Value);
+                profile.setCertLicense3(certCategory);
+                profile.setCertStartDate3(certStartDate3Value);
+                profile.setCertEndDate3(certEndDate3Value);
+                profile.setCertExpires3(certNoExpiry3Value);
+                profile.setCertTitle4(certStatus);
+                profile.setCertIssuer4(certIssuer4Value);
+                profile.setCertLicense4(certLicense4Value);
+                profile.setCertStartDate4(certSource);
+                profile.setCertEndDate4(certEndDate4Value);
+                profile.setCertExpires4(certNoExpiry4Value);
+                profile.setCertTitle5(certDuration);
+                profile.setCertIssuer5(certIssuer5Value);
+                profile.setCertLicense5(certLicense5Value);
+                profile.setCertStartDate5(certRegion);
+                profile.setCertEndDate5(certEndDate5Value);
+                profile.setCertExpires5(certNoExpiry5Value);
+                profile.setCertTitle6(certProvider);
+                profile.setCertIssuer6(certContact);
+                profile.setCertLicense6(certEmail);
+                profile.setCertStartDate6(certPhone);
+                profile.setCertEndDate6(certAddress);
+                profile.setCertExpires6(certNoExpiry6Value);
+                profile.setCertTitle7(certCity);
+                profile.setCertIssuer7(certIssuer7Value);
+                profile.setCertLicense7(certCountry);
+                profile.setCertStartDate7(certStartDate7Value);
+                profile.setCertEndDate7(certEndDate7Value);
+                profile.setCertExpires7(certNoExpiry7Value);
+                profile.setCertTitle8(certTitle8Value);
+                profile.setCertIssuer8(certIssuer8Value);
+                profile.setCertLicense8(certAward);
+                profile.setCertStartDate8(achievementText);
+                profile.setCertEndDate8(certEndDate8Value);
+                profile.setCertExpires8(achievementFlag);
+                profile.setCertTitle9(certFee);
+                profile.setCertIssuer9(certIssuer9Value);
+                profile.setCertLicense9(certCurrency);
+                profile.setCertStartDate9(certRating);
+                profile.setCertEndDate9(certEndDate9Value);
+                profile.setCertExpires9(certNoExpiry9Value);
+                profile.setCertTitle10(certSubject);
+                profile.setCertIssuer10(awardNameText);
+                profile.setCertLicense10(awardYearText);
+                profile.setCertStartDate10(certPart);
+                profile.setCertEndDate10(certEndDate10Value);
+                profile.setCertExpires10(certNoExpiry10Value);
+                // Qualified super call runs AppCompatActivity's back handling directly, skipping
+                // any onBackPressed override in this class.
+                MyProfileCertifications.super.onBackPressed();
+            } else {
+                Toast.makeText(MyProfileCertifications.this, "Try again !", Toast.LENGTH_SHORT).show();
+            }
+        }
+
+        @Override
+        protected String doInBackground(String... params) {
+
+            return sendCertificates(params);
+        }
+
+        @Override
+        protected void onPostExecute(String taskResult) {
+
+            // Runs on the main thread, so the Toast and activity calls in the handler are made
+            // from the UI thread.
+            showSaveResult(taskResult);
+        }
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        // Inflate the menu; this adds items to the action bar if it is present.
+        getMenuInflater().inflate(R.menu.savemenu, menu);
+
+        return super.onCreateOptionsMenu(menu);
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+
+        switch (item.getItemId()) {
+
+            case R.id.action_save:
+
+                // Save validates the form only when changed is 1. For any other value the
+                // screen closes without sending anything.
+                if (changed == 1) {
+                    validateForm();
+                } else {
+                    onBackPressed();
+                }
+                // Falls through to the superclass result instead of returning true like the home
+                // case.
+                break;
+
+            case android.R.id.home:
+                onBackPressed();
+                return true;
+
+        }
+
+        return super.onOptionsItemSelected(item);
+    }
+
+    /**
+     * Called before the activity is destroyed
+     */
+    @Override
+    public void onDestroy() {
+        // The ad view may never have been assigned, so each lifecycle hook checks for null first.
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    public void onPause() {
+        if (adView != null) {
+            // Paused before super.onPause().
+            adView.pause();
+        }
+        super.onPause();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (adView != null) {
+            // Resumed only after super.onResume(), mirroring the pause order.
+            adView.resume();
         }
     }
 }

@@ -173,4 +173,126 @@ public class ProfileData {
 	public void setPublicationUrl10(String value) { values.put ("publicationUrl10", value); }
 	public String getPublicationDescription10() { return values.get ("publicationDescription10"); }
 	public void setPublicationDescription10(String value) { values.put ("publicationDescription10", value); }
+
+	// Certifications: the expiry flag is "no" when the certificate does not expire
+	public String getCertTitle1() { return values.get ("certTitle1"); }
+	public void setCertTitle1(String value) { values.put ("certTitle1", value); }
+	public String getCertIssuer1() { return values.get ("certIssuer1"); }
+	public void setCertIssuer1(String value) { values.put ("certIssuer1", value); }
+	public String getCertLicense1() { return values.get ("certLicense1"); }
+	public void setCertLicense1(String value) { values.put ("certLicense1", value); }
+	public String getCertStartDate1() { return values.get ("certStartDate1"); }
+	public void setCertStartDate1(String value) { values.put ("certStartDate1", value); }
+	public String getCertEndDate1() { return values.get ("certEndDate1"); }
+	public void setCertEndDate1(String value) { values.put ("certEndDate1", value); }
+	public String getCertExpires1() { return values.get ("certExpires1"); }
+	public void setCertExpires1(String value) { values.put ("certExpires1", value); }
+	public String getCertTitle2() { return values.get ("certTitle2"); }
+	public void setCertTitle2(String value) { values.put ("certTitle2", value); }
+	public String getCertIssuer2() { return values.get ("certIssuer2"); }
+	public void setCertIssuer2(String value) { values.put ("certIssuer2", value); }
+	public String getCertLicense2() { return values.get ("certLicense2"); }
+	public void setCertLicense2(String value) { values.put ("certLicense2", value); }
+	public String getCertStartDate2() { return values.get ("certStartDate2"); }
+	public void setCertStartDate2(String value) { values.put ("certStartDate2", value); }
+	public String getCertEndDate2() { return values.get ("certEndDate2"); }
+	public void setCertEndDate2(String value) { values.put ("certEndDate2", value); }
+	public String getCertExpires2() { return values.get ("certExpires2"); }
+	public void setCertExpires2(String value) { values.put ("certExpires2", value); }
+	public String getCertTitle3() { return values.get ("certTitle3"); }
+	public void setCertTitle3(String value) { values.put ("certTitle3", value); }
+	public String getCertIssuer3() { return values.get ("certIssuer3"); }
+	public void setCertIssuer3(String value) { values.put ("certIssuer3", value); }
+	public String getCertLicense3() { return values.get ("certLicense3"); }
+	public void setCertLicense3(String value) { values.put ("certLicense3", value); }
+	public String getCertStartDate3() { return values.get ("certStartDate3"); }
+	public void setCertStartDate3(String value) { values.put ("certStartDate3", value); }
+	public String getCertEndDate3() { return values.get ("certEndDate3"); }
+	public void setCertEndDate3(String value) { values.put ("certEndDate3", value); }
+	public String getCertExpires3() { return values.get ("certExpires3"); }
+	public void setCertExpires3(String value) { values.put ("certExpires3", value); }
+	public String getCertTitle4() { return values.get ("certTitle4"); }
+	public void setCertTitle4(String value) { values.put ("certTitle4", value); }
+	public String getCertIssuer4() { return values.get ("certIssuer4"); }
+	public void setCertIssuer4(String value) { values.put ("certIssuer4", value); }
+	public String getCertLicense4() { return values.get ("certLicense4"); }
+	public void setCertLicense4(String value) { values.put ("certLicense4", value); }
+	public String getCertStartDate4() { return values.get ("certStartDate4"); }
+	public void setCertStartDate4(String value) { values.put ("certStartDate4", value); }
+	public String getCertEndDate4() { return values.get ("certEndDate4"); }
+	public void setCertEndDate4(String value) { values.put ("certEndDate4", value); }
+	public String getCertExpires4() { return values.get ("certExpires4"); }
+	public void setCertExpires4(String value) { values.put ("certExpires4", value); }
+	public String getCertTitle5() { return values.get ("certTitle5"); }
+	public void setCertTitle5(String value) { values.put ("certTitle5", value); }
+	public String getCertIssuer5() { return values.get ("certIssuer5"); }
+	public void setCertIssuer5(String value) { values.put ("certIssuer5", value); }
+	public String getCertLicense5() { return values.get ("certLicense5"); }
+	public void setCertLicense5(String value) { values.put ("certLicense5", value); }
+	public String getCertStartDate5() { return values.get ("certStartDate5"); }
+	public void setCertStartDate5(String value) { values.put ("certStartDate5", value); }
+	public String getCertEndDate5() { return values.get ("certEndDate5"); }
+	public void setCertEndDate5(String value) { values.put ("certEndDate5", value); }
+	public String getCertExpires5() { return values.get ("certExpires5"); }
+	public void setCertExpires5(String value) { values.put ("certExpires5", value); }
+	public String getCertTitle6() { return values.get ("certTitle6"); }
+	public void setCertTitle6(String value) { values.put ("certTitle6", value); }
+	public String getCertIssuer6() { return values.get ("certIssuer6"); }
+	public void setCertIssuer6(String value) { values.put ("certIssuer6", value); }
+	public String getCertLicense6() { return values.get ("certLicense6"); }
+	public void setCertLicense6(String value) { values.put ("certLicense6", value); }
+	public String getCertStartDate6() { return values.get ("certStartDate6"); }
+	public void setCertStartDate6(String value) { values.put ("certStartDate6", value); }
+	public String getCertEndDate6() { return values.get ("certEndDate6"); }
+	public void setCertEndDate6(String value) { values.put ("certEndDate6", value); }
+	public String getCertExpires6() { return values.get ("certExpires6"); }
+	public void setCertExpires6(String value) { values.put ("certExpires6", value); }
+	public String getCertTitle7() { return values.get ("certTitle7"); }
+	public void setCertTitle7(String value) { values.put ("certTitle7", value); }
+	public String getCertIssuer7() { return values.get ("certIssuer7"); }
+	public void setCertIssuer7(String value) { values.put ("certIssuer7", value); }
+	public String getCertLicense7() { return values.get ("certLicense7"); }
+	public void setCertLicense7(String value) { values.put ("certLicense7", value); }
+	public String getCertStartDate7() { return values.get ("certStartDate7"); }
+	public void setCertStartDate7(String value) { values.put ("certStartDate7", value); }
+	public String getCertEndDate7() { return values.get ("certEndDate7"); }
+	public void setCertEndDate7(String value) { values.put ("certEndDate7", value); }
+	public String getCertExpires7() { return values.get ("certExpires7"); }
+	public void setCertExpires7(String value) { values.put ("certExpires7", value); }
+	public String getCertTitle8() { return values.get ("certTitle8"); }
+	public void setCertTitle8(String value) { values.put ("certTitle8", value); }
+	public String getCertIssuer8() { return values.get ("certIssuer8"); }
+	public void setCertIssuer8(String value) { values.put ("certIssuer8", value); }
+	public String getCertLicense8() { return values.get ("certLicense8"); }
+	public void setCertLicense8(String value) { values.put ("certLicense8", value); }
+	public String getCertStartDate8() { return values.get ("certStartDate8"); }
+	public void setCertStartDate8(String value) { values.put ("certStartDate8", value); }
+	public String getCertEndDate8() { return values.get ("certEndDate8"); }
+	public void setCertEndDate8(String value) { values.put ("certEndDate8", value); }
+	public String getCertExpires8() { return values.get ("certExpires8"); }
+	public void setCertExpires8(String value) { values.put ("certExpires8", value); }
+	public String getCertTitle9() { return values.get ("certTitle9"); }
+	public void setCertTitle9(String value) { values.put ("certTitle9", value); }
+	public String getCertIssuer9() { return values.get ("certIssuer9"); }
+	public void setCertIssuer9(String value) { values.put ("certIssuer9", value); }
+	public String getCertLicense9() { return values.get ("certLicense9"); }
+	public void setCertLicense9(String value) { values.put ("certLicense9", value); }
+	public String getCertStartDate9() { return values.get ("certStartDate9"); }
+	public void setCertStartDate9(String value) { values.put ("certStartDate9", value); }
+	public String getCertEndDate9() { return values.get ("certEndDate9"); }
+	public void setCertEndDate9(String value) { values.put ("certEndDate9", value); }
+	public String getCertExpires9() { return values.get ("certExpires9"); }
+	public void setCertExpires9(String value) { values.put ("certExpires9", value); }
+	public String getCertTitle10() { return values.get ("certTitle10"); }
+	public void setCertTitle10(String value) { values.put ("certTitle10", value); }
+	public String getCertIssuer10() { return values.get ("certIssuer10"); }
+	public void setCertIssuer10(String value) { values.put ("certIssuer10", value); }
+	public String getCertLicense10() { return values.get ("certLicense10"); }
+	public void setCertLicense10(String value) { values.put ("certLicense10", value); }
+	public String getCertStartDate10() { return values.get ("certStartDate10"); }
+	public void setCertStartDate10(String value) { values.put ("certStartDate10", value); }
+	public String getCertEndDate10() { return values.get ("certEndDate10"); }
+	public void setCertEndDate10(String value) { values.put ("certEndDate10", value); }
+	public String getCertExpires10() { return values.get ("certExpires10"); }
+	public void setCertExpires10(String value) { values.put ("certExpires10", value); }
 }

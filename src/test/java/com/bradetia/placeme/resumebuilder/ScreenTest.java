@@ -11,6 +11,7 @@ import android.widget.TextView;
 import com.wx.wheelview.widget.WheelView;
 
 import java.lang.reflect.Field;
+import java.util.Arrays;
 
 import org.junit.After;
 import org.junit.Before;
@@ -76,8 +77,10 @@ abstract class ScreenTest<T extends Activity> {
 		view(field).performClick();
 		AlertDialog wheel = dialog();
 		((WheelView) wheel.findViewById(R.id.monthwheel)).setValue(month);
-		((WheelView) wheel.findViewById(R.id.yearwheel)).setValue(year - 1975);
-		wheel.findViewById(R.id.setselectionview).performClick();
+		WheelView years = (WheelView) wheel.findViewById(R.id.yearwheel);
+		years.setValue(Arrays.asList(years.getDisplayedValues()).indexOf(String.valueOf(year)));
+		View set = wheel.findViewById(R.id.set);
+		(set.hasOnClickListeners() ? set : wheel.findViewById(R.id.setselectionview)).performClick();
 	}
 
 	/** A field of a record the server kept; the records have no getters. */
