@@ -7,6 +7,7 @@ package com.bradetia.placeme.resumebuilder;
 
 import com.bradetia.placeme.resumebuilder.modal.Certificates;
 import com.bradetia.placeme.resumebuilder.modal.Experiences;
+import com.bradetia.placeme.resumebuilder.modal.Patents;
 import com.bradetia.placeme.resumebuilder.modal.Publications;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
@@ -25,6 +26,7 @@ public class ProfileServer {
         SECTIONS.put("Experiences", Experiences.class);
         SECTIONS.put("Publications", Publications.class);
         SECTIONS.put("Certificates", Certificates.class);
+        SECTIONS.put("Patents", Patents.class);
     }
 
     private final String key;

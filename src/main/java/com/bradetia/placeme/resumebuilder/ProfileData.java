@@ -295,4 +295,186 @@ public class ProfileData {
 	public void setCertEndDate10(String value) { values.put ("certEndDate10", value); }
 	public String getCertExpires10() { return values.get ("certExpires10"); }
 	public void setCertExpires10(String value) { values.put ("certExpires10", value); }
+
+	// Patents: status is "issued" or "pending"; office is the patent office's name
+	public String getPatent1Title() { return values.get ("patent1Title"); }
+	public void setPatent1Title(String value) { values.put ("patent1Title", value); }
+	public String getPatent1AppNo() { return values.get ("patent1AppNo"); }
+	public void setPatent1AppNo(String value) { values.put ("patent1AppNo", value); }
+	public String getPatent1Inventor() { return values.get ("patent1Inventor"); }
+	public void setPatent1Inventor(String value) { values.put ("patent1Inventor", value); }
+	public String getPatent1IssueDate() { return values.get ("patent1IssueDate"); }
+	public void setPatent1IssueDate(String value) { values.put ("patent1IssueDate", value); }
+	public String getPatent1FilingDate() { return values.get ("patent1FilingDate"); }
+	public void setPatent1FilingDate(String value) { values.put ("patent1FilingDate", value); }
+	public String getPatent1Url() { return values.get ("patent1Url"); }
+	public void setPatent1Url(String value) { values.put ("patent1Url", value); }
+	public String getPatent1Description() { return values.get ("patent1Description"); }
+	public void setPatent1Description(String value) { values.put ("patent1Description", value); }
+	public String getPatent1Office() { return values.get ("patent1Office"); }
+	public void setPatent1Office(String value) { values.put ("patent1Office", value); }
+	public String getPatent1Status() { return values.get ("patent1Status"); }
+	public void setPatent1Status(String value) { values.put ("patent1Status", value); }
+	public String getPatent2Title() { return values.get ("patent2Title"); }
+	public void setPatent2Title(String value) { values.put ("patent2Title", value); }
+	public String getPatent2AppNo() { return values.get ("patent2AppNo"); }
+	public void setPatent2AppNo(String value) { values.put ("patent2AppNo", value); }
+	public String getPatent2Inventor() { return values.get ("patent2Inventor"); }
+	public void setPatent2Inventor(String value) { values.put ("patent2Inventor", value); }
+	public String getPatent2IssueDate() { return values.get ("patent2IssueDate"); }
+	public void setPatent2IssueDate(String value) { values.put ("patent2IssueDate", value); }
+	public String getPatent2FilingDate() { return values.get ("patent2FilingDate"); }
+	public void setPatent2FilingDate(String value) { values.put ("patent2FilingDate", value); }
+	public String getPatent2Url() { return values.get ("patent2Url"); }
+	public void setPatent2Url(String value) { values.put ("patent2Url", value); }
+	public String getPatent2Description() { return values.get ("patent2Description"); }
+	public void setPatent2Description(String value) { values.put ("patent2Description", value); }
+	public String getPatent2Office() { return values.get ("patent2Office"); }
+	public void setPatent2Office(String value) { values.put ("patent2Office", value); }
+	public String getPatent2Status() { return values.get ("patent2Status"); }
+	public void setPatent2Status(String value) { values.put ("patent2Status", value); }
+	public String getPatent3Title() { return values.get ("patent3Title"); }
+	public void setPatent3Title(String value) { values.put ("patent3Title", value); }
+	public String getPatent3AppNo() { return values.get ("patent3AppNo"); }
+	public void setPatent3AppNo(String value) { values.put ("patent3AppNo", value); }
+	public String getPatent3Inventor() { return values.get ("patent3Inventor"); }
+	public void setPatent3Inventor(String value) { values.put ("patent3Inventor", value); }
+	public String getPatent3IssueDate() { return values.get ("patent3IssueDate"); }
+	public void setPatent3IssueDate(String value) { values.put ("patent3IssueDate", value); }
+	public String getPatent3FilingDate() { return values.get ("patent3FilingDate"); }
+	public void setPatent3FilingDate(String value) { values.put ("patent3FilingDate", value); }
+	public String getPatent3Url() { return values.get ("patent3Url"); }
+	public void setPatent3Url(String value) { values.put ("patent3Url", value); }
+	public String getPatent3Description() { return values.get ("patent3Description"); }
+	public void setPatent3Description(String value) { values.put ("patent3Description", value); }
+	public String getPatent3Office() { return values.get ("patent3Office"); }
+	public void setPatent3Office(String value) { values.put ("patent3Office", value); }
+	public String getPatent3Status() { return values.get ("patent3Status"); }
+	public void setPatent3Status(String value) { values.put ("patent3Status", value); }
+	public String getPatent4Title() { return values.get ("patent4Title"); }
+	public void setPatent4Title(String value) { values.put ("patent4Title", value); }
+	public String getPatent4AppNo() { return values.get ("patent4AppNo"); }
+	public void setPatent4AppNo(String value) { values.put ("patent4AppNo", value); }
+	public String getPatent4Inventor() { return values.get ("patent4Inventor"); }
+	public void setPatent4Inventor(String value) { values.put ("patent4Inventor", value); }
+	public String getPatent4IssueDate() { return values.get ("patent4IssueDate"); }
+	public void setPatent4IssueDate(String value) { values.put ("patent4IssueDate", value); }
+	public String getPatent4FilingDate() { return values.get ("patent4FilingDate"); }
+	public void setPatent4FilingDate(String value) { values.put ("patent4FilingDate", value); }
+	public String getPatent4Url() { return values.get ("patent4Url"); }
+	public void setPatent4Url(String value) { values.put ("patent4Url", value); }
+	public String getPatent4Description() { return values.get ("patent4Description"); }
+	public void setPatent4Description(String value) { values.put ("patent4Description", value); }
+	public String getPatent4Office() { return values.get ("patent4Office"); }
+	public void setPatent4Office(String value) { values.put ("patent4Office", value); }
+	public String getPatent4Status() { return values.get ("patent4Status"); }
+	public void setPatent4Status(String value) { values.put ("patent4Status", value); }
+	public String getPatent5Title() { return values.get ("patent5Title"); }
+	public void setPatent5Title(String value) { values.put ("patent5Title", value); }
+	public String getPatent5AppNo() { return values.get ("patent5AppNo"); }
+	public void setPatent5AppNo(String value) { values.put ("patent5AppNo", value); }
+	public String getPatent5Inventor() { return values.get ("patent5Inventor"); }
+	public void setPatent5Inventor(String value) { values.put ("patent5Inventor", value); }
+	public String getPatent5IssueDate() { return values.get ("patent5IssueDate"); }
+	public void setPatent5IssueDate(String value) { values.put ("patent5IssueDate", value); }
+	public String getPatent5FilingDate() { return values.get ("patent5FilingDate"); }
+	public void setPatent5FilingDate(String value) { values.put ("patent5FilingDate", value); }
+	public String getPatent5Url() { return values.get ("patent5Url"); }
+	public void setPatent5Url(String value) { values.put ("patent5Url", value); }
+	public String getPatent5Description() { return values.get ("patent5Description"); }
+	public void setPatent5Description(String value) { values.put ("patent5Description", value); }
+	public String getPatent5Office() { return values.get ("patent5Office"); }
+	public void setPatent5Office(String value) { values.put ("patent5Office", value); }
+	public String getPatent5Status() { return values.get ("patent5Status"); }
+	public void setPatent5Status(String value) { values.put ("patent5Status", value); }
+	public String getPatent6Title() { return values.get ("patent6Title"); }
+	public void setPatent6Title(String value) { values.put ("patent6Title", value); }
+	public String getPatent6AppNo() { return values.get ("patent6AppNo"); }
+	public void setPatent6AppNo(String value) { values.put ("patent6AppNo", value); }
+	public String getPatent6Inventor() { return values.get ("patent6Inventor"); }
+	public void setPatent6Inventor(String value) { values.put ("patent6Inventor", value); }
+	public String getPatent6IssueDate() { return values.get ("patent6IssueDate"); }
+	public void setPatent6IssueDate(String value) { values.put ("patent6IssueDate", value); }
+	public String getPatent6FilingDate() { return values.get ("patent6FilingDate"); }
+	public void setPatent6FilingDate(String value) { values.put ("patent6FilingDate", value); }
+	public String getPatent6Url() { return values.get ("patent6Url"); }
+	public void setPatent6Url(String value) { values.put ("patent6Url", value); }
+	public String getPatent6Description() { return values.get ("patent6Description"); }
+	public void setPatent6Description(String value) { values.put ("patent6Description", value); }
+	public String getPatent6Office() { return values.get ("patent6Office"); }
+	public void setPatent6Office(String value) { values.put ("patent6Office", value); }
+	public String getPatent6Status() { return values.get ("patent6Status"); }
+	public void setPatent6Status(String value) { values.put ("patent6Status", value); }
+	public String getPatent7Title() { return values.get ("patent7Title"); }
+	public void setPatent7Title(String value) { values.put ("patent7Title", value); }
+	public String getPatent7AppNo() { return values.get ("patent7AppNo"); }
+	public void setPatent7AppNo(String value) { values.put ("patent7AppNo", value); }
+	public String getPatent7Inventor() { return values.get ("patent7Inventor"); }
+	public void setPatent7Inventor(String value) { values.put ("patent7Inventor", value); }
+	public String getPatent7IssueDate() { return values.get ("patent7IssueDate"); }
+	public void setPatent7IssueDate(String value) { values.put ("patent7IssueDate", value); }
+	public String getPatent7FilingDate() { return values.get ("patent7FilingDate"); }
+	public void setPatent7FilingDate(String value) { values.put ("patent7FilingDate", value); }
+	public String getPatent7Url() { return values.get ("patent7Url"); }
+	public void setPatent7Url(String value) { values.put ("patent7Url", value); }
+	public String getPatent7Description() { return values.get ("patent7Description"); }
+	public void setPatent7Description(String value) { values.put ("patent7Description", value); }
+	public String getPatent7Office() { return values.get ("patent7Office"); }
+	public void setPatent7Office(String value) { values.put ("patent7Office", value); }
+	public String getPatent7Status() { return values.get ("patent7Status"); }
+	public void setPatent7Status(String value) { values.put ("patent7Status", value); }
+	public String getPatent8Title() { return values.get ("patent8Title"); }
+	public void setPatent8Title(String value) { values.put ("patent8Title", value); }
+	public String getPatent8AppNo() { return values.get ("patent8AppNo"); }
+	public void setPatent8AppNo(String value) { values.put ("patent8AppNo", value); }
+	public String getPatent8Inventor() { return values.get ("patent8Inventor"); }
+	public void setPatent8Inventor(String value) { values.put ("patent8Inventor", value); }
+	public String getPatent8IssueDate() { return values.get ("patent8IssueDate"); }
+	public void setPatent8IssueDate(String value) { values.put ("patent8IssueDate", value); }
+	public String getPatent8FilingDate() { return values.get ("patent8FilingDate"); }
+	public void setPatent8FilingDate(String value) { values.put ("patent8FilingDate", value); }
+	public String getPatent8Url() { return values.get ("patent8Url"); }
+	public void setPatent8Url(String value) { values.put ("patent8Url", value); }
+	public String getPatent8Description() { return values.get ("patent8Description"); }
+	public void setPatent8Description(String value) { values.put ("patent8Description", value); }
+	public String getPatent8Office() { return values.get ("patent8Office"); }
+	public void setPatent8Office(String value) { values.put ("patent8Office", value); }
+	public String getPatent8Status() { return values.get ("patent8Status"); }
+	public void setPatent8Status(String value) { values.put ("patent8Status", value); }
+	public String getPatent9Title() { return values.get ("patent9Title"); }
+	public void setPatent9Title(String value) { values.put ("patent9Title", value); }
+	public String getPatent9AppNo() { return values.get ("patent9AppNo"); }
+	public void setPatent9AppNo(String value) { values.put ("patent9AppNo", value); }
+	public String getPatent9Inventor() { return values.get ("patent9Inventor"); }
+	public void setPatent9Inventor(String value) { values.put ("patent9Inventor", value); }
+	public String getPatent9IssueDate() { return values.get ("patent9IssueDate"); }
+	public void setPatent9IssueDate(String value) { values.put ("patent9IssueDate", value); }
+	public String getPatent9FilingDate() { return values.get ("patent9FilingDate"); }
+	public void setPatent9FilingDate(String value) { values.put ("patent9FilingDate", value); }
+	public String getPatent9Url() { return values.get ("patent9Url"); }
+	public void setPatent9Url(String value) { values.put ("patent9Url", value); }
+	public String getPatent9Description() { return values.get ("patent9Description"); }
+	public void setPatent9Description(String value) { values.put ("patent9Description", value); }
+	public String getPatent9Office() { return values.get ("patent9Office"); }
+	public void setPatent9Office(String value) { values.put ("patent9Office", value); }
+	public String getPatent9Status() { return values.get ("patent9Status"); }
+	public void setPatent9Status(String value) { values.put ("patent9Status", value); }
+	public String getPatent10Title() { return values.get ("patent10Title"); }
+	public void setPatent10Title(String value) { values.put ("patent10Title", value); }
+	public String getPatent10AppNo() { return values.get ("patent10AppNo"); }
+	public void setPatent10AppNo(String value) { values.put ("patent10AppNo", value); }
+	public String getPatent10Inventor() { return values.get ("patent10Inventor"); }
+	public void setPatent10Inventor(String value) { values.put ("patent10Inventor", value); }
+	public String getPatent10IssueDate() { return values.get ("patent10IssueDate"); }
+	public void setPatent10IssueDate(String value) { values.put ("patent10IssueDate", value); }
+	public String getPatent10FilingDate() { return values.get ("patent10FilingDate"); }
+	public void setPatent10FilingDate(String value) { values.put ("patent10FilingDate", value); }
+	public String getPatent10Url() { return values.get ("patent10Url"); }
+	public void setPatent10Url(String value) { values.put ("patent10Url", value); }
+	public String getPatent10Description() { return values.get ("patent10Description"); }
+	public void setPatent10Description(String value) { values.put ("patent10Description", value); }
+	public String getPatent10Office() { return values.get ("patent10Office"); }
+	public void setPatent10Office(String value) { values.put ("patent10Office", value); }
+	public String getPatent10Status() { return values.get ("patent10Status"); }
+	public void setPatent10Status(String value) { values.put ("patent10Status", value); }
 }
