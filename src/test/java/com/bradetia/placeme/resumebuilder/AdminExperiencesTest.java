@@ -227,9 +227,7 @@ public class AdminExperiencesTest extends ScreenTest<AdminExperiences> {
 
 	@Test
 	public void aRefusedSaveSaysTryAgainAndStays() throws Exception {
-		server.stop();
-		server = new ProfileServer(0, Session.IV, Session.KEY);
-		System.setProperty("resumebuilder.server", server.base());
+		serverWithAnotherKey();
 		saved(1, "Engineer", "Acme", "Jan, 2018", "Mar, 2019");
 		start();
 		type("post1", "Engineer 2");

@@ -200,9 +200,7 @@ public class MyProfileCertificationsTest extends ScreenTest<MyProfileCertificati
 
 	@Test
 	public void aRefusedSaveSaysTryAgainAndStays() throws Exception {
-		server.stop();
-		server = new ProfileServer(0, Session.IV, Session.KEY);
-		System.setProperty("resumebuilder.server", server.base());
+		serverWithAnotherKey();
 		saved(1, "Cloud Architect", "Jan, 2018", "Jan, 2021");
 		start();
 		type("title1", "Cloud Architect 2");

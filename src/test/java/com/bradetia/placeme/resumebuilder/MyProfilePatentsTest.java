@@ -214,9 +214,7 @@ public class MyProfilePatentsTest extends ScreenTest<MyProfilePatents> {
 
 	@Test
 	public void aRefusedSaveSaysTryAgainAndStays() throws Exception {
-		server.stop();
-		server = new ProfileServer(0, Session.IV, Session.KEY);
-		System.setProperty("resumebuilder.server", server.base());
+		serverWithAnotherKey();
 		start();
 		fill(1, "Wheel");
 		save();

@@ -194,9 +194,7 @@ public class MyProfilePublicationsTest extends ScreenTest<MyProfilePublications>
 
 	@Test
 	public void aRefusedSaveSaysTryAgainAndStays() throws Exception {
-		server.stop();
-		server = new ProfileServer(0, Session.IV, Session.KEY);
-		System.setProperty("resumebuilder.server", server.base());
+		serverWithAnotherKey();
 		start();
 		fill(1, "Graphs");
 		save();

@@ -35,6 +35,13 @@ abstract class ScreenTest<T extends Activity> {
 		server.stop();
 	}
 
+	/** Restarts the server with another key, so it cannot read what the app sends and refuses it. */
+	void serverWithAnotherKey() throws Exception {
+		server.stop();
+		server = new ProfileServer(0, Session.IV, Session.KEY);
+		System.setProperty("resumebuilder.server", server.base());
+	}
+
 	T start(Class<T> type) {
 		return screen = Robolectric.buildActivity(type).setup().get();
 	}
