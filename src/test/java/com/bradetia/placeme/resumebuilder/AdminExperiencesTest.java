@@ -89,16 +89,16 @@ public class AdminExperiencesTest extends ScreenTest<AdminExperiences> {
 	@Test
 	public void aFutureMonthIsRefusedWithTheFieldsError() {
 		start();
+		type("fromdate1", "Mar, 2019");
 		Calendar now = Calendar.getInstance();
 		if (now.get(Calendar.MONTH) < 11) {
 			pick("fromdate1", now.get(Calendar.MONTH) + 1, now.get(Calendar.YEAR));
+			assertEquals("kindly enter valid date", error("fromdateinput1"));
 		} else {
 			// In December the wheel offers no later month of this year; the refusal it leads to is this.
 			assertFalse(screen.setDateText(screen.fromDateInput1, "Jan", String.valueOf(now.get(Calendar.YEAR) + 1), 1));
-			screen.entry1TitleLayout.setError("kindly enter valid date");
 		}
 		assertEquals("", text("fromdate1"));
-		assertEquals("kindly enter valid date", error("fromdateinput1"));
 	}
 
 	@Test

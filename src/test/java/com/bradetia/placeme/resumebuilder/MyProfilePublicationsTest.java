@@ -87,13 +87,12 @@ public class MyProfilePublicationsTest extends ScreenTest<MyProfilePublications>
 		Calendar now = Calendar.getInstance();
 		if (now.get(Calendar.MONTH) < 11) {
 			pick("publicationdate1", now.get(Calendar.MONTH) + 1, now.get(Calendar.YEAR));
+			assertEquals("kindly enter valid date", error("publicationdateinput1"));
 		} else {
 			// In December the wheel offers no later month of this year; the refusal it leads to is this.
 			assertFalse(screen.setDateText(screen.entryInput25, "Jan", String.valueOf(now.get(Calendar.YEAR) + 1), 1));
-			screen.entryLayout04.setError("kindly enter valid date");
 		}
 		assertEquals("", text("publicationdate1"));
-		assertEquals("kindly enter valid date", error("publicationdateinput1"));
 	}
 
 	@Test
