@@ -5236,7 +5236,7 @@ public class AdminExperiences extends AppCompatActivity {
             saveExperiences();
         }
         else {
-            // extraRowCount is the index of the last visible entry; entries 1..lastEntryIndex+1 are checked in order
+            // extraRowCount is the index of the last visible entry; entries 1..extraRowCount+1 are checked in order
             switch (extraRowCount) {
 
                 // Covers entry 1 only. This is the single case where the date check after the only
