@@ -2958,9 +2958,9 @@ public class MyProfilePatents extends AppCompatActivity {
             issueEdit9.setText(patent9IssueDate);
             urlEdit9.setText(patent9Url);
             descriptionEdit9.setText(patent9Description);
-            // Row 9's own status chooses the button, not the status of the row that moved in. The
-            // button is checked once, after the branches.
-            statusButton = issuedStatus09.equals("pending") ? patent9PendingRadio : issuedRadio9;
+            // The status of row 10, whose patent moved in, chooses the button. The button is
+            // checked once, after the branches.
+            statusButton = issuedStatus10.equals("pending") ? patent9PendingRadio : issuedRadio9;
         }
         else if(actionMode == 8)
         {
@@ -3000,7 +3000,7 @@ public class MyProfilePatents extends AppCompatActivity {
             issueEdit8.setText(patent8IssueDate);
             urlEdit8.setText(patent8Url);
             descriptionEdit8.setText(patent8Description);
-            (issuedStatus08.equals("pending") ? patent8PendingRadio : issuedRadio8).setChecked(true);
+            (issuedStatus09.equals("pending") ? patent8PendingRadio : issuedRadio8).setChecked(true);
             // Row 9 is emptied and its radio reset to Issued before being refilled from row 10.
             // The refill overwrites the text and spinner resets a few lines down. The radio reset
             // comes before statusButton is checked at the end.
@@ -3035,7 +3035,7 @@ public class MyProfilePatents extends AppCompatActivity {
             descriptionEdit9.setText(patent9Description);
             // Every branch from 2 to 9 ends by refilling row 9, so statusButton is always one of
             // row 9's two buttons.
-            statusButton = issuedStatus09.equals("pending") ? patent9PendingRadio : issuedRadio9;
+            statusButton = issuedStatus10.equals("pending") ? patent9PendingRadio : issuedRadio9;
         }
         else if(actionMode == 7)
         {
@@ -3067,7 +3067,7 @@ public class MyProfilePatents extends AppCompatActivity {
             patent8Url = urlEdit8.getText().toString();
             patent8Description = descriptionEdit8.getText().toString();
 
-            // Row 7 takes row 8's values. Its button is chosen from issuedStatus07.
+            // Row 7 takes row 8's values. Its button is chosen from issuedStatus08.
             patent7Title = patent8Title;
             patent7AppNo = patent8AppNo;
             patent7Office = patent8Office;
@@ -3084,7 +3084,7 @@ public class MyProfilePatents extends AppCompatActivity {
             issueEdit7.setText(patent7IssueDate);
             urlEdit7.setText(patent7Url);
             descriptionEdit7.setText(patent7Description);
-            (issuedStatus07.equals("pending") ? patent7PendingRadio : issuedRadio7).setChecked(true);
+            (issuedStatus08.equals("pending") ? patent7PendingRadio : issuedRadio7).setChecked(true);
             // Row 8 is emptied and reset to Issued, then refilled from row 9's cache.
             titleEdit8.setText("");
             appNoEdit8.setText("");
@@ -3115,7 +3115,7 @@ public class MyProfilePatents extends AppCompatActivity {
             issueEdit8.setText(patent8IssueDate);
             urlEdit8.setText(patent8Url);
             descriptionEdit8.setText(patent8Description);
-            (issuedStatus08.equals("pending") ? patent8PendingRadio : issuedRadio8).setChecked(true);
+            (issuedStatus09.equals("pending") ? patent8PendingRadio : issuedRadio8).setChecked(true);
             titleEdit9.setText("");
             appNoEdit9.setText("");
             patentOfficeSpinner9.setSelection(0);
@@ -3143,7 +3143,7 @@ public class MyProfilePatents extends AppCompatActivity {
             issueEdit9.setText(patent9IssueDate);
             urlEdit9.setText(patent9Url);
             descriptionEdit9.setText(patent9Description);
-            statusButton = issuedStatus09.equals("pending") ? patent9PendingRadio : issuedRadio9;
+            statusButton = issuedStatus10.equals("pending") ? patent9PendingRadio : issuedRadio9;
         }
         else if(actionMode == 6)
         {
@@ -3182,8 +3182,7 @@ public class MyProfilePatents extends AppCompatActivity {
             patent7Url = urlEdit7.getText().toString();
             patent7Description = descriptionEdit7.getText().toString();
 
-            // Row 6 takes row 7's values. Its button comes from issuedStatus06, not from row 7's
-            // status.
+            // Row 6 takes row 7's values. Its button comes from row 7's status, issuedStatus07.
             patent6Title = patent7Title;
             patent6AppNo = patent7AppNo;
             patent6Office = patent7Office;
@@ -3200,7 +3199,7 @@ public class MyProfilePatents extends AppCompatActivity {
             issueEdit6.setText(patent6IssueDate);
             urlEdit6.setText(patent6Url);
             descriptionEdit6.setText(patent6Description);
-            (issuedStatus06.equals("pending") ? patent6PendingRadio : issuedRadio6).setChecked(true);
+            (issuedStatus07.equals("pending") ? patent6PendingRadio : issuedRadio6).setChecked(true);
             titleEdit7.setText("");
             appNoEdit7.setText("");
             patentOfficeSpinner7.setSelection(0);
@@ -3228,7 +3227,7 @@ public class MyProfilePatents extends AppCompatActivity {
             issueEdit7.setText(patent7IssueDate);
             urlEdit7.setText(patent7Url);
             descriptionEdit7.setText(patent7Description);
-            (issuedStatus07.equals("pending") ? patent7PendingRadio : issuedRadio7).setChecked(true);
+            (issuedStatus08.equals("pending") ? patent7PendingRadio : issuedRadio7).setChecked(true);
             titleEdit8.setText("");
             appNoEdit8.setText("");
             patentOfficeSpinner8.setSelection(0);
@@ -3256,7 +3255,7 @@ public class MyProfilePatents extends AppCompatActivity {
             issueEdit8.setText(patent8IssueDate);
             urlEdit8.setText(patent8Url);
             descriptionEdit8.setText(patent8Description);
-            (issuedStatus08.equals("pending") ? patent8PendingRadio : issuedRadio8).setChecked(true);
+            (issuedStatus09.equals("pending") ? patent8PendingRadio : issuedRadio8).setChecked(true);
             titleEdit9.setText("");
             appNoEdit9.setText("");
             patentOfficeSpinner9.setSelection(0);
@@ -3284,7 +3283,7 @@ public class MyProfilePatents extends AppCompatActivity {
             issueEdit9.setText(patent9IssueDate);
             urlEdit9.setText(patent9Url);
             descriptionEdit9.setText(patent9Description);
-            statusButton = issuedStatus09.equals("pending") ? patent9PendingRadio : issuedRadio9;
+            statusButton = issuedStatus10.equals("pending") ? patent9PendingRadio : issuedRadio9;
         }
         else if(actionMode == 5)
         {
@@ -3348,7 +3347,7 @@ public class MyProfilePatents extends AppCompatActivity {
             issueEdit5.setText(patent5IssueDate);
             urlEdit5.setText(patent5Url);
             descriptionEdit5.setText(patent5Description);
-            (issuedStatus05.equals("pending") ? patent5PendingRadio : issuedRadio5).setChecked(true);
+            (issuedStatus06.equals("pending") ? patent5PendingRadio : issuedRadio5).setChecked(true);
             titleEdit6.setText("");
             appNoEdit6.setText("");
             patentOfficeSpinner6.setSelection(0);
@@ -3376,7 +3375,7 @@ public class MyProfilePatents extends AppCompatActivity {
             issueEdit6.setText(patent6IssueDate);
             urlEdit6.setText(patent6Url);
             descriptionEdit6.setText(patent6Description);
-            (issuedStatus06.equals("pending") ? patent6PendingRadio : issuedRadio6).setChecked(true);
+            (issuedStatus07.equals("pending") ? patent6PendingRadio : issuedRadio6).setChecked(true);
             titleEdit7.setText("");
             appNoEdit7.setText("");
             patentOfficeSpinner7.setSelection(0);
@@ -3404,7 +3403,7 @@ public class MyProfilePatents extends AppCompatActivity {
             issueEdit7.setText(patent7IssueDate);
             urlEdit7.setText(patent7Url);
             descriptionEdit7.setText(patent7Description);
-            (issuedStatus07.equals("pending") ? patent7PendingRadio : issuedRadio7).setChecked(true);
+            (issuedStatus08.equals("pending") ? patent7PendingRadio : issuedRadio7).setChecked(true);
             titleEdit8.setText("");
             appNoEdit8.setText("");
             patentOfficeSpinner8.setSelection(0);
@@ -3432,7 +3431,7 @@ public class MyProfilePatents extends AppCompatActivity {
             issueEdit8.setText(patent8IssueDate);
             urlEdit8.setText(patent8Url);
             descriptionEdit8.setText(patent8Description);
-            (issuedStatus08.equals("pending") ? patent8PendingRadio : issuedRadio8).setChecked(true);
+            (issuedStatus09.equals("pending") ? patent8PendingRadio : issuedRadio8).setChecked(true);
             titleEdit9.setText("");
             appNoEdit9.setText("");
             patentOfficeSpinner9.setSelection(0);
@@ -3460,7 +3459,7 @@ public class MyProfilePatents extends AppCompatActivity {
             issueEdit9.setText(patent9IssueDate);
             urlEdit9.setText(patent9Url);
             descriptionEdit9.setText(patent9Description);
-            statusButton = issuedStatus09.equals("pending") ? patent9PendingRadio : issuedRadio9;
+            statusButton = issuedStatus10.equals("pending") ? patent9PendingRadio : issuedRadio9;
         }
         else if(actionMode == 4)
         {
@@ -3514,7 +3513,7 @@ public class MyProfilePatents extends AppCompatActivity {
             patent5Url = urlEdit5.getText().toString();
             patent5Description = descriptionEdit5.getText().toString();
 
-            // Row 4 takes row 5's values. Its button comes from issuedStatus04.
+            // Row 4 takes row 5's values. Its button comes from issuedStatus05.
             patent4Title = patent5Title;
             patent4AppNo = patent5AppNo;
             patent4Office = patent5Office;
@@ -3531,7 +3530,7 @@ public class MyProfilePatents extends AppCompatActivity {
             issueEdit4.setText(patent4IssueDate);
             urlEdit4.setText(patent4Url);
             descriptionEdit4.setText(patent4Description);
-            (issuedStatus04.equals("pending") ? patent4PendingRadio : issuedRadio4).setChecked(true);
+            (issuedStatus05.equals("pending") ? patent4PendingRadio : issuedRadio4).setChecked(true);
             titleEdit5.setText("");
             appNoEdit5.setText("");
             patentOfficeSpinner5.setSelection(0);
@@ -3559,7 +3558,7 @@ public class MyProfilePatents extends AppCompatActivity {
             issueEdit5.setText(patent5IssueDate);
             urlEdit5.setText(patent5Url);
             descriptionEdit5.setText(patent5Description);
-            (issuedStatus05.equals("pending") ? patent5PendingRadio : issuedRadio5).setChecked(true);
+            (issuedStatus06.equals("pending") ? patent5PendingRadio : issuedRadio5).setChecked(true);
             titleEdit6.setText("");
             appNoEdit6.setText("");
             patentOfficeSpinner6.setSelection(0);
@@ -3587,7 +3586,7 @@ public class MyProfilePatents extends AppCompatActivity {
             issueEdit6.setText(patent6IssueDate);
             urlEdit6.setText(patent6Url);
             descriptionEdit6.setText(patent6Description);
-            (issuedStatus06.equals("pending") ? patent6PendingRadio : issuedRadio6).setChecked(true);
+            (issuedStatus07.equals("pending") ? patent6PendingRadio : issuedRadio6).setChecked(true);
             titleEdit7.setText("");
             appNoEdit7.setText("");
             patentOfficeSpinner7.setSelection(0);
@@ -3615,7 +3614,7 @@ public class MyProfilePatents extends AppCompatActivity {
             issueEdit7.setText(patent7IssueDate);
             urlEdit7.setText(patent7Url);
             descriptionEdit7.setText(patent7Description);
-            (issuedStatus07.equals("pending") ? patent7PendingRadio : issuedRadio7).setChecked(true);
+            (issuedStatus08.equals("pending") ? patent7PendingRadio : issuedRadio7).setChecked(true);
             titleEdit8.setText("");
             appNoEdit8.setText("");
             patentOfficeSpinner8.setSelection(0);
@@ -3643,7 +3642,7 @@ public class MyProfilePatents extends AppCompatActivity {
             issueEdit8.setText(patent8IssueDate);
             urlEdit8.setText(patent8Url);
             descriptionEdit8.setText(patent8Description);
-            (issuedStatus08.equals("pending") ? patent8PendingRadio : issuedRadio8).setChecked(true);
+            (issuedStatus09.equals("pending") ? patent8PendingRadio : issuedRadio8).setChecked(true);
             titleEdit9.setText("");
             appNoEdit9.setText("");
             patentOfficeSpinner9.setSelection(0);
@@ -3671,7 +3670,7 @@ public class MyProfilePatents extends AppCompatActivity {
             issueEdit9.setText(patent9IssueDate);
             urlEdit9.setText(patent9Url);
             descriptionEdit9.setText(patent9Description);
-            statusButton = issuedStatus09.equals("pending") ? patent9PendingRadio : issuedRadio9;
+            statusButton = issuedStatus10.equals("pending") ? patent9PendingRadio : issuedRadio9;
         }
         else if(actionMode == 3)
         {
@@ -3733,7 +3732,7 @@ public class MyProfilePatents extends AppCompatActivity {
             patent4Url = urlEdit4.getText().toString();
             patent4Description = descriptionEdit4.getText().toString();
 
-            // Row 3 takes row 4's values. Its button comes from issuedStatus03.
+            // Row 3 takes row 4's values. Its button comes from issuedStatus04.
             patent3Title = patent4Title;
             patent3AppNo = patent4AppNo;
             patent3Office = patent4Office;
@@ -3750,7 +3749,7 @@ public class MyProfilePatents extends AppCompatActivity {
             issueEdit3.setText(patent3IssueDate);
             urlEdit3.setText(patent3Url);
             descriptionEdit3.setText(patent3Description);
-            (issuedStatus03.equals("pending") ? patent3PendingRadio : issuedRadio3).setChecked(true);
+            (issuedStatus04.equals("pending") ? patent3PendingRadio : issuedRadio3).setChecked(true);
             titleEdit4.setText("");
             appNoEdit4.setText("");
             patentOfficeSpinner4.setSelection(0);
@@ -3778,7 +3777,7 @@ public class MyProfilePatents extends AppCompatActivity {
             issueEdit4.setText(patent4IssueDate);
             urlEdit4.setText(patent4Url);
             descriptionEdit4.setText(patent4Description);
-            (issuedStatus04.equals("pending") ? patent4PendingRadio : issuedRadio4).setChecked(true);
+            (issuedStatus05.equals("pending") ? patent4PendingRadio : issuedRadio4).setChecked(true);
             titleEdit5.setText("");
             appNoEdit5.setText("");
             patentOfficeSpinner5.setSelection(0);
@@ -3806,7 +3805,7 @@ public class MyProfilePatents extends AppCompatActivity {
             issueEdit5.setText(patent5IssueDate);
             urlEdit5.setText(patent5Url);
             descriptionEdit5.setText(patent5Description);
-            (issuedStatus05.equals("pending") ? patent5PendingRadio : issuedRadio5).setChecked(true);
+            (issuedStatus06.equals("pending") ? patent5PendingRadio : issuedRadio5).setChecked(true);
             titleEdit6.setText("");
             appNoEdit6.setText("");
             patentOfficeSpinner6.setSelection(0);
@@ -3834,7 +3833,7 @@ public class MyProfilePatents extends AppCompatActivity {
             issueEdit6.setText(patent6IssueDate);
             urlEdit6.setText(patent6Url);
             descriptionEdit6.setText(patent6Description);
-            (issuedStatus06.equals("pending") ? patent6PendingRadio : issuedRadio6).setChecked(true);
+            (issuedStatus07.equals("pending") ? patent6PendingRadio : issuedRadio6).setChecked(true);
             titleEdit7.setText("");
             appNoEdit7.setText("");
             patentOfficeSpinner7.setSelection(0);
@@ -3862,7 +3861,7 @@ public class MyProfilePatents extends AppCompatActivity {
             issueEdit7.setText(patent7IssueDate);
             urlEdit7.setText(patent7Url);
             descriptionEdit7.setText(patent7Description);
-            (issuedStatus07.equals("pending") ? patent7PendingRadio : issuedRadio7).setChecked(true);
+            (issuedStatus08.equals("pending") ? patent7PendingRadio : issuedRadio7).setChecked(true);
             titleEdit8.setText("");
             appNoEdit8.setText("");
             patentOfficeSpinner8.setSelection(0);
@@ -3890,7 +3889,7 @@ public class MyProfilePatents extends AppCompatActivity {
             issueEdit8.setText(patent8IssueDate);
             urlEdit8.setText(patent8Url);
             descriptionEdit8.setText(patent8Description);
-            (issuedStatus08.equals("pending") ? patent8PendingRadio : issuedRadio8).setChecked(true);
+            (issuedStatus09.equals("pending") ? patent8PendingRadio : issuedRadio8).setChecked(true);
             titleEdit9.setText("");
             appNoEdit9.setText("");
             patentOfficeSpinner9.setSelection(0);
@@ -3918,7 +3917,7 @@ public class MyProfilePatents extends AppCompatActivity {
             issueEdit9.setText(patent9IssueDate);
             urlEdit9.setText(patent9Url);
             descriptionEdit9.setText(patent9Description);
-            statusButton = issuedStatus09.equals("pending") ? patent9PendingRadio : issuedRadio9;
+            statusButton = issuedStatus10.equals("pending") ? patent9PendingRadio : issuedRadio9;
         }
         else if(actionMode == 2)
         {
@@ -3989,7 +3988,7 @@ public class MyProfilePatents extends AppCompatActivity {
             patent3Url = urlEdit3.getText().toString();
             patent3Description = descriptionEdit3.getText().toString();
 
-            // Row 2 takes row 3's values. Its button comes from issuedStatus02.
+            // Row 2 takes row 3's values. Its button comes from issuedStatus03.
             patent2Title = patent3Title;
             patent2AppNo = patent3AppNo;
             patent2Office = patent3Office;
@@ -4006,7 +4005,7 @@ public class MyProfilePatents extends AppCompatActivity {
             issueEdit2.setText(patent2IssueDate);
             urlEdit2.setText(patent2Url);
             descriptionEdit2.setText(patent2Description);
-            (issuedStatus02.equals("pending") ? patent2PendingRadio : issuedRadio2).setChecked(true);
+            (issuedStatus03.equals("pending") ? patent2PendingRadio : issuedRadio2).setChecked(true);
             titleEdit3.setText("");
             appNoEdit3.setText("");
             patentOfficeSpinner3.setSelection(0);
@@ -4034,7 +4033,7 @@ public class MyProfilePatents extends AppCompatActivity {
             issueEdit3.setText(patent3IssueDate);
             urlEdit3.setText(patent3Url);
             descriptionEdit3.setText(patent3Description);
-            (issuedStatus03.equals("pending") ? patent3PendingRadio : issuedRadio3).setChecked(true);
+            (issuedStatus04.equals("pending") ? patent3PendingRadio : issuedRadio3).setChecked(true);
             titleEdit4.setText("");
             appNoEdit4.setText("");
             patentOfficeSpinner4.setSelection(0);
@@ -4062,7 +4061,7 @@ public class MyProfilePatents extends AppCompatActivity {
             issueEdit4.setText(patent4IssueDate);
             urlEdit4.setText(patent4Url);
             descriptionEdit4.setText(patent4Description);
-            (issuedStatus04.equals("pending") ? patent4PendingRadio : issuedRadio4).setChecked(true);
+            (issuedStatus05.equals("pending") ? patent4PendingRadio : issuedRadio4).setChecked(true);
             titleEdit5.setText("");
             appNoEdit5.setText("");
             patentOfficeSpinner5.setSelection(0);
@@ -4090,7 +4089,7 @@ public class MyProfilePatents extends AppCompatActivity {
             issueEdit5.setText(patent5IssueDate);
             urlEdit5.setText(patent5Url);
             descriptionEdit5.setText(patent5Description);
-            (issuedStatus05.equals("pending") ? patent5PendingRadio : issuedRadio5).setChecked(true);
+            (issuedStatus06.equals("pending") ? patent5PendingRadio : issuedRadio5).setChecked(true);
             titleEdit6.setText("");
             appNoEdit6.setText("");
             patentOfficeSpinner6.setSelection(0);
@@ -4118,7 +4117,7 @@ public class MyProfilePatents extends AppCompatActivity {
             issueEdit6.setText(patent6IssueDate);
             urlEdit6.setText(patent6Url);
             descriptionEdit6.setText(patent6Description);
-            (issuedStatus06.equals("pending") ? patent6PendingRadio : issuedRadio6).setChecked(true);
+            (issuedStatus07.equals("pending") ? patent6PendingRadio : issuedRadio6).setChecked(true);
             titleEdit7.setText("");
             appNoEdit7.setText("");
             patentOfficeSpinner7.setSelection(0);
@@ -4146,7 +4145,7 @@ public class MyProfilePatents extends AppCompatActivity {
             issueEdit7.setText(patent7IssueDate);
             urlEdit7.setText(patent7Url);
             descriptionEdit7.setText(patent7Description);
-            (issuedStatus07.equals("pending") ? patent7PendingRadio : issuedRadio7).setChecked(true);
+            (issuedStatus08.equals("pending") ? patent7PendingRadio : issuedRadio7).setChecked(true);
             titleEdit8.setText("");
             appNoEdit8.setText("");
             patentOfficeSpinner8.setSelection(0);
@@ -4174,7 +4173,7 @@ public class MyProfilePatents extends AppCompatActivity {
             issueEdit8.setText(patent8IssueDate);
             urlEdit8.setText(patent8Url);
             descriptionEdit8.setText(patent8Description);
-            (issuedStatus08.equals("pending") ? patent8PendingRadio : issuedRadio8).setChecked(true);
+            (issuedStatus09.equals("pending") ? patent8PendingRadio : issuedRadio8).setChecked(true);
             titleEdit9.setText("");
             appNoEdit9.setText("");
             patentOfficeSpinner9.setSelection(0);
@@ -4202,7 +4201,7 @@ public class MyProfilePatents extends AppCompatActivity {
             issueEdit9.setText(patent9IssueDate);
             urlEdit9.setText(patent9Url);
             descriptionEdit9.setText(patent9Description);
-            statusButton = issuedStatus09.equals("pending") ? patent9PendingRadio : issuedRadio9;
+            statusButton = issuedStatus10.equals("pending") ? patent9PendingRadio : issuedRadio9;
         }
         else
         {
@@ -4306,7 +4305,7 @@ public class MyProfilePatents extends AppCompatActivity {
                 issueEdit1.setText(patent1IssueDate);
                 urlEdit1.setText(patent1Url);
                 descriptionEdit1.setText(patent1Description);
-                (issuedStatus01.equals("pending") ? patent1PendingRadio : issuedRadio1).setChecked(true);
+                (issuedStatus02.equals("pending") ? patent1PendingRadio : issuedRadio1).setChecked(true);
                 // Row 2 is emptied and reset to Issued, then refilled from row 3's cache.
                 titleEdit2.setText("");
                 appNoEdit2.setText("");
@@ -4335,7 +4334,7 @@ public class MyProfilePatents extends AppCompatActivity {
                 issueEdit2.setText(patent2IssueDate);
                 urlEdit2.setText(patent2Url);
                 descriptionEdit2.setText(patent2Description);
-                (issuedStatus02.equals("pending") ? patent2PendingRadio : issuedRadio2).setChecked(true);
+                (issuedStatus03.equals("pending") ? patent2PendingRadio : issuedRadio2).setChecked(true);
                 titleEdit3.setText("");
                 appNoEdit3.setText("");
                 patentOfficeSpinner3.setSelection(0);
@@ -4363,7 +4362,7 @@ public class MyProfilePatents extends AppCompatActivity {
                 issueEdit3.setText(patent3IssueDate);
                 urlEdit3.setText(patent3Url);
                 descriptionEdit3.setText(patent3Description);
-                (issuedStatus03.equals("pending") ? patent3PendingRadio : issuedRadio3).setChecked(true);
+                (issuedStatus04.equals("pending") ? patent3PendingRadio : issuedRadio3).setChecked(true);
                 titleEdit4.setText("");
                 appNoEdit4.setText("");
                 patentOfficeSpinner4.setSelection(0);
@@ -4391,7 +4390,7 @@ public class MyProfilePatents extends AppCompatActivity {
                 issueEdit4.setText(patent4IssueDate);
                 urlEdit4.setText(patent4Url);
                 descriptionEdit4.setText(patent4Description);
-                (issuedStatus04.equals("pending") ? patent4PendingRadio : issuedRadio4).setChecked(true);
+                (issuedStatus05.equals("pending") ? patent4PendingRadio : issuedRadio4).setChecked(true);
                 titleEdit5.setText("");
                 appNoEdit5.setText("");
                 patentOfficeSpinner5.setSelection(0);
@@ -4419,7 +4418,7 @@ public class MyProfilePatents extends AppCompatActivity {
                 issueEdit5.setText(patent5IssueDate);
                 urlEdit5.setText(patent5Url);
                 descriptionEdit5.setText(patent5Description);
-                (issuedStatus05.equals("pending") ? patent5PendingRadio : issuedRadio5).setChecked(true);
+                (issuedStatus06.equals("pending") ? patent5PendingRadio : issuedRadio5).setChecked(true);
                 titleEdit6.setText("");
                 appNoEdit6.setText("");
                 patentOfficeSpinner6.setSelection(0);
@@ -4447,7 +4446,7 @@ public class MyProfilePatents extends AppCompatActivity {
                 issueEdit6.setText(patent6IssueDate);
                 urlEdit6.setText(patent6Url);
                 descriptionEdit6.setText(patent6Description);
-                (issuedStatus06.equals("pending") ? patent6PendingRadio : issuedRadio6).setChecked(true);
+                (issuedStatus07.equals("pending") ? patent6PendingRadio : issuedRadio6).setChecked(true);
                 titleEdit7.setText("");
                 appNoEdit7.setText("");
                 patentOfficeSpinner7.setSelection(0);
@@ -4475,7 +4474,7 @@ public class MyProfilePatents extends AppCompatActivity {
                 issueEdit7.setText(patent7IssueDate);
                 urlEdit7.setText(patent7Url);
                 descriptionEdit7.setText(patent7Description);
-                (issuedStatus07.equals("pending") ? patent7PendingRadio : issuedRadio7).setChecked(true);
+                (issuedStatus08.equals("pending") ? patent7PendingRadio : issuedRadio7).setChecked(true);
                 titleEdit8.setText("");
                 appNoEdit8.setText("");
                 patentOfficeSpinner8.setSelection(0);
@@ -4503,7 +4502,7 @@ public class MyProfilePatents extends AppCompatActivity {
                 issueEdit8.setText(patent8IssueDate);
                 urlEdit8.setText(patent8Url);
                 descriptionEdit8.setText(patent8Description);
-                (issuedStatus08.equals("pending") ? patent8PendingRadio : issuedRadio8).setChecked(true);
+                (issuedStatus09.equals("pending") ? patent8PendingRadio : issuedRadio8).setChecked(true);
                 titleEdit9.setText("");
                 appNoEdit9.setText("");
                 patentOfficeSpinner9.setSelection(0);
@@ -4533,7 +4532,7 @@ public class MyProfilePatents extends AppCompatActivity {
                 issueEdit9.setText(patent9IssueDate);
                 urlEdit9.setText(patent9Url);
                 descriptionEdit9.setText(patent9Description);
-                (issuedStatus09.equals("pending") ? patent9PendingRadio : issuedRadio9).setChecked(true);
+                (issuedStatus10.equals("pending") ? patent9PendingRadio : issuedRadio9).setChecked(true);
                 // This path clears row 10 and resets its radio itself, because the shared tail
                 // below is skipped.
                 titleEdit10.setText("");
@@ -4576,7 +4575,7 @@ public class MyProfilePatents extends AppCompatActivity {
             return;
         }
         // Reached only from actionMode 2 to 9. statusButton is row 9's Issued or Pending button,
-        // chosen from issuedStatus09.
+        // chosen from issuedStatus10.
         statusButton.setChecked(true);
         // Row 10's contents now sit in row 9, so row 10 is emptied.
         titleEdit10.setText("");

@@ -123,7 +123,7 @@ public class MyProfilePatentsTest extends ScreenTest<MyProfilePatents> {
 	@Test
 	public void deleteAsksThenMovesTheLaterPatentsUp() throws Exception {
 		saved(1, "Wheel", "issued", "Jan, 2018");
-		saved(2, "Lever", "issued", "Feb, 2019");
+		saved(2, "Lever", "pending", "Feb, 2019");
 		saved(3, "Pulley", "issued", "Mar, 2020");
 		start();
 		view("trash1selectionview").performClick();
@@ -133,11 +133,23 @@ public class MyProfilePatentsTest extends ScreenTest<MyProfilePatents> {
 		assertEquals(View.GONE, view("patentrl3").getVisibility());
 		assertEquals("Lever", text("title1"));
 		assertEquals("APP-2", text("appno1"));
-		assertEquals("Feb, 2019", text("issue1"));
+		assertTrue(((RadioButton) view("radioButtonPending1")).isChecked());
+		assertEquals("Feb, 2019", text("filing1"));
+		assertEquals(View.GONE, view("issueinput1").getVisibility());
 		assertEquals("About Lever", text("description1"));
 		assertEquals("Pulley", text("title2"));
+		assertTrue(((RadioButton) view("radioButtonIssued2")).isChecked());
+		assertEquals("Mar, 2020", text("issue2"));
 		assertEquals("India", office(2).getSelectedItem());
 		assertEquals("", text("title3"));
+
+		save();
+		Session.until(() -> screen.isFinishing());
+		List<?> rows = server.rows(Session.USER_ADDRESS, "Patents");
+		assertEquals("pending", field(rows.get(0), "status"));
+		assertEquals("Feb, 2019", field(rows.get(0), "filingDate"));
+		assertEquals("issued", field(rows.get(1), "status"));
+		assertEquals("Mar, 2020", field(rows.get(1), "issueDate"));
 	}
 
 	@Test
