@@ -1,4 +1,5 @@
-// Stand-in for the app's server: answers GET /ProfileObjectsResume/Save<Section> on 127.0.0.1.
+// Stand-in for the app's server: answers POST /ProfileObjectsResume/Save<Section> on 127.0.0.1.
+// The form body's parameters count; a query's do not, so user data sent in a URL is refused.
 // It decrypts "d" with the key and IV a sign-in shares with the app, through the app's own
 // CipherHelper, keeps the section's records under "u", prints them and answers
 // {"info":"success"}; anything else gets {"info":"failed"}.
@@ -19,6 +20,7 @@ import java.net.URLDecoder;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Scanner;
 
 public class ProfileServer {
     static final Map<String, Class<?>> SECTIONS = new HashMap<>();
@@ -58,7 +60,11 @@ public class ProfileServer {
     private void answer(HttpExchange exchange) throws IOException {
         String section = exchange.getRequestURI().getPath().replaceFirst("^/ProfileObjectsResume/Save", "");
         Map<String, String> params = new HashMap<>();
-        String query = exchange.getRequestURI().getRawQuery();
+        String query = null;
+        if ("POST".equals(exchange.getRequestMethod())) {
+            Scanner body = new Scanner(exchange.getRequestBody(), "UTF-8").useDelimiter("\\A");
+            query = body.hasNext() ? body.next() : null;
+        }
         for (String pair : query == null ? new String[0] : query.split("&")) {
             int eq = pair.indexOf('=');
             if (eq > 0) {

@@ -366,7 +366,7 @@ public class AdminExperiences extends AppCompatActivity {
             para.add(new BasicNameValuePair("u", stringOne));
             para.add(new BasicNameValuePair("d", params[0]));
 
-            jsonData = apiClient.requestJson("http://resume-api.example/ProfileObjectsResume/SaveExperiences", "GET", para);
+            jsonData = apiClient.requestJson("https://resume-api.example/ProfileObjectsResume/SaveExperiences", "POST", para);
             try {
                 return jsonData.getString("info");
             } catch (Exception e) {
@@ -6828,7 +6828,8 @@ public class AdminExperiences extends AppCompatActivity {
 
 
                 // Entries are added in fixed order 1 to 10, so a slot's position in the list is
-                // its entry number.
+                // its entry number. A save after a failed one starts from an empty list.
+                experiences.clear();
                 experiences.add(experiences1);
                 experiences.add(experiences2);
                 experiences.add(experiences3);
@@ -6847,6 +6848,7 @@ public class AdminExperiences extends AppCompatActivity {
                 new SaveExperiencesTask().execute(encryptedResume);
             }
         } catch (Exception e) {
+            Toast.makeText(this, "Try again !", Toast.LENGTH_SHORT).show();
             return;
         }
     }

@@ -23,9 +23,6 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class JsonHttpClient {
-	static InputStream responseStream = null;
-	static JSONObject jsonResult = null;
-	static String resultText = "";
 	static JSONArray jsonArray = null;
 	static InputStream fallbackStream = null;
 
@@ -36,20 +33,23 @@ public class JsonHttpClient {
 		String server = System.getProperty ("resumebuilder.server");
 		if (server != null)
 			url = server + url.replaceFirst ("^[a-z]+://[^/]+", "");
+		// Each call has its own stream and result, so a failed request answers null.
+		InputStream responseStream = null;
+		JSONObject jsonResult = null;
+		String resultText = "";
+		// default http client
+		DefaultHttpClient httpClient = new DefaultHttpClient ();
 		// request method POST case
 		try {
 			if ("POST".equals (method)) {
-				// default http client
-				DefaultHttpClient httpClient = new DefaultHttpClient ();
 				HttpPost httpPost = new HttpPost (url);
-				httpPost.setEntity (new UrlEncodedFormEntity (params));
+				httpPost.setEntity (new UrlEncodedFormEntity (params, "utf-8"));
 				HttpResponse httpResponse = httpClient.execute (httpPost);
 				HttpEntity httpEntity = httpResponse.getEntity ();
 				responseStream = httpEntity.getContent ();
 			}
 			// request method GET
 			else if ("GET".equals (method)) {
-				DefaultHttpClient httpClient = new DefaultHttpClient ();
 				String completeUrl = url + "?"
 						+ URLEncodedUtils.format (params, "utf-8");
 				HttpGet httpGet = new HttpGet (completeUrl);
@@ -66,7 +66,7 @@ public class JsonHttpClient {
 		}
 		try {
 			BufferedReader bReader = new BufferedReader (new InputStreamReader (
-					responseStream, "iso-8859-1"), 8);
+					responseStream, "utf-8"), 8);
 			StringBuilder sBuilder = new StringBuilder ();
 			String line = null;
 			while ((line = bReader.readLine ()) != null) {
@@ -77,6 +77,9 @@ public class JsonHttpClient {
 		} catch (Exception e) {
 			Log.e ("Buffer Error", "Error converting result " + e.toString ());
 
+		} finally {
+			// Also closes the connection that a stream left unread still holds.
+			httpClient.getConnectionManager ().shutdown ();
 		}
 		// try to parse string to json JSONObject
 		try {

@@ -1355,8 +1355,8 @@ public class MyProfileCertifications extends AppCompatActivity {
                     MyProfileCertifications.this.endDateText3.setVisibility(8);
                 } else {
                     MyProfileCertifications.this.endDateInput3.setVisibility(0);
+                    MyProfileCertifications.this.endDateText3.setVisibility(0);
                 }
-                MyProfileCertifications.this.endDateText3.setVisibility(0);
             }
         });
         noExpirySwitch4.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
@@ -1369,8 +1369,8 @@ public class MyProfileCertifications extends AppCompatActivity {
                     MyProfileCertifications.this.endDateText4.setText("");
                 } else {
                     MyProfileCertifications.this.endDateInput4.setVisibility(0);
+                    MyProfileCertifications.this.endDateText4.setVisibility(0);
                 }
-                MyProfileCertifications.this.endDateText4.setVisibility(0);
             }
         });
         noExpirySwitch5.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
@@ -1383,8 +1383,8 @@ public class MyProfileCertifications extends AppCompatActivity {
                     MyProfileCertifications.this.endDateText5.setText("");
                 } else {
                     MyProfileCertifications.this.endDateInput5.setVisibility(0);
+                    MyProfileCertifications.this.endDateText5.setVisibility(0);
                 }
-                MyProfileCertifications.this.endDateText5.setVisibility(0);
             }
         });
         noExpirySwitch6.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
@@ -1397,8 +1397,8 @@ public class MyProfileCertifications extends AppCompatActivity {
                     MyProfileCertifications.this.endDateText6.setText("");
                 } else {
                     MyProfileCertifications.this.endDateInput6.setVisibility(0);
+                    MyProfileCertifications.this.endDateText6.setVisibility(0);
                 }
-                MyProfileCertifications.this.endDateText6.setVisibility(0);
             }
         });
         noExpirySwitch7.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
@@ -1411,8 +1411,8 @@ public class MyProfileCertifications extends AppCompatActivity {
                     MyProfileCertifications.this.endDateText7.setText("");
                 } else {
                     MyProfileCertifications.this.endDateInput7.setVisibility(0);
+                    MyProfileCertifications.this.endDateText7.setVisibility(0);
                 }
-                MyProfileCertifications.this.endDateText7.setVisibility(0);
             }
         });
         noExpirySwitch8.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
@@ -1425,8 +1425,8 @@ public class MyProfileCertifications extends AppCompatActivity {
                     MyProfileCertifications.this.endDateText8.setText("");
                 } else {
                     MyProfileCertifications.this.endDateInput8.setVisibility(0);
+                    MyProfileCertifications.this.endDateText8.setVisibility(0);
                 }
-                MyProfileCertifications.this.endDateText8.setVisibility(0);
             }
         });
         noExpirySwitch9.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
@@ -1439,8 +1439,8 @@ public class MyProfileCertifications extends AppCompatActivity {
                     MyProfileCertifications.this.endDateText9.setText("");
                 } else {
                     MyProfileCertifications.this.endDateInput9.setVisibility(0);
+                    MyProfileCertifications.this.endDateText9.setVisibility(0);
                 }
-                MyProfileCertifications.this.endDateText9.setVisibility(0);
             }
         });
         noExpirySwitch10.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
@@ -1453,8 +1453,8 @@ public class MyProfileCertifications extends AppCompatActivity {
                     MyProfileCertifications.this.endDateText10.setText("");
                 } else {
                     MyProfileCertifications.this.endDateInput10.setVisibility(0);
+                    MyProfileCertifications.this.endDateText10.setVisibility(0);
                 }
-                MyProfileCertifications.this.endDateText10.setVisibility(0);
             }
         });
         // The date watchers follow the same rule as the text watchers. setText from a date pick
@@ -3569,8 +3569,9 @@ public class MyProfileCertifications extends AppCompatActivity {
             Certificates certificate9 = new Certificates(certFee, certIssuer9Value, certCurrency, certRating, certEndDate9Value, certNoExpiry9Value);
             Certificates certificate10 = new Certificates(certSubject, awardNameText, awardYearText, certPart, certEndDate10Value, certNoExpiry10Value);
 
-            // The list is a field and is not cleared here, so each call appends ten more entries
-            // to whatever it already holds.
+            // The list is a field, so it is cleared first: a save after a failed one sends these
+            // ten entries alone.
+            certificates.clear();
             certificates.add(certificate1);
             certificates.add(certificate2);
             certificates.add(certificate3);
@@ -3586,6 +3587,7 @@ public class MyProfileCertifications extends AppCompatActivity {
             String certificatesJson = CipherHelper.encryptObject(certificates, UserPrefs.getCipherKey(this), UserPrefs.getCipherSalt(this));
             new SaveCertificatesTask().execute(certificatesJson);
         } catch (Exception e) {
+            Toast.makeText(this, "Try again !", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -5097,7 +5099,7 @@ public class MyProfileCertifications extends AppCompatActivity {
             taskParams.add(new BasicNameValuePair("u", username));
             taskParams.add(new BasicNameValuePair("d", param[0]));
             //getting JSON from URL
-            profileJson = jsonParser.requestJson("https://resume-service.example/ProfileObjectsResume/SaveCertificates", "GET", taskParams);
+            profileJson = jsonParser.requestJson("https://resume-service.example/ProfileObjectsResume/SaveCertificates", "POST", taskParams);
 
             try {
                 return profileJson.getString("info");

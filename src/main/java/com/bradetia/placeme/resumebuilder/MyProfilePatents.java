@@ -2628,11 +2628,11 @@ public class MyProfilePatents extends AppCompatActivity {
         // next line is conditional.
         if (patentDetails.getPatent10Status() != null)
             issuedStatus10 = patentDetails.getPatent10Status();
-        // A stored title must be longer than two characters for slot 1 to be filled. Null, empty
-        // or short titles such as "AB" leave the whole block blank, even when its other fields
+        // A stored title needs at least two characters, as save asks, for slot 1 to be filled. Null,
+        // empty or one-character titles leave the whole block blank, even when its other fields
         // have data. Block 1 is always visible, so it reveals nothing and does not move
         // patentRowIndex.
-        if (patent1Title != null && patent1Title.length() > 2)
+        if (patent1Title != null && patent1Title.length() > 1)
         {
             titleEdit1.setText(patent1Title); appNoEdit1.setText(patent1AppNo); inventorEdit1.setText(patent1Inventor); urlEdit1.setText(patent1Url);
             descriptionEdit1.setText(patent1Description);
@@ -2657,7 +2657,7 @@ public class MyProfilePatents extends AppCompatActivity {
         // reveals it with the separator line above it, and bumps patentRowIndex. After loading,
         // patentRowIndex equals the number of slots from 2 to 10 that passed. Example: titles in
         // slots 1, 2 and 3 give 2, so the next add-more tap validates block 3 and reveals block 4.
-        if (patent2Title != null && patent2Title.length() > 2)
+        if (patent2Title != null && patent2Title.length() > 1)
         {
             titleEdit2.setText(patent2Title); appNoEdit2.setText(patent2AppNo); inventorEdit2.setText(patent2Inventor);
             urlEdit2.setText(patent2Url); descriptionEdit2.setText(patent2Description);
@@ -2672,7 +2672,7 @@ public class MyProfilePatents extends AppCompatActivity {
             // add-more after loading picks up from the right block.
             findViewById(R.id.patentline1).setVisibility(View.VISIBLE); ((RelativeLayout) findViewById(R.id.patentrl2)).setVisibility(View.VISIBLE);
             patentRowIndex++;}
-        if (patent3Title != null && patent3Title.length() > 2)
+        if (patent3Title != null && patent3Title.length() > 1)
         {
             titleEdit3.setText(patent3Title); appNoEdit3.setText(patent3AppNo); inventorEdit3.setText(patent3Inventor);
             urlEdit3.setText(patent3Url); descriptionEdit3.setText(patent3Description);
@@ -2684,7 +2684,7 @@ public class MyProfilePatents extends AppCompatActivity {
             }
             findViewById(R.id.patentline2).setVisibility(View.VISIBLE); ((RelativeLayout) findViewById(R.id.patentrl3)).setVisibility(View.VISIBLE);
             patentRowIndex++;}
-        if (patent4Title != null && patent4Title.length() > 2)
+        if (patent4Title != null && patent4Title.length() > 1)
         {
             titleEdit4.setText(patent4Title); appNoEdit4.setText(patent4AppNo); inventorEdit4.setText(patent4Inventor);
             urlEdit4.setText(patent4Url); descriptionEdit4.setText(patent4Description);
@@ -2696,7 +2696,7 @@ public class MyProfilePatents extends AppCompatActivity {
             }
             findViewById(R.id.patentline3).setVisibility(View.VISIBLE); ((RelativeLayout) findViewById(R.id.patentrl4)).setVisibility(View.VISIBLE);
             patentRowIndex++;}
-        if (patent5Title != null && patent5Title.length() > 2)
+        if (patent5Title != null && patent5Title.length() > 1)
         {
             titleEdit5.setText(patent5Title); appNoEdit5.setText(patent5AppNo); inventorEdit5.setText(patent5Inventor);
             urlEdit5.setText(patent5Url); descriptionEdit5.setText(patent5Description);
@@ -2708,7 +2708,7 @@ public class MyProfilePatents extends AppCompatActivity {
             }
             findViewById(R.id.patentline4).setVisibility(View.VISIBLE); ((RelativeLayout) findViewById(R.id.patentrl5)).setVisibility(View.VISIBLE);
             patentRowIndex++;}
-        if (patent6Title != null && patent6Title.length() > 2)
+        if (patent6Title != null && patent6Title.length() > 1)
         {
             titleEdit6.setText(patent6Title); appNoEdit6.setText(patent6AppNo); inventorEdit6.setText(patent6Inventor);
             urlEdit6.setText(patent6Url); descriptionEdit6.setText(patent6Description);
@@ -2720,7 +2720,7 @@ public class MyProfilePatents extends AppCompatActivity {
             }
             findViewById(R.id.patentline5).setVisibility(View.VISIBLE); ((RelativeLayout) findViewById(R.id.patentrl6)).setVisibility(View.VISIBLE);
             patentRowIndex++;}
-        if (patent7Title != null && patent7Title.length() > 2)
+        if (patent7Title != null && patent7Title.length() > 1)
         {
             titleEdit7.setText(patent7Title); appNoEdit7.setText(patent7AppNo); inventorEdit7.setText(patent7Inventor);
             urlEdit7.setText(patent7Url); descriptionEdit7.setText(patent7Description);
@@ -2732,7 +2732,7 @@ public class MyProfilePatents extends AppCompatActivity {
             }
             findViewById(R.id.patentline6).setVisibility(View.VISIBLE); ((RelativeLayout) findViewById(R.id.patentrl7)).setVisibility(View.VISIBLE);
             patentRowIndex++;}
-        if (patent8Title != null && patent8Title.length() > 2)
+        if (patent8Title != null && patent8Title.length() > 1)
         {
             titleEdit8.setText(patent8Title); appNoEdit8.setText(patent8AppNo); inventorEdit8.setText(patent8Inventor);
             urlEdit8.setText(patent8Url); descriptionEdit8.setText(patent8Description);
@@ -2744,7 +2744,7 @@ public class MyProfilePatents extends AppCompatActivity {
             }
             findViewById(R.id.patentline7).setVisibility(View.VISIBLE); ((RelativeLayout) findViewById(R.id.patentrl8)).setVisibility(View.VISIBLE);
             patentRowIndex++;}
-        if (patent9Title != null && patent9Title.length() > 2)
+        if (patent9Title != null && patent9Title.length() > 1)
         {
             titleEdit9.setText(patent9Title); appNoEdit9.setText(patent9AppNo); inventorEdit9.setText(patent9Inventor);
             urlEdit9.setText(patent9Url); descriptionEdit9.setText(patent9Description);
@@ -2758,7 +2758,7 @@ public class MyProfilePatents extends AppCompatActivity {
             patentRowIndex++;}
         // Slot 10 is the last block. Once it is loaded, the add-more button, its text and its icon
         // are hidden, so no further blocks can be asked for.
-        if (patent10Title != null && patent10Title.length() > 2)
+        if (patent10Title != null && patent10Title.length() > 1)
         {
             titleEdit10.setText(patent10Title); appNoEdit10.setText(patent10AppNo); inventorEdit10.setText(patent10Inventor); urlEdit10.setText(patent10Url);
             descriptionEdit10.setText(patent10Description);
@@ -6570,7 +6570,7 @@ public class MyProfilePatents extends AppCompatActivity {
     /**
      * Builds ten Patents entries in a fixed order from the fields, whether or not they were filled
      * in, then starts one background save. If building or encrypting throws, no task is started
-     * and the caller gets no signal.
+     * and the user is told to try again.
      */
     public void savePatents(){
         try{
@@ -6585,7 +6585,9 @@ public class MyProfilePatents extends AppCompatActivity {
             Patents patentList09 = new Patents(patent9Title, patent9AppNo, patent9Office, patent9Inventor, issuedStatus09, patent9IssueDate, patent9FilingDate, patent9Url, patent9Description);
             Patents patentList10 = new Patents(patent10Title, patent10AppNo, patent10Office, patent10Inventor, issuedStatus10, patent10IssueDate, patent10FilingDate, patent10Url, patent10Description);
 
-            // Add order fixes each entry's position in the saved list, first to tenth.
+            // Add order fixes each entry's position in the saved list, first to tenth. A save after
+            // a failed one starts from an empty list.
+            patents.clear();
             patents.add(patentList01);
             patents.add(patentList02);
             patents.add(patentList03);
@@ -6604,7 +6606,7 @@ public class MyProfilePatents extends AppCompatActivity {
             task.execute(encryptedData);
         }
         catch(Exception ex){
-
+            Toast.makeText(MyProfilePatents.this, "Try again !", Toast.LENGTH_SHORT).show();
         }
     }
     
@@ -6712,8 +6714,8 @@ public class MyProfilePatents extends AppCompatActivity {
 			params.add(new BasicNameValuePair("d", paramsArrayString[0]));
 
 			serverResponse = jsonRequester.requestJson(
-					"http://placeme.co.in/ProfileObjectsResume/SavePatents",
-					"GET", params);
+					"https://placeme.co.in/ProfileObjectsResume/SavePatents",
+					"POST", params);
 
 			try {
 				return serverResponse.getString("info");

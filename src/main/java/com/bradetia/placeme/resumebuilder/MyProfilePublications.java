@@ -2386,9 +2386,9 @@ public class MyProfilePublications extends AppCompatActivity {
         entryText50 = formHelper.getPublicationDescription10();
 
         // Block 1 is always on screen, so restoring it only fills text and neither reveals a
-        // layout nor changes editIndex. A title of two characters or fewer counts as absent, so a
-        // saved title of "AI" leaves the block empty.
-        if (entryText01 != null && entryText01.length() > 2) {
+        // layout nor changes editIndex. A title of fewer than two characters counts as absent, as
+        // it does when saving, so a saved title of "AI" is shown.
+        if (entryText01 != null && entryText01.length() > 1) {
             // Only the title is null-checked. A null in any other saved value is shown as empty
             // text, because TextView treats a null text as "".
             entryInput01.setText(entryText01);
@@ -2401,7 +2401,7 @@ public class MyProfilePublications extends AppCompatActivity {
         // A restored block N (2 to 10) fills its fields, shows separator publicationline(N-1) and
         // layout publicationrlN, and adds one to editIndex. Example: titles saved for blocks 1 to
         // 3 leave editIndex at 2, so the next add-more checks block 3 and shows block 4.
-        if (entryText06 != null && entryText06.length() > 2) {
+        if (entryText06 != null && entryText06.length() > 1) {
             entryInput06.setText(entryText06);
             entryInput07.setText(entryText07);
             author2Field.setText(entryText08);
@@ -2415,7 +2415,7 @@ public class MyProfilePublications extends AppCompatActivity {
             // restored.
             editIndex++;
         }
-        if (entryText11 != null && entryText11.length() > 2) {
+        if (entryText11 != null && entryText11.length() > 1) {
             entryInput11.setText(entryText11);
             entryInput12.setText(entryText12);
             author3Field.setText(entryText13);
@@ -2427,7 +2427,7 @@ public class MyProfilePublications extends AppCompatActivity {
             publicationLayout.setVisibility(View.VISIBLE);
             editIndex++;
         }
-        if (entryText16 != null && entryText16.length() > 2) {
+        if (entryText16 != null && entryText16.length() > 1) {
             entryInput16.setText(entryText16);
             entryInput17.setText(entryText17);
             author4Field.setText(entryText18);
@@ -2439,7 +2439,7 @@ public class MyProfilePublications extends AppCompatActivity {
             publicationLayout.setVisibility(View.VISIBLE);
             editIndex++;
         }
-        if (entryText21 != null && entryText21.length() > 2) {
+        if (entryText21 != null && entryText21.length() > 1) {
             entryInput37.setText(entryText21);
             entryInput38.setText(entryText22);
             author5Field.setText(entryText23);
@@ -2451,7 +2451,7 @@ public class MyProfilePublications extends AppCompatActivity {
             publicationLayout.setVisibility(View.VISIBLE);
             editIndex++;
         }
-        if (entryText26 != null && entryText26.length() > 2) {
+        if (entryText26 != null && entryText26.length() > 1) {
             entryInput42.setText(entryText26);
             entryInput43.setText(entryText27);
             author6Field.setText(entryText28);
@@ -2463,7 +2463,7 @@ public class MyProfilePublications extends AppCompatActivity {
             publicationLayout.setVisibility(View.VISIBLE);
             editIndex++;
         }
-        if (entryText31 != null && entryText31.length() > 2) {
+        if (entryText31 != null && entryText31.length() > 1) {
             entryInput47.setText(entryText31);
             entryInput48.setText(entryText32);
             author7Field.setText(entryText33);
@@ -2475,7 +2475,7 @@ public class MyProfilePublications extends AppCompatActivity {
             publicationLayout.setVisibility(View.VISIBLE);
             editIndex++;
         }
-        if (entryText36 != null && entryText36.length() > 2) {
+        if (entryText36 != null && entryText36.length() > 1) {
             entryInput52.setText(entryText36);
             entryInput53.setText(entryText37);
             author8Field.setText(entryText38);
@@ -2487,7 +2487,7 @@ public class MyProfilePublications extends AppCompatActivity {
             publicationLayout.setVisibility(View.VISIBLE);
             editIndex++;
         }
-        if (entryText41 != null && entryText41.length() > 2) {
+        if (entryText41 != null && entryText41.length() > 1) {
             entryInput57.setText(entryText41);
             entryInput58.setText(entryText42);
             author9Field.setText(entryText43);
@@ -2501,7 +2501,7 @@ public class MyProfilePublications extends AppCompatActivity {
         }
         // Restoring block 10 hides add-more in the same way as revealing it from the add-more
         // handler.
-        if (entryText46 != null && entryText46.length() > 2) {
+        if (entryText46 != null && entryText46.length() > 1) {
             entryInput20.setText(entryText46);
             entryInput21.setText(entryText47);
             author10Field.setText(entryText48);
@@ -4917,8 +4917,9 @@ public class MyProfilePublications extends AppCompatActivity {
             Publications publication09 = new Publications(entryText41 , entryText42, entryText43,entryText59, entryText44, entryText45);
             Publications publication10 = new Publications(entryText46 , entryText47, entryText48,entryText60, entryText49, entryText50);
 
-            // These are appended to the list's existing contents in entry order. All ten are added
-            // every time, whether or not their fields were filled.
+            // These replace the list's contents in entry order. All ten are added every time,
+            // whether or not their fields were filled.
+            this.publications.clear();
             this.publications.add(publication01);
             this.publications.add(publication02);
             this.publications.add(publication03);
@@ -4935,7 +4936,7 @@ public class MyProfilePublications extends AppCompatActivity {
             new SavePublicationsTask().execute(tempPublications);
 
         }catch (Exception e){
-
+            Toast.makeText(MyProfilePublications.this, "Try again !", Toast.LENGTH_SHORT).show();
         }
 
     }
@@ -5054,9 +5055,9 @@ public class MyProfilePublications extends AppCompatActivity {
       nameValuePairs2.add(new BasicNameValuePair("u", userAddress));
       nameValuePairs2.add(new BasicNameValuePair("d", params[0]));
 
-      // sending modified data through http request
+      // sending modified data through an https POST request
       publicationJson =
-          adapterHelper.requestJson("http://resume-service.example/ProfileObjectsResume/SavePublications", "GET",
+          adapterHelper.requestJson("https://resume-service.example/ProfileObjectsResume/SavePublications", "POST",
               nameValuePairs2);
       try {
         result = publicationJson.getString("info");

@@ -235,5 +235,18 @@ public class AdminExperiencesTest extends ScreenTest<AdminExperiences> {
 		Session.until(() -> "Try again !".equals(ShadowToast.getTextOfLatestToast()));
 		assertEquals("Try again !", ShadowToast.getTextOfLatestToast());
 		assertFalse(screen.isFinishing());
+		retryOnAServerThatTakesIt();
+		assertEquals(10, server.rows(Session.USER_ID, "Experiences").size());
+	}
+
+	@Test
+	public void aSaveThatCannotBeEncryptedSaysTryAgain() {
+		saved(1, "Engineer", "Acme", "Jan, 2018", "Mar, 2019");
+		start();
+		type("post1", "Engineer 2");
+		forgetTheKey();
+		save();
+		assertEquals("Try again !", ShadowToast.getTextOfLatestToast());
+		assertFalse(screen.isFinishing());
 	}
 }

@@ -1,6 +1,7 @@
 package com.bradetia.placeme.resumebuilder;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -64,7 +65,7 @@ public class JsonHttpClientTest {
 
 	List<NameValuePair> params() {
 		List<NameValuePair> params = new ArrayList<>();
-		params.add(new BasicNameValuePair("u", "user 1"));
+		params.add(new BasicNameValuePair("u", "Ré 1"));
 		params.add(new BasicNameValuePair("d", "a+b/c="));
 		return params;
 	}
@@ -73,13 +74,20 @@ public class JsonHttpClientTest {
 	public void getSendsTheParametersInTheQuery() throws Exception {
 		JSONObject reply = new JsonHttpClient().requestJson(base + "/echo", "GET", params());
 		assertEquals("GET", reply.getString("method"));
-		assertEquals("u=user 1&d=a+b/c=", reply.getString("params"));
+		assertEquals("u=Ré 1&d=a+b/c=", reply.getString("params"));
 	}
 
 	@Test
 	public void postSendsTheParametersInTheBody() throws Exception {
 		JSONObject reply = new JsonHttpClient().requestJson(base + "/echo", "POST", params());
 		assertEquals("POST", reply.getString("method"));
-		assertEquals("u=user 1&d=a+b/c=", reply.getString("params"));
+		assertEquals("u=Ré 1&d=a+b/c=", reply.getString("params"));
+	}
+
+	@Test
+	public void aFailedRequestAnswersNullNotTheLastReply() throws Exception {
+		new JsonHttpClient().requestJson(base + "/echo", "GET", params());
+		server.stop(0);
+		assertNull(new JsonHttpClient().requestJson(base + "/echo", "GET", params()));
 	}
 }

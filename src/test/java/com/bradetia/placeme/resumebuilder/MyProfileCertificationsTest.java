@@ -103,6 +103,10 @@ public class MyProfileCertificationsTest extends ScreenTest<MyProfileCertificati
 		assertEquals(View.GONE, view("certienddate1").getVisibility());
 		noExpiry(1).setChecked(false);
 		assertEquals(View.VISIBLE, view("certienddate1").getVisibility());
+		noExpiry(3).setChecked(true);
+		assertEquals(View.GONE, view("enddate3").getVisibility());
+		noExpiry(3).setChecked(false);
+		assertEquals(View.VISIBLE, view("enddate3").getVisibility());
 	}
 
 	@Test
@@ -206,6 +210,19 @@ public class MyProfileCertificationsTest extends ScreenTest<MyProfileCertificati
 		type("title1", "Cloud Architect 2");
 		save();
 		Session.until(() -> "Try again !".equals(ShadowToast.getTextOfLatestToast()));
+		assertEquals("Try again !", ShadowToast.getTextOfLatestToast());
+		assertFalse(screen.isFinishing());
+		retryOnAServerThatTakesIt();
+		assertEquals(10, server.rows(Session.USER_NAME, "Certificates").size());
+	}
+
+	@Test
+	public void aSaveThatCannotBeEncryptedSaysTryAgain() throws Exception {
+		saved(1, "Cloud Architect", "Jan, 2018", "Jan, 2021");
+		start();
+		type("title1", "Cloud Architect 2");
+		forgetTheKey();
+		save();
 		assertEquals("Try again !", ShadowToast.getTextOfLatestToast());
 		assertFalse(screen.isFinishing());
 	}

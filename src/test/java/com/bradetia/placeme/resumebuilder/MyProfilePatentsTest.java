@@ -62,6 +62,7 @@ public class MyProfilePatentsTest extends ScreenTest<MyProfilePatents> {
 	public void opensTitledAndFilledWithTheSavedPatentsAndTheOffices() throws Exception {
 		saved(1, "Wheel", "issued", "Jan, 2018");
 		saved(2, "Lever", "pending", "Feb, 2019");
+		saved(3, "AI", "issued", "Mar, 2020");
 		start();
 		assertEquals("Edit Patents Info", screen.getSupportActionBar().getTitle());
 		assertEquals("- Select Patent Office -", office(3).getAdapter().getItem(0));
@@ -74,7 +75,9 @@ public class MyProfilePatentsTest extends ScreenTest<MyProfilePatents> {
 		assertTrue(((RadioButton) view("radioButtonPending2")).isChecked());
 		assertEquals("Feb, 2019", text("filing2"));
 		assertEquals(View.GONE, view("issueinput2").getVisibility());
-		assertEquals(View.GONE, view("patentrl3").getVisibility());
+		assertEquals(View.VISIBLE, view("patentrl3").getVisibility());
+		assertEquals("AI", text("title3"));
+		assertEquals(View.GONE, view("patentrl4").getVisibility());
 	}
 
 	@Test
@@ -231,6 +234,18 @@ public class MyProfilePatentsTest extends ScreenTest<MyProfilePatents> {
 		fill(1, "Wheel");
 		save();
 		Session.until(() -> "Try again !".equals(ShadowToast.getTextOfLatestToast()));
+		assertEquals("Try again !", ShadowToast.getTextOfLatestToast());
+		assertFalse(screen.isFinishing());
+		retryOnAServerThatTakesIt();
+		assertEquals(10, server.rows(Session.USER_ADDRESS, "Patents").size());
+	}
+
+	@Test
+	public void aSaveThatCannotBeEncryptedSaysTryAgain() throws Exception {
+		start();
+		fill(1, "Wheel");
+		forgetTheKey();
+		save();
 		assertEquals("Try again !", ShadowToast.getTextOfLatestToast());
 		assertFalse(screen.isFinishing());
 	}

@@ -44,6 +44,7 @@ public class MyProfilePublicationsTest extends ScreenTest<MyProfilePublications>
 	public void opensTitledAndFilledWithTheSavedPublications() {
 		saved(1, "Graphs", "JACM", "A. Rao", "Jan, 2018");
 		saved(2, "Trees", "SICOMP", "B. Sen", "Feb, 2019");
+		saved(3, "AI", "TOPLAS", "C. Das", "Mar, 2020");
 		start();
 		assertEquals("Edit Publication Info", screen.getSupportActionBar().getTitle());
 		assertEquals("Graphs", text("title1"));
@@ -52,7 +53,9 @@ public class MyProfilePublicationsTest extends ScreenTest<MyProfilePublications>
 		assertEquals("SICOMP", text("publication2"));
 		assertEquals("Feb, 2019", text("publicationdate2"));
 		assertEquals("About Trees", text("description2"));
-		assertEquals(View.GONE, view("publicationrl3").getVisibility());
+		assertEquals(View.VISIBLE, view("publicationrl3").getVisibility());
+		assertEquals("AI", text("title3"));
+		assertEquals(View.GONE, view("publicationrl4").getVisibility());
 	}
 
 	@Test
@@ -201,5 +204,17 @@ public class MyProfilePublicationsTest extends ScreenTest<MyProfilePublications>
 		assertEquals("Try again !", ShadowToast.getTextOfLatestToast());
 		assertFalse(screen.isFinishing());
 		assertNull(ProfileData.values.get("publicationTitle1"));
+		retryOnAServerThatTakesIt();
+		assertEquals(10, server.rows(Session.USER_ADDRESS, "Publications").size());
+	}
+
+	@Test
+	public void aSaveThatCannotBeEncryptedSaysTryAgain() throws Exception {
+		start();
+		fill(1, "Graphs");
+		forgetTheKey();
+		save();
+		assertEquals("Try again !", ShadowToast.getTextOfLatestToast());
+		assertFalse(screen.isFinishing());
 	}
 }

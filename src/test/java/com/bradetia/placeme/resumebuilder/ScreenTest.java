@@ -3,6 +3,7 @@ package com.bradetia.placeme.resumebuilder;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.support.design.widget.TextInputLayout;
 import android.support.v7.app.AlertDialog;
 import android.view.View;
@@ -40,6 +41,19 @@ abstract class ScreenTest<T extends Activity> {
 		server.stop();
 		server = new ProfileServer(0, Session.IV, Session.KEY);
 		System.setProperty("resumebuilder.server", server.base());
+	}
+
+	/** Saves again, now to a server with the app's key, and waits for the screen to close. */
+	void retryOnAServerThatTakesIt() throws Exception {
+		server.stop();
+		server = Session.signIn();
+		save();
+		Session.until(() -> screen.isFinishing());
+	}
+
+	/** Drops the key that a sign-in shares, so a save cannot be encrypted. */
+	void forgetTheKey() {
+		screen.getSharedPreferences(UserPrefs.FILE, Context.MODE_PRIVATE).edit().remove("cipherKey").commit();
 	}
 
 	T start(Class<T> type) {
