@@ -60,12 +60,12 @@ public class ProfileServer {
     private void answer(HttpExchange exchange) throws IOException {
         String section = exchange.getRequestURI().getPath().replaceFirst("^/ProfileObjectsResume/Save", "");
         Map<String, String> params = new HashMap<>();
-        String query = null;
+        String form = null;
         if ("POST".equals(exchange.getRequestMethod())) {
             Scanner body = new Scanner(exchange.getRequestBody(), "UTF-8").useDelimiter("\\A");
-            query = body.hasNext() ? body.next() : null;
+            form = body.hasNext() ? body.next() : null;
         }
-        for (String pair : query == null ? new String[0] : query.split("&")) {
+        for (String pair : form == null ? new String[0] : form.split("&")) {
             int eq = pair.indexOf('=');
             if (eq > 0) {
                 params.put(URLDecoder.decode(pair.substring(0, eq), "UTF-8"), URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
