@@ -6,18 +6,18 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.NumberPicker;
 
-import com.wx.wheelview.a.a_2;
+import com.wx.wheelview.adapter.ArrayWheelAdapter;
 
 import java.util.List;
 
 public class WheelView extends NumberPicker {
-    private a_2 adapter;
+    private ArrayWheelAdapter adapter;
 
     public WheelView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public void setWheelAdapter(a_2 adapter) {
+    public void setWheelAdapter(ArrayWheelAdapter adapter) {
         this.adapter = adapter;
     }
 

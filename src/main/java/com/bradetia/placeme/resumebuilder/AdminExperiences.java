@@ -34,6 +34,7 @@ import org.json.JSONObject;
 import android.support.v7.app.AlertDialog;
 import android.util.TypedValue;
 import com.bradetia.placeme.resumebuilder.modal.Experiences;
+import com.wx.wheelview.adapter.ArrayWheelAdapter;
 import com.wx.wheelview.widget.WheelView;
 import java.util.Calendar;
 import java.util.Hashtable;
@@ -87,9 +88,9 @@ public class AdminExperiences extends AppCompatActivity {
         for (int i = 1975; i <= now.get(Calendar.YEAR); i++) {
             yearMap.add(String.valueOf(i));
         }
-        monthwheel.setWheelAdapter(new com.wx.wheelview.a.a_2(this));
+        monthwheel.setWheelAdapter(new ArrayWheelAdapter(this));
         monthwheel.setWheelData(monthMap);
-        yearwheel.setWheelAdapter(new com.wx.wheelview.a.a_2(this));
+        yearwheel.setWheelAdapter(new ArrayWheelAdapter(this));
         yearwheel.setWheelData(yearMap);
         View selmonth = dialogView.findViewById(R.id.setselectionview);
         View canmonth = dialogView.findViewById(R.id.cancelselectionview);

@@ -24,6 +24,7 @@ import android.support.v7.app.AlertDialog;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
 import com.bradetia.placeme.resumebuilder.modal.Certificates;
+import com.wx.wheelview.adapter.ArrayWheelAdapter;
 import com.wx.wheelview.widget.WheelView;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -235,10 +236,10 @@ public class MyProfileCertifications extends AppCompatActivity {
 
         // The wheel positions are used directly as indexes into monthItems and yearItems. Each
         // wheel must be fed exactly its matching list.
-        monthViews.setWheelAdapter(new com.wx.wheelview.a.a_2(this));
+        monthViews.setWheelAdapter(new ArrayWheelAdapter(this));
         monthViews.setWheelData(monthItems);
 
-        yearViews.setWheelAdapter(new com.wx.wheelview.a.a_2(this));
+        yearViews.setWheelAdapter(new ArrayWheelAdapter(this));
         yearViews.setWheelData(yearItems);
 
         TextView setButton = (TextView) dialogView.findViewById(R.id.set);

@@ -27,6 +27,7 @@ import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.widget.ArrayAdapter;
 import com.bradetia.placeme.resumebuilder.modal.Patents;
+import com.wx.wheelview.adapter.ArrayWheelAdapter;
 import com.wx.wheelview.widget.WheelView;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -162,9 +163,9 @@ public class MyProfilePatents extends AppCompatActivity {
             years.add("" + i);  //add year range to the list
         }
         // Both wheels use the same dataAdapter type; only the data set differs.
-        wv.setWheelAdapter(new com.wx.wheelview.a.a_2(this));
+        wv.setWheelAdapter(new ArrayWheelAdapter(this));
         wv.setWheelData(months);
-        wv1.setWheelAdapter(new com.wx.wheelview.a.a_2(this));
+        wv1.setWheelAdapter(new ArrayWheelAdapter(this));
         wv1.setWheelData(years); //setup the wheels
 
         final View dialogButton = dialogView.findViewById(R.id.setselectionview);

@@ -23,6 +23,7 @@ import android.support.v7.app.AlertDialog;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
 import com.bradetia.placeme.resumebuilder.modal.Publications;
+import com.wx.wheelview.adapter.ArrayWheelAdapter;
 import com.wx.wheelview.widget.WheelView;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -95,9 +96,9 @@ public class MyProfilePublications extends AppCompatActivity {
             years.add(year + "");
         }
 
-        monthWheel.setWheelAdapter(new com.wx.wheelview.a.a_2(MyProfilePublications.this));
+        monthWheel.setWheelAdapter(new ArrayWheelAdapter(MyProfilePublications.this));
         monthWheel.setWheelData(months);
-        yearWheel.setWheelAdapter(new com.wx.wheelview.a.a_2(MyProfilePublications.this));
+        yearWheel.setWheelAdapter(new ArrayWheelAdapter(MyProfilePublications.this));
         yearWheel.setWheelData(years);
 
         View setSelectionView = layout.findViewById(R.id.setselectionview);

@@ -1,12 +1,12 @@
 // Replacement for the WheelView library's list adapter (not served): holds the items a
 // WheelView shows.
-package com.wx.wheelview.a;
+package com.wx.wheelview.adapter;
 
 import android.content.Context;
 import android.widget.ArrayAdapter;
 
-public class a_2 extends ArrayAdapter<Object> {
-    public a_2(Context context) {
+public class ArrayWheelAdapter extends ArrayAdapter<Object> {
+    public ArrayWheelAdapter(Context context) {
         super(context, android.R.layout.simple_list_item_1);
     }
 }
