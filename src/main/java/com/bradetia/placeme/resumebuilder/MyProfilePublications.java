@@ -43,9 +43,9 @@ import org.apache.http.message.BasicNameValuePair;
  */
 public class MyProfilePublications extends AppCompatActivity {
     JSONObject publicationJson;
-    JsonHttpClient adapterHelper = new JsonHttpClient();
+    JsonHttpClient jsonHttpClient = new JsonHttpClient();
 
-    int errorIndex = 0;
+    int errorFlag = 0;
     ArrayList<Publications> publications = new ArrayList<>();
 
     /**
@@ -190,7 +190,7 @@ public class MyProfilePublications extends AppCompatActivity {
                             public void onClick(DialogInterface dialog, int id) {
                                 // The change flag is raised before hideLastRow runs, and only on
                                 // "Yes". "No" just cancels the dialog.
-                                changeCount = 1;
+                                changed = 1;
                                 hideLastRow();
                             }
                         });
@@ -232,34 +232,32 @@ public class MyProfilePublications extends AppCompatActivity {
     }
 
     /**
-     * Block 1 widgets. The field numbers do not follow block order, so go by the findViewById
-     * calls: entryInput01 is title1 (entryLayout01), entryInput02 is publication1 (entryLayout02),
-     * entryInput25 is publicationdate1 (entryLayout04) and entryInput04 is url1 (entryLayout41).
+     * Block 1 widgets: each field with the TextInputLayout that shows its error.
      */
-    EditText entryInput01;
-    EditText entryInput02;
-    TextInputLayout entryLayout01;
-    TextInputLayout entryLayout02;
-    EditText entryInput25;
-    TextInputLayout entryLayout04;
-    EditText entryInput04;
-    TextInputLayout entryLayout41;
+    EditText title1Field;
+    EditText publication1Field;
+    TextInputLayout titleInput1;
+    TextInputLayout publicationInput1;
+    EditText publicationDate1Field;
+    TextInputLayout publicationDateInput1;
+    EditText url1Field;
+    TextInputLayout urlInput1;
     EditText description1Field;
     TextInputLayout descriptionInput1;
     EditText author1Field;
     TextInputLayout authorInput1;
     /**
-     * Block 2 widgets: entryInput06 title (entryLayout05), entryInput07 publication
-     * (entryLayout06), entryInput26 date (entryLayout08), entryInput09 url (entryLayout43).
+     * Block 2 widgets: title2Field title (titleInput2), publication2Field publication
+     * (publicationInput2), publicationDate2Field date (publicationDateInput2), url2Field url (urlInput2).
      */
-    EditText entryInput06;
-    EditText entryInput07;
-    TextInputLayout entryLayout05;
-    TextInputLayout entryLayout06;
-    EditText entryInput26;
-    TextInputLayout entryLayout08;
-    EditText entryInput09;
-    TextInputLayout entryLayout43;
+    EditText title2Field;
+    EditText publication2Field;
+    TextInputLayout titleInput2;
+    TextInputLayout publicationInput2;
+    EditText publicationDate2Field;
+    TextInputLayout publicationDateInput2;
+    EditText url2Field;
+    TextInputLayout urlInput2;
     EditText description2Field;
     TextInputLayout descriptionInput2;
     EditText author2Field;
@@ -273,129 +271,129 @@ public class MyProfilePublications extends AppCompatActivity {
     String userName;
     String userAddress;
     /**
-     * Block 3 widgets: entryInput11 title (entryLayout09), entryInput12 publication
-     * (entryLayout10), entryInput27 date (entryLayout12), entryInput14 url (entryLayout45).
+     * Block 3 widgets: title3Field title (titleInput3), publication3Field publication
+     * (publicationInput3), publicationDate3Field date (publicationDateInput3), url3Field url (urlInput3).
      */
-    EditText entryInput11;
-    EditText entryInput12;
-    TextInputLayout entryLayout09;
-    TextInputLayout entryLayout10;
-    EditText entryInput27;
-    TextInputLayout entryLayout12;
-    EditText entryInput14;
-    TextInputLayout entryLayout45;
+    EditText title3Field;
+    EditText publication3Field;
+    TextInputLayout titleInput3;
+    TextInputLayout publicationInput3;
+    EditText publicationDate3Field;
+    TextInputLayout publicationDateInput3;
+    EditText url3Field;
+    TextInputLayout urlInput3;
     EditText description3Field;
     TextInputLayout descriptionInput3;
     EditText author3Field;
     TextInputLayout authorInput3;
     /**
-     * Block 4 widgets: entryInput16 title (entryLayout13), entryInput17 publication
-     * (entryLayout14), entryInput28 date (entryLayout16), entryInput35 url (entryLayout47).
+     * Block 4 widgets: title4Field title (titleInput4), publication4Field publication
+     * (publicationInput4), publicationDate4Field date (publicationDateInput4), url4Field url (urlInput4).
      */
-    EditText entryInput16;
-    EditText entryInput17;
-    TextInputLayout entryLayout13;
-    TextInputLayout entryLayout14;
-    EditText entryInput28;
-    TextInputLayout entryLayout16;
-    EditText entryInput35;
-    TextInputLayout entryLayout47;
+    EditText title4Field;
+    EditText publication4Field;
+    TextInputLayout titleInput4;
+    TextInputLayout publicationInput4;
+    EditText publicationDate4Field;
+    TextInputLayout publicationDateInput4;
+    EditText url4Field;
+    TextInputLayout urlInput4;
     EditText description4Field;
     TextInputLayout descriptionInput4;
     EditText author4Field;
     TextInputLayout authorInput4;
     /**
-     * Block 5 widgets: entryInput37 title (entryLayout17), entryInput38 publication
-     * (entryLayout18), entryInput29 date (entryLayout20), entryInput40 url (entryLayout49).
+     * Block 5 widgets: title5Field title (titleInput5), publication5Field publication
+     * (publicationInput5), publicationDate5Field date (publicationDateInput5), url5Field url (urlInput5).
      */
-    EditText entryInput37;
-    EditText entryInput38;
-    TextInputLayout entryLayout17;
-    TextInputLayout entryLayout18;
-    EditText entryInput29;
-    TextInputLayout entryLayout20;
-    EditText entryInput40;
-    TextInputLayout entryLayout49;
+    EditText title5Field;
+    EditText publication5Field;
+    TextInputLayout titleInput5;
+    TextInputLayout publicationInput5;
+    EditText publicationDate5Field;
+    TextInputLayout publicationDateInput5;
+    EditText url5Field;
+    TextInputLayout urlInput5;
     EditText description5Field;
     TextInputLayout descriptionInput5;
     EditText author5Field;
     TextInputLayout authorInput5;
     /**
-     * Block 6 widgets: entryInput42 title (entryLayout21), entryInput43 publication
-     * (entryLayout22), entryInput30 date (entryLayout24), entryInput45 url (entryLayout51).
+     * Block 6 widgets: title6Field title (titleInput6), publication6Field publication
+     * (publicationInput6), publicationDate6Field date (publicationDateInput6), url6Field url (urlInput6).
      */
-    EditText entryInput42;
-    EditText entryInput43;
-    TextInputLayout entryLayout21;
-    TextInputLayout entryLayout22;
-    EditText entryInput30;
-    TextInputLayout entryLayout24;
-    EditText entryInput45;
-    TextInputLayout entryLayout51;
+    EditText title6Field;
+    EditText publication6Field;
+    TextInputLayout titleInput6;
+    TextInputLayout publicationInput6;
+    EditText publicationDate6Field;
+    TextInputLayout publicationDateInput6;
+    EditText url6Field;
+    TextInputLayout urlInput6;
     EditText description6Field;
     TextInputLayout descriptionInput6;
     EditText author6Field;
     TextInputLayout authorInput6;
     /**
-     * Block 7 widgets: entryInput47 title (entryLayout25), entryInput48 publication
-     * (entryLayout26), entryInput31 date (entryLayout28), entryInput50 url (entryLayout53).
+     * Block 7 widgets: title7Field title (titleInput7), publication7Field publication
+     * (publicationInput7), publicationDate7Field date (publicationDateInput7), url7Field url (urlInput7).
      */
-    EditText entryInput47;
-    EditText entryInput48;
-    TextInputLayout entryLayout25;
-    TextInputLayout entryLayout26;
-    EditText entryInput31;
-    TextInputLayout entryLayout28;
-    EditText entryInput50;
-    TextInputLayout entryLayout53;
+    EditText title7Field;
+    EditText publication7Field;
+    TextInputLayout titleInput7;
+    TextInputLayout publicationInput7;
+    EditText publicationDate7Field;
+    TextInputLayout publicationDateInput7;
+    EditText url7Field;
+    TextInputLayout urlInput7;
     EditText description7Field;
     TextInputLayout descriptionInput7;
     EditText author7Field;
     TextInputLayout authorInput7;
     /**
-     * Block 8 widgets: entryInput52 title (entryLayout29), entryInput53 publication
-     * (entryLayout30), entryInput32 date (entryLayout32), entryInput55 url (entryLayout55).
+     * Block 8 widgets: title8Field title (titleInput8), publication8Field publication
+     * (publicationInput8), publicationDate8Field date (publicationDateInput8), url8Field url (urlInput8).
      */
-    EditText entryInput52;
-    EditText entryInput53;
-    TextInputLayout entryLayout29;
-    TextInputLayout entryLayout30;
-    EditText entryInput32;
-    TextInputLayout entryLayout32;
-    EditText entryInput55;
-    TextInputLayout entryLayout55;
+    EditText title8Field;
+    EditText publication8Field;
+    TextInputLayout titleInput8;
+    TextInputLayout publicationInput8;
+    EditText publicationDate8Field;
+    TextInputLayout publicationDateInput8;
+    EditText url8Field;
+    TextInputLayout urlInput8;
     EditText description8Field;
     TextInputLayout descriptionInput8;
     EditText author8Field;
     TextInputLayout authorInput8;
     /**
-     * Block 9 widgets: entryInput57 title (entryLayout33), entryInput58 publication
-     * (entryLayout34), entryInput33 date (entryLayout36), entryInput60 url (entryLayout57).
+     * Block 9 widgets: title9Field title (titleInput9), publication9Field publication
+     * (publicationInput9), publicationDate9Field date (publicationDateInput9), url9Field url (urlInput9).
      */
-    EditText entryInput57;
-    EditText entryInput58;
-    TextInputLayout entryLayout33;
-    TextInputLayout entryLayout34;
-    EditText entryInput33;
-    TextInputLayout entryLayout36;
-    EditText entryInput60;
-    TextInputLayout entryLayout57;
+    EditText title9Field;
+    EditText publication9Field;
+    TextInputLayout titleInput9;
+    TextInputLayout publicationInput9;
+    EditText publicationDate9Field;
+    TextInputLayout publicationDateInput9;
+    EditText url9Field;
+    TextInputLayout urlInput9;
     EditText description9Field;
     TextInputLayout descriptionInput9;
     EditText author9Field;
     TextInputLayout authorInput9;
     /**
-     * Block 10 widgets: entryInput20 title (entryLayout37), entryInput21 publication
-     * (entryLayout38), entryInput34 date (entryLayout40), entryInput23 url (entryLayout59).
+     * Block 10 widgets: title10Field title (titleInput10), publication10Field publication
+     * (publicationInput10), publicationDate10Field date (publicationDateInput10), url10Field url (urlInput10).
      */
-    EditText entryInput20;
-    EditText entryInput21;
-    TextInputLayout entryLayout37;
-    TextInputLayout entryLayout38;
-    EditText entryInput34;
-    TextInputLayout entryLayout40;
-    EditText entryInput23;
-    TextInputLayout entryLayout59;
+    EditText title10Field;
+    EditText publication10Field;
+    TextInputLayout titleInput10;
+    TextInputLayout publicationInput10;
+    EditText publicationDate10Field;
+    TextInputLayout publicationDateInput10;
+    EditText url10Field;
+    TextInputLayout urlInput10;
     EditText description10Field;
     TextInputLayout descriptionInput10;
     EditText author10Field;
@@ -414,76 +412,73 @@ public class MyProfilePublications extends AppCompatActivity {
      */
     int editIndex = 0;
     /**
-     * Cache of the values read from formHelper in onCreate. For block k (1 to 10), title is
-     * entryText(5k-4), publication is 5k-3, authors is 5k-2, url is 5k-1, description is 5k, and
-     * the date is entryText(50+k). Example: block 4 uses entryText16 to entryText20, with its date
-     * in entryText54.
+     * Cache of the values read from profileData in onCreate, one set per block (1 to 10).
      */
-    String entryText01 = "";
-    String entryText02 = "";
-    String entryText03 = "";
-    String entryText04 = "";
-    String entryText05 = "";
-    String entryText06 = "";
-    String entryText07 = "";
-    String entryText08 = "";
-    String entryText09 = "";
-    String entryText10 = "";
-    String entryText11 = "";
-    String entryText12 = "";
-    String entryText13 = "";
-    String entryText14 = "";
-    String entryText15 = "";
-    String entryText16 = "";
-    String entryText17 = "";
-    String entryText18 = "";
-    String entryText19 = "";
-    String entryText20 = "";
-    String entryText21 = "";
-    String entryText22 = "";
-    String entryText23 = "";
-    String entryText24 = "";
-    String entryText25 = "";
-    String entryText26 = "";
-    String entryText27 = "";
-    String entryText28 = "";
-    String entryText29 = "";
-    String entryText30 = "";
-    String entryText31 = "";
-    String entryText32 = "";
-    String entryText33 = "";
-    String entryText34 = "";
-    String entryText35 = "";
-    String entryText36 = "";
-    String entryText37 = "";
-    String entryText38 = "";
-    String entryText39 = "";
-    String entryText40 = "";
-    String entryText41 = "";
-    String entryText42 = "";
-    String entryText43 = "";
-    String entryText44 = "";
-    String entryText45 = "";
-    String entryText46 = "";
-    String entryText47 = "";
-    String entryText48 = "";
-    String entryText49 = "";
-    String entryText50 = "";
-    String entryText51 = "";
-    String entryText52 = "";
-    String entryText53 = "";
-    String entryText54 = "";
-    String entryText55 = "";
-    String entryText56 = "";
-    String entryText57 = "";
-    String entryText58 = "";
-    String entryText59 = "";
-    String entryText60 = "";
+    String title1 = "";
+    String publicationName1 = "";
+    String authors1 = "";
+    String url1 = "";
+    String description1 = "";
+    String title2 = "";
+    String publicationName2 = "";
+    String authors2 = "";
+    String url2 = "";
+    String description2 = "";
+    String title3 = "";
+    String publicationName3 = "";
+    String authors3 = "";
+    String url3 = "";
+    String description3 = "";
+    String title4 = "";
+    String publicationName4 = "";
+    String authors4 = "";
+    String url4 = "";
+    String description4 = "";
+    String title5 = "";
+    String publicationName5 = "";
+    String authors5 = "";
+    String url5 = "";
+    String description5 = "";
+    String title6 = "";
+    String publicationName6 = "";
+    String authors6 = "";
+    String url6 = "";
+    String description6 = "";
+    String title7 = "";
+    String publicationName7 = "";
+    String authors7 = "";
+    String url7 = "";
+    String description7 = "";
+    String title8 = "";
+    String publicationName8 = "";
+    String authors8 = "";
+    String url8 = "";
+    String description8 = "";
+    String title9 = "";
+    String publicationName9 = "";
+    String authors9 = "";
+    String url9 = "";
+    String description9 = "";
+    String title10 = "";
+    String publicationName10 = "";
+    String authors10 = "";
+    String url10 = "";
+    String description10 = "";
+    String date1 = "";
+    String date2 = "";
+    String date3 = "";
+    String date4 = "";
+    String date5 = "";
+    String date6 = "";
+    String date7 = "";
+    String date8 = "";
+    String date9 = "";
+    String date10 = "";
     /**
      * Flag, 0 or 1. Every field watcher and every add-more tap set it to 1. onCreate clears it as
      * its last step, so text filled in during restore does not count as a user change.
      */
-    int changeCount = 0;
+    int changed = 0;
     /**
      * Set back to 0 on every add-more tap. Nothing else in onCreate reads or writes it.
      */
@@ -508,7 +503,7 @@ public class MyProfilePublications extends AppCompatActivity {
     /**
      * Source of the saved publication values. onCreate reads all ten blocks from it.
      */
-    ProfileData formHelper = new ProfileData();
+    ProfileData profileData = new ProfileData();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -541,83 +536,83 @@ public class MyProfilePublications extends AppCompatActivity {
 
         // Error layouts are looked up before the watchers are attached, because each watcher
         // clears its own layout's error on every keystroke.
-        entryLayout01 = (TextInputLayout) this.findViewById(R.id.titleinput1);
-        entryLayout02 = (TextInputLayout) this.findViewById(R.id.publicationinput1);
-        entryLayout04 = (TextInputLayout) this.findViewById(R.id.publicationdateinput1);
-        entryLayout41 = (TextInputLayout) this.findViewById(R.id.urlinput1);
+        titleInput1 = (TextInputLayout) this.findViewById(R.id.titleinput1);
+        publicationInput1 = (TextInputLayout) this.findViewById(R.id.publicationinput1);
+        publicationDateInput1 = (TextInputLayout) this.findViewById(R.id.publicationdateinput1);
+        urlInput1 = (TextInputLayout) this.findViewById(R.id.urlinput1);
         descriptionInput1 = (TextInputLayout) this.findViewById(R.id.descriptioninput1);
         authorInput1 = (TextInputLayout) this.findViewById(R.id.authorsinput1);
 
-        entryLayout05 = (TextInputLayout) this.findViewById(R.id.titleinput2);
-        entryLayout06 = (TextInputLayout) this.findViewById(R.id.publicationinput2);
-        entryLayout08 = (TextInputLayout) this.findViewById(R.id.publicationdateinput2);
-        entryLayout43 = (TextInputLayout) this.findViewById(R.id.urlinput2);
+        titleInput2 = (TextInputLayout) this.findViewById(R.id.titleinput2);
+        publicationInput2 = (TextInputLayout) this.findViewById(R.id.publicationinput2);
+        publicationDateInput2 = (TextInputLayout) this.findViewById(R.id.publicationdateinput2);
+        urlInput2 = (TextInputLayout) this.findViewById(R.id.urlinput2);
         descriptionInput2 = (TextInputLayout) this.findViewById(R.id.descriptioninput2);
         authorInput2 = (TextInputLayout) this.findViewById(R.id.authorsinput2);
 
-        entryLayout09 = (TextInputLayout) this.findViewById(R.id.titleinput3);
-        entryLayout10 = (TextInputLayout) this.findViewById(R.id.publicationinput3);
-        entryLayout12 = (TextInputLayout) this.findViewById(R.id.publicationdateinput3);
-        entryLayout45 = (TextInputLayout) this.findViewById(R.id.urlinput3);
+        titleInput3 = (TextInputLayout) this.findViewById(R.id.titleinput3);
+        publicationInput3 = (TextInputLayout) this.findViewById(R.id.publicationinput3);
+        publicationDateInput3 = (TextInputLayout) this.findViewById(R.id.publicationdateinput3);
+        urlInput3 = (TextInputLayout) this.findViewById(R.id.urlinput3);
         descriptionInput3 = (TextInputLayout) this.findViewById(R.id.descriptioninput3);
         authorInput3 = (TextInputLayout) this.findViewById(R.id.authorsinput3);
 
-        entryLayout13 = (TextInputLayout) this.findViewById(R.id.titleinput4);
-        entryLayout14 = (TextInputLayout) this.findViewById(R.id.publicationinput4);
-        entryLayout16 = (TextInputLayout) this.findViewById(R.id.publicationdateinput4);
-        entryLayout47 = (TextInputLayout) this.findViewById(R.id.urlinput4);
+        titleInput4 = (TextInputLayout) this.findViewById(R.id.titleinput4);
+        publicationInput4 = (TextInputLayout) this.findViewById(R.id.publicationinput4);
+        publicationDateInput4 = (TextInputLayout) this.findViewById(R.id.publicationdateinput4);
+        urlInput4 = (TextInputLayout) this.findViewById(R.id.urlinput4);
         descriptionInput4 = (TextInputLayout) this.findViewById(R.id.descriptioninput4);
         authorInput4 = (TextInputLayout) this.findViewById(R.id.authorsinput4);
 
-        entryLayout17 = (TextInputLayout) this.findViewById(R.id.titleinput5);
-        entryLayout18 = (TextInputLayout) this.findViewById(R.id.publicationinput5);
-        entryLayout20 = (TextInputLayout) this.findViewById(R.id.publicationdateinput5);
-        entryLayout49 = (TextInputLayout) this.findViewById(R.id.urlinput5);
+        titleInput5 = (TextInputLayout) this.findViewById(R.id.titleinput5);
+        publicationInput5 = (TextInputLayout) this.findViewById(R.id.publicationinput5);
+        publicationDateInput5 = (TextInputLayout) this.findViewById(R.id.publicationdateinput5);
+        urlInput5 = (TextInputLayout) this.findViewById(R.id.urlinput5);
         descriptionInput5 = (TextInputLayout) this.findViewById(R.id.descriptioninput5);
         authorInput5 = (TextInputLayout) this.findViewById(R.id.authorsinput5);
 
-        entryLayout21 = (TextInputLayout) this.findViewById(R.id.titleinput6);
-        entryLayout22 = (TextInputLayout) this.findViewById(R.id.publicationinput6);
-        entryLayout24 = (TextInputLayout) this.findViewById(R.id.publicationdateinput6);
-        entryLayout51 = (TextInputLayout) this.findViewById(R.id.urlinput6);
+        titleInput6 = (TextInputLayout) this.findViewById(R.id.titleinput6);
+        publicationInput6 = (TextInputLayout) this.findViewById(R.id.publicationinput6);
+        publicationDateInput6 = (TextInputLayout) this.findViewById(R.id.publicationdateinput6);
+        urlInput6 = (TextInputLayout) this.findViewById(R.id.urlinput6);
         descriptionInput6 = (TextInputLayout) this.findViewById(R.id.descriptioninput6);
         authorInput6 = (TextInputLayout) this.findViewById(R.id.authorsinput6);
 
-        entryLayout25 = (TextInputLayout) this.findViewById(R.id.titleinput7);
-        entryLayout26 = (TextInputLayout) this.findViewById(R.id.publicationinput7);
-        entryLayout28 = (TextInputLayout) this.findViewById(R.id.publicationdateinput7);
-        entryLayout53 = (TextInputLayout) this.findViewById(R.id.urlinput7);
+        titleInput7 = (TextInputLayout) this.findViewById(R.id.titleinput7);
+        publicationInput7 = (TextInputLayout) this.findViewById(R.id.publicationinput7);
+        publicationDateInput7 = (TextInputLayout) this.findViewById(R.id.publicationdateinput7);
+        urlInput7 = (TextInputLayout) this.findViewById(R.id.urlinput7);
         descriptionInput7 = (TextInputLayout) this.findViewById(R.id.descriptioninput7);
         authorInput7 = (TextInputLayout) this.findViewById(R.id.authorsinput7);
 
-        entryLayout29 = (TextInputLayout) this.findViewById(R.id.titleinput8);
-        entryLayout30 = (TextInputLayout) this.findViewById(R.id.publicationinput8);
-        entryLayout32 = (TextInputLayout) this.findViewById(R.id.publicationdateinput8);
-        entryLayout55 = (TextInputLayout) this.findViewById(R.id.urlinput8);
+        titleInput8 = (TextInputLayout) this.findViewById(R.id.titleinput8);
+        publicationInput8 = (TextInputLayout) this.findViewById(R.id.publicationinput8);
+        publicationDateInput8 = (TextInputLayout) this.findViewById(R.id.publicationdateinput8);
+        urlInput8 = (TextInputLayout) this.findViewById(R.id.urlinput8);
         descriptionInput8 = (TextInputLayout) this.findViewById(R.id.descriptioninput8);
         authorInput8 = (TextInputLayout) this.findViewById(R.id.authorsinput8);
 
-        entryLayout33 = (TextInputLayout) this.findViewById(R.id.titleinput9);
-        entryLayout34 = (TextInputLayout) this.findViewById(R.id.publicationinput9);
-        entryLayout36 = (TextInputLayout) this.findViewById(R.id.publicationdateinput9);
-        entryLayout57 = (TextInputLayout) this.findViewById(R.id.urlinput9);
+        titleInput9 = (TextInputLayout) this.findViewById(R.id.titleinput9);
+        publicationInput9 = (TextInputLayout) this.findViewById(R.id.publicationinput9);
+        publicationDateInput9 = (TextInputLayout) this.findViewById(R.id.publicationdateinput9);
+        urlInput9 = (TextInputLayout) this.findViewById(R.id.urlinput9);
         descriptionInput9 = (TextInputLayout) this.findViewById(R.id.descriptioninput9);
         authorInput9 = (TextInputLayout) this.findViewById(R.id.authorsinput9);
 
-        entryLayout37 = (TextInputLayout) this.findViewById(R.id.titleinput10);
-        entryLayout38 = (TextInputLayout) this.findViewById(R.id.publicationinput10);
-        entryLayout40 = (TextInputLayout) this.findViewById(R.id.publicationdateinput10);
-        entryLayout59 = (TextInputLayout) this.findViewById(R.id.urlinput10);
+        titleInput10 = (TextInputLayout) this.findViewById(R.id.titleinput10);
+        publicationInput10 = (TextInputLayout) this.findViewById(R.id.publicationinput10);
+        publicationDateInput10 = (TextInputLayout) this.findViewById(R.id.publicationdateinput10);
+        urlInput10 = (TextInputLayout) this.findViewById(R.id.urlinput10);
         descriptionInput10 = (TextInputLayout) this.findViewById(R.id.descriptioninput10);
         authorInput10 = (TextInputLayout) this.findViewById(R.id.authorsinput10);
 
 
         // Every field in every block gets the same watcher: any edit marks the screen changed and
         // clears that field's error. The watchers are attached before the saved values are
-        // restored further down. The restore therefore fires them too, which is why changeCount is
+        // restored further down. The restore therefore fires them too, which is why changed is
         // reset at the end of onCreate.
-        entryInput01 = (EditText)findViewById(R.id.title1);
-        entryInput01.addTextChangedListener(new TextWatcher() {
+        title1Field = (EditText)findViewById(R.id.title1);
+        title1Field.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -627,10 +622,10 @@ public class MyProfilePublications extends AppCompatActivity {
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                 // Set on any change of length or content, including a deletion that empties the
                 // field.
-                changeCount = 1;
+                changed = 1;
                // Clears the error as soon as the user edits, so a message from an earlier add-more
                // attempt does not linger.
-               entryLayout01.setError(null);
+               titleInput1.setError(null);
             }
 
             @Override
@@ -639,8 +634,8 @@ public class MyProfilePublications extends AppCompatActivity {
             }
         });
 
-        entryInput02 = (EditText)findViewById(R.id.publication1);
-        entryInput02.addTextChangedListener(new TextWatcher() {
+        publication1Field = (EditText)findViewById(R.id.publication1);
+        publication1Field.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -648,8 +643,8 @@ public class MyProfilePublications extends AppCompatActivity {
 
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-                changeCount = 1;
-                entryLayout02.setError(null);
+                changed = 1;
+                publicationInput1.setError(null);
             }
 
             @Override
@@ -658,8 +653,8 @@ public class MyProfilePublications extends AppCompatActivity {
             }
         });
 
-        entryInput04 = (EditText)findViewById(R.id.url1);
-        entryInput04.addTextChangedListener(new TextWatcher() {
+        url1Field = (EditText)findViewById(R.id.url1);
+        url1Field.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -667,8 +662,8 @@ public class MyProfilePublications extends AppCompatActivity {
 
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-                changeCount = 1;
-                entryLayout41.setError(null);
+                changed = 1;
+                urlInput1.setError(null);
             }
 
             @Override
@@ -686,7 +681,7 @@ public class MyProfilePublications extends AppCompatActivity {
 
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-                changeCount = 1;
+                changed = 1;
                 descriptionInput1.setError(null);
             }
 
@@ -705,7 +700,7 @@ public class MyProfilePublications extends AppCompatActivity {
 
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-                changeCount = 1;
+                changed = 1;
                 authorInput1.setError(null);
             }
 
@@ -715,10 +710,9 @@ public class MyProfilePublications extends AppCompatActivity {
             }
         });
 
-        // Block 1's date field is entryInput25. Blocks 2 to 10 use entryInput26 to entryInput34 in
-        // order. Each of these also gets a click listener that opens the month/year picker.
-        entryInput25 = (EditText)findViewById(R.id.publicationdate1);
-        entryInput25.addTextChangedListener(new TextWatcher() {
+        // Each date field also gets a click listener that opens the month/year picker.
+        publicationDate1Field = (EditText)findViewById(R.id.publicationdate1);
+        publicationDate1Field.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -726,8 +720,8 @@ public class MyProfilePublications extends AppCompatActivity {
 
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-                changeCount = 1;
-                entryLayout04.setError(null);
+                changed = 1;
+                publicationDateInput1.setError(null);
             }
 
             @Override
@@ -738,8 +732,8 @@ public class MyProfilePublications extends AppCompatActivity {
 
         // Block 2 watchers follow the same rule as block 1, each clearing the error on its own
         // layout from the declaration mapping.
-        entryInput06 = (EditText)findViewById(R.id.title2);
-        entryInput06.addTextChangedListener(new TextWatcher() {
+        title2Field = (EditText)findViewById(R.id.title2);
+        title2Field.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -747,8 +741,8 @@ public class MyProfilePublications extends AppCompatActivity {
 
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-                changeCount = 1;
-                entryLayout05.setError(null);
+                changed = 1;
+                titleInput2.setError(null);
 
             }
 
@@ -758,8 +752,8 @@ public class MyProfilePublications extends AppCompatActivity {
             }
         });
 
-        entryInput07 = (EditText)findViewById(R.id.publication2);
-        entryInput07.addTextChangedListener(new TextWatcher() {
+        publication2Field = (EditText)findViewById(R.id.publication2);
+        publication2Field.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -767,8 +761,8 @@ public class MyProfilePublications extends AppCompatActivity {
 
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-                changeCount = 1;
-                entryLayout06.setError(null);
+                changed = 1;
+                publicationInput2.setError(null);
             }
 
             @Override
@@ -777,8 +771,8 @@ public class MyProfilePublications extends AppCompatActivity {
             }
         });
 
-        entryInput09 = (EditText)findViewById(R.id.url2);
-        entryInput09.addTextChangedListener(new TextWatcher() {
+        url2Field = (EditText)findViewById(R.id.url2);
+        url2Field.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -786,8 +780,8 @@ public class MyProfilePublications extends AppCompatActivity {
 
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-                changeCount = 1;
-                entryLayout43.setError(null);
+                changed = 1;
+                urlInput2.setError(null);
             }
 
             @Override
@@ -805,7 +799,7 @@ public class MyProfilePublications extends AppCompatActivity {
 
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-                changeCount = 1;
+                changed = 1;
                 descriptionInput2.setError(null);
             }
 
@@ -824,7 +818,7 @@ public class MyProfilePublications extends AppCompatActivity {
 
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-                changeCount = 1;
+                changed = 1;
                 authorInput2.setError(null);
             }
 
@@ -834,8 +828,8 @@ public class MyProfilePublications extends AppCompatActivity {
             }
         });
 
-        entryInput26 = (EditText)findViewById(R.id.publicationdate2);
-        entryInput26.addTextChangedListener(new TextWatcher() {
+        publicationDate2Field = (EditText)findViewById(R.id.publicationdate2);
+        publicationDate2Field.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -843,8 +837,8 @@ public class MyProfilePublications extends AppCompatActivity {
 
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-                changeCount = 1;
-                entryLayout08.setError(null);
+                changed = 1;
+                publicationDateInput2.setError(null);
             }
 
             @Override
@@ -853,9 +847,9 @@ public class MyProfilePublications extends AppCompatActivity {
             }
         });
 
-        entryInput11 = (EditText)findViewById(R.id.title3);
+        title3Field = (EditText)findViewById(R.id.title3);
 
-        entryInput11.addTextChangedListener(new TextWatcher() {
+        title3Field.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -863,8 +857,8 @@ public class MyProfilePublications extends AppCompatActivity {
 
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-                changeCount = 1;
-                entryLayout09.setError(null);
+                changed = 1;
+                titleInput3.setError(null);
             }
 
             @Override
@@ -873,9 +867,9 @@ public class MyProfilePublications extends AppCompatActivity {
             }
         });
 
-        entryInput12 = (EditText)findViewById(R.id.publication3);
+        publication3Field = (EditText)findViewById(R.id.publication3);
 
-        entryInput12.addTextChangedListener(new TextWatcher() {
+        publication3Field.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -883,8 +877,8 @@ public class MyProfilePublications extends AppCompatActivity {
 
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-                changeCount = 1;
-                entryLayout10.setError(null);
+                changed = 1;
+                publicationInput3.setError(null);
             }
 
             @Override
@@ -893,9 +887,9 @@ public class MyProfilePublications extends AppCompatActivity {
             }
         });
 
-        entryInput14 = (EditText)findViewById(R.id.url3);
+        url3Field = (EditText)findViewById(R.id.url3);
 
-        entryInput14.addTextChangedListener(new TextWatcher() {
+        url3Field.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -903,8 +897,8 @@ public class MyProfilePublications extends AppCompatActivity {
 
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-                changeCount = 1;
-                entryLayout45.setError(null);
+                changed = 1;
+                urlInput3.setError(null);
             }
 
             @Override
@@ -923,7 +917,7 @@ public class MyProfilePublications extends AppCompatActivity {
 
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-                changeCount = 1;
+                changed = 1;
                 descriptionInput3.setError(null);
             }
 
@@ -943,7 +937,7 @@ public class MyProfilePublications extends AppCompatActivity {
 
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-                changeCount = 1;
+                changed = 1;
                 authorInput3.setError(null);
             }
 
@@ -953,9 +947,9 @@ public class MyProfilePublications extends AppCompatActivity {
             }
         });
 
-        entryInput27 = (EditText)findViewById(R.id.publicationdate3);
+        publicationDate3Field = (EditText)findViewById(R.id.publicationdate3);
 
-        entryInput27.addTextChangedListener(new TextWatcher() {
+        publicationDate3Field.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -963,8 +957,8 @@ public class MyProfilePublications extends AppCompatActivity {
 
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-                changeCount = 1;
-                entryLayout12.setError(null);
+                changed = 1;
+                publicationDateInput3.setError(null);
             }
 
             @Override
@@ -973,9 +967,9 @@ public class MyProfilePublications extends AppCompatActivity {
             }
         });
 
-        entryInput16 = (EditText)findViewById(R.id.title4);
+        title4Field = (EditText)findViewById(R.id.title4);
 
-        entryInput16.addTextChangedListener(new TextWatcher() {
+        title4Field.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -983,8 +977,8 @@ public class MyProfilePublications extends AppCompatActivity {
 
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-                changeCount = 1;
-                entryLayout13.setError(null);
+                changed = 1;
+                titleInput4.setError(null);
             }
 
             @Override
@@ -993,9 +987,9 @@ public class MyProfilePublications extends AppCompatActivity {
             }
         });
 
-        entryInput17 = (EditText)findViewById(R.id.publication4);
+        publication4Field = (EditText)findViewById(R.id.publication4);
 
-        entryInput17.addTextChangedListener(new TextWatcher() {
+        publication4Field.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -1003,8 +997,8 @@ public class MyProfilePublications extends AppCompatActivity {
 
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-                changeCount = 1;
-                entryLayout14.setError(null);
+                changed = 1;
+                publicationInput4.setError(null);
             }
 
             @Override
@@ -1013,9 +1007,9 @@ public class MyProfilePublications extends AppCompatActivity {
             }
         });
 
-        entryInput35 = (EditText)findViewById(R.id.url4);
+        url4Field = (EditText)findViewById(R.id.url4);
 
-        entryInput35.addTextChangedListener(new TextWatcher() {
+        url4Field.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -1023,8 +1017,8 @@ public class MyProfilePublications extends AppCompatActivity {
 
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-                changeCount = 1;
-                entryLayout47.setError(null);
+                changed = 1;
+                urlInput4.setError(null);
             }
 
             @Override
@@ -1043,7 +1037,7 @@ public class MyProfilePublications extends AppCompatActivity {
 
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-                changeCount = 1;
+                changed = 1;
                 descriptionInput4.setError(null);
             }
 
@@ -1063,7 +1057,7 @@ public class MyProfilePublications extends AppCompatActivity {
 
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-                changeCount = 1;
+                changed = 1;
                 authorInput4.setError(null);
             }
 
@@ -1073,9 +1067,9 @@ public class MyProfilePublications extends AppCompatActivity {
             }
         });
 
-        entryInput28 = (EditText)findViewById(R.id.publicationdate4);
+        publicationDate4Field = (EditText)findViewById(R.id.publicationdate4);
 
-        entryInput28.addTextChangedListener(new TextWatcher() {
+        publicationDate4Field.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -1083,8 +1077,8 @@ public class MyProfilePublications extends AppCompatActivity {
 
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-                changeCount = 1;
-                entryLayout16.setError(null);
+                changed = 1;
+                publicationDateInput4.setError(null);
             }
 
             @Override
@@ -1093,9 +1087,9 @@ public class MyProfilePublications extends AppCompatActivity {
             }
         });
 
-        entryInput37 = (EditText)findViewById(R.id.title5);
+        title5Field = (EditText)findViewById(R.id.title5);
 
-        entryInput37.addTextChangedListener(new TextWatcher() {
+        title5Field.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -1103,8 +1097,8 @@ public class MyProfilePublications extends AppCompatActivity {
 
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-                changeCount = 1;
-                entryLayout17.setError(null);
+                changed = 1;
+                titleInput5.setError(null);
             }
 
             @Override
@@ -1113,9 +1107,9 @@ public class MyProfilePublications extends AppCompatActivity {
             }
         });
 
-        entryInput38 = (EditText)findViewById(R.id.publication5);
+        publication5Field = (EditText)findViewById(R.id.publication5);
 
-        entryInput38.addTextChangedListener(new TextWatcher() {
+        publication5Field.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -1123,8 +1117,8 @@ public class MyProfilePublications extends AppCompatActivity {
 
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-                changeCount = 1;
-                entryLayout18.setError(null);
+                changed = 1;
+                publicationInput5.setError(null);
             }
 
             @Override
@@ -1133,9 +1127,9 @@ public class MyProfilePublications extends AppCompatActivity {
             }
         });
 
-        entryInput40 = (EditText)findViewById(R.id.url5);
+        url5Field = (EditText)findViewById(R.id.url5);
 
-        entryInput40.addTextChangedListener(new TextWatcher() {
+        url5Field.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -1143,8 +1137,8 @@ public class MyProfilePublications extends AppCompatActivity {
 
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-                changeCount = 1;
-                entryLayout49.setError(null);
+                changed = 1;
+                urlInput5.setError(null);
             }
 
             @Override
@@ -1163,7 +1157,7 @@ public class MyProfilePublications extends AppCompatActivity {
 
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-                changeCount = 1;
+                changed = 1;
                 descriptionInput5.setError(null);
             }
 
@@ -1183,7 +1177,7 @@ public class MyProfilePublications extends AppCompatActivity {
 
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-                changeCount = 1;
+                changed = 1;
                 authorInput5.setError(null);
             }
 
@@ -1193,9 +1187,9 @@ public class MyProfilePublications extends AppCompatActivity {
             }
         });
 
-        entryInput29 = (EditText)findViewById(R.id.publicationdate5);
+        publicationDate5Field = (EditText)findViewById(R.id.publicationdate5);
 
-        entryInput29.addTextChangedListener(new TextWatcher() {
+        publicationDate5Field.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -1203,8 +1197,8 @@ public class MyProfilePublications extends AppCompatActivity {
 
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-                changeCount = 1;
-                entryLayout20.setError(null);
+                changed = 1;
+                publicationDateInput5.setError(null);
             }
 
             @Override
@@ -1213,9 +1207,9 @@ public class MyProfilePublications extends AppCompatActivity {
             }
         });
 
-        entryInput42 = (EditText)findViewById(R.id.title6);
+        title6Field = (EditText)findViewById(R.id.title6);
 
-        entryInput42.addTextChangedListener(new TextWatcher() {
+        title6Field.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -1223,8 +1217,8 @@ public class MyProfilePublications extends AppCompatActivity {
 
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-                changeCount = 1;
-                entryLayout21.setError(null);
+                changed = 1;
+                titleInput6.setError(null);
             }
 
             @Override
@@ -1233,9 +1227,9 @@ public class MyProfilePublications extends AppCompatActivity {
             }
         });
 
-        entryInput43 = (EditText)findViewById(R.id.publication6);
+        publication6Field = (EditText)findViewById(R.id.publication6);
 
-        entryInput43.addTextChangedListener(new TextWatcher() {
+        publication6Field.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -1243,8 +1237,8 @@ public class MyProfilePublications extends AppCompatActivity {
 
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-                changeCount = 1;
-                entryLayout22.setError(null);
+                changed = 1;
+                publicationInput6.setError(null);
             }
 
             @Override
@@ -1253,9 +1247,9 @@ public class MyProfilePublications extends AppCompatActivity {
             }
         });
 
-        entryInput45 = (EditText)findViewById(R.id.url6);
+        url6Field = (EditText)findViewById(R.id.url6);
 
-        entryInput45.addTextChangedListener(new TextWatcher() {
+        url6Field.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -1263,8 +1257,8 @@ public class MyProfilePublications extends AppCompatActivity {
 
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-                changeCount = 1;
-                entryLayout51.setError(null);
+                changed = 1;
+                urlInput6.setError(null);
             }
 
             @Override
@@ -1284,7 +1278,7 @@ public class MyProfilePublications extends AppCompatActivity {
 
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-                changeCount = 1;
+                changed = 1;
                 descriptionInput6.setError(null);
             }
 
@@ -1304,7 +1298,7 @@ public class MyProfilePublications extends AppCompatActivity {
 
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-                changeCount = 1;
+                changed = 1;
                 authorInput6.setError(null);
             }
 
@@ -1314,9 +1308,9 @@ public class MyProfilePublications extends AppCompatActivity {
             }
         });
 
-        entryInput30 = (EditText)findViewById(R.id.publicationdate6);
+        publicationDate6Field = (EditText)findViewById(R.id.publicationdate6);
 
-        entryInput30.addTextChangedListener(new TextWatcher() {
+        publicationDate6Field.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -1324,8 +1318,8 @@ public class MyProfilePublications extends AppCompatActivity {
 
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-                changeCount = 1;
-                entryLayout24.setError(null);
+                changed = 1;
+                publicationDateInput6.setError(null);
             }
 
             @Override
@@ -1334,9 +1328,9 @@ public class MyProfilePublications extends AppCompatActivity {
             }
         });
 
-        entryInput47 = (EditText)findViewById(R.id.title7);
+        title7Field = (EditText)findViewById(R.id.title7);
 
-        entryInput47.addTextChangedListener(new TextWatcher() {
+        title7Field.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -1344,8 +1338,8 @@ public class MyProfilePublications extends AppCompatActivity {
 
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-                changeCount = 1;
-                entryLayout25.setError(null);
+                changed = 1;
+                titleInput7.setError(null);
             }
 
             @Override
@@ -1354,9 +1348,9 @@ public class MyProfilePublications extends AppCompatActivity {
             }
         });
 
-        entryInput48 = (EditText)findViewById(R.id.publication7);
+        publication7Field = (EditText)findViewById(R.id.publication7);
 
-        entryInput48.addTextChangedListener(new TextWatcher() {
+        publication7Field.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -1364,8 +1358,8 @@ public class MyProfilePublications extends AppCompatActivity {
 
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-                changeCount = 1;
-                entryLayout26.setError(null);
+                changed = 1;
+                publicationInput7.setError(null);
             }
 
             @Override
@@ -1374,9 +1368,9 @@ public class MyProfilePublications extends AppCompatActivity {
             }
         });
 
-        entryInput50 = (EditText)findViewById(R.id.url7);
+        url7Field = (EditText)findViewById(R.id.url7);
 
-        entryInput50.addTextChangedListener(new TextWatcher() {
+        url7Field.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -1384,8 +1378,8 @@ public class MyProfilePublications extends AppCompatActivity {
 
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-                changeCount = 1;
-                entryLayout53.setError(null);
+                changed = 1;
+                urlInput7.setError(null);
             }
 
             @Override
@@ -1405,7 +1399,7 @@ public class MyProfilePublications extends AppCompatActivity {
 
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-                changeCount = 1;
+                changed = 1;
                 descriptionInput7.setError(null);
             }
 
@@ -1425,7 +1419,7 @@ public class MyProfilePublications extends AppCompatActivity {
 
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-                changeCount = 1;
+                changed = 1;
                 authorInput7.setError(null);
             }
 
@@ -1435,9 +1429,9 @@ public class MyProfilePublications extends AppCompatActivity {
             }
         });
 
-        entryInput31 = (EditText)findViewById(R.id.publicationdate7);
+        publicationDate7Field = (EditText)findViewById(R.id.publicationdate7);
 
-        entryInput31.addTextChangedListener(new TextWatcher() {
+        publicationDate7Field.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -1445,8 +1439,8 @@ public class MyProfilePublications extends AppCompatActivity {
 
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-                changeCount = 1;
-                entryLayout28.setError(null);
+                changed = 1;
+                publicationDateInput7.setError(null);
             }
 
             @Override
@@ -1455,9 +1449,9 @@ public class MyProfilePublications extends AppCompatActivity {
             }
         });
 
-        entryInput52 = (EditText)findViewById(R.id.title8);
+        title8Field = (EditText)findViewById(R.id.title8);
 
-        entryInput52.addTextChangedListener(new TextWatcher() {
+        title8Field.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -1465,8 +1459,8 @@ public class MyProfilePublications extends AppCompatActivity {
 
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-                changeCount = 1;
-                entryLayout29.setError(null);
+                changed = 1;
+                titleInput8.setError(null);
             }
 
             @Override
@@ -1475,9 +1469,9 @@ public class MyProfilePublications extends AppCompatActivity {
             }
         });
 
-        entryInput53 = (EditText)findViewById(R.id.publication8);
+        publication8Field = (EditText)findViewById(R.id.publication8);
 
-        entryInput53.addTextChangedListener(new TextWatcher() {
+        publication8Field.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -1485,8 +1479,8 @@ public class MyProfilePublications extends AppCompatActivity {
 
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-                changeCount = 1;
-                entryLayout30.setError(null);
+                changed = 1;
+                publicationInput8.setError(null);
             }
 
             @Override
@@ -1495,9 +1489,9 @@ public class MyProfilePublications extends AppCompatActivity {
             }
         });
 
-        entryInput55 = (EditText)findViewById(R.id.url8);
+        url8Field = (EditText)findViewById(R.id.url8);
 
-        entryInput55.addTextChangedListener(new TextWatcher() {
+        url8Field.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -1505,8 +1499,8 @@ public class MyProfilePublications extends AppCompatActivity {
 
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-                changeCount = 1;
-                entryLayout55.setError(null);
+                changed = 1;
+                urlInput8.setError(null);
             }
 
             @Override
@@ -1526,7 +1520,7 @@ public class MyProfilePublications extends AppCompatActivity {
 
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-                changeCount = 1;
+                changed = 1;
                 descriptionInput8.setError(null);
             }
 
@@ -1546,7 +1540,7 @@ public class MyProfilePublications extends AppCompatActivity {
 
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-                changeCount = 1;
+                changed = 1;
                 authorInput8.setError(null);
             }
 
@@ -1556,9 +1550,9 @@ public class MyProfilePublications extends AppCompatActivity {
             }
         });
 
-        entryInput32 = (EditText)findViewById(R.id.publicationdate8);
+        publicationDate8Field = (EditText)findViewById(R.id.publicationdate8);
 
-        entryInput32.addTextChangedListener(new TextWatcher() {
+        publicationDate8Field.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -1566,8 +1560,8 @@ public class MyProfilePublications extends AppCompatActivity {
 
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-                changeCount = 1;
-                entryLayout32.setError(null);
+                changed = 1;
+                publicationDateInput8.setError(null);
             }
 
             @Override
@@ -1576,9 +1570,9 @@ public class MyProfilePublications extends AppCompatActivity {
             }
         });
 
-        entryInput57 = (EditText)findViewById(R.id.title9);
+        title9Field = (EditText)findViewById(R.id.title9);
 
-        entryInput57.addTextChangedListener(new TextWatcher() {
+        title9Field.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -1586,8 +1580,8 @@ public class MyProfilePublications extends AppCompatActivity {
 
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-                changeCount = 1;
-                entryLayout33.setError(null);
+                changed = 1;
+                titleInput9.setError(null);
             }
 
             @Override
@@ -1596,9 +1590,9 @@ public class MyProfilePublications extends AppCompatActivity {
             }
         });
 
-        entryInput58 = (EditText)findViewById(R.id.publication9);
+        publication9Field = (EditText)findViewById(R.id.publication9);
 
-        entryInput58.addTextChangedListener(new TextWatcher() {
+        publication9Field.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -1606,8 +1600,8 @@ public class MyProfilePublications extends AppCompatActivity {
 
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-                changeCount = 1;
-                entryLayout34.setError(null);
+                changed = 1;
+                publicationInput9.setError(null);
             }
 
             @Override
@@ -1616,9 +1610,9 @@ public class MyProfilePublications extends AppCompatActivity {
             }
         });
 
-        entryInput60 = (EditText)findViewById(R.id.url9);
+        url9Field = (EditText)findViewById(R.id.url9);
 
-        entryInput60.addTextChangedListener(new TextWatcher() {
+        url9Field.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -1626,8 +1620,8 @@ public class MyProfilePublications extends AppCompatActivity {
 
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-                changeCount = 1;
-                entryLayout57.setError(null);
+                changed = 1;
+                urlInput9.setError(null);
             }
 
             @Override
@@ -1647,7 +1641,7 @@ public class MyProfilePublications extends AppCompatActivity {
 
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-                changeCount = 1;
+                changed = 1;
                 descriptionInput9.setError(null);
             }
 
@@ -1667,7 +1661,7 @@ public class MyProfilePublications extends AppCompatActivity {
 
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-                changeCount = 1;
+                changed = 1;
                 authorInput9.setError(null);
             }
 
@@ -1677,9 +1671,9 @@ public class MyProfilePublications extends AppCompatActivity {
             }
         });
 
-        entryInput33 = (EditText)findViewById(R.id.publicationdate9);
+        publicationDate9Field = (EditText)findViewById(R.id.publicationdate9);
 
-        entryInput33.addTextChangedListener(new TextWatcher() {
+        publicationDate9Field.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -1687,8 +1681,8 @@ public class MyProfilePublications extends AppCompatActivity {
 
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-                changeCount = 1;
-                entryLayout36.setError(null);
+                changed = 1;
+                publicationDateInput9.setError(null);
             }
 
             @Override
@@ -1699,9 +1693,9 @@ public class MyProfilePublications extends AppCompatActivity {
 
         // Block 10 registers authors before url and description. Each watcher touches only its own
         // layout, so the order has no effect.
-        entryInput20 = (EditText)findViewById(R.id.title10);
+        title10Field = (EditText)findViewById(R.id.title10);
 
-        entryInput20.addTextChangedListener(new TextWatcher() {
+        title10Field.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -1709,8 +1703,8 @@ public class MyProfilePublications extends AppCompatActivity {
 
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-                changeCount = 1;
-                entryLayout37.setError(null);
+                changed = 1;
+                titleInput10.setError(null);
             }
 
             @Override
@@ -1719,9 +1713,9 @@ public class MyProfilePublications extends AppCompatActivity {
             }
         });
 
-        entryInput21 = (EditText)findViewById(R.id.publication10);
+        publication10Field = (EditText)findViewById(R.id.publication10);
 
-        entryInput21.addTextChangedListener(new TextWatcher() {
+        publication10Field.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -1729,8 +1723,8 @@ public class MyProfilePublications extends AppCompatActivity {
 
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-                changeCount = 1;
-                entryLayout38.setError(null);
+                changed = 1;
+                publicationInput10.setError(null);
             }
 
             @Override
@@ -1749,7 +1743,7 @@ public class MyProfilePublications extends AppCompatActivity {
 
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-                changeCount = 1;
+                changed = 1;
                 authorInput10.setError(null);
             }
 
@@ -1759,9 +1753,9 @@ public class MyProfilePublications extends AppCompatActivity {
             }
         });
 
-        entryInput23 = (EditText)findViewById(R.id.url10);
+        url10Field = (EditText)findViewById(R.id.url10);
 
-        entryInput23.addTextChangedListener(new TextWatcher() {
+        url10Field.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -1769,8 +1763,8 @@ public class MyProfilePublications extends AppCompatActivity {
 
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-                changeCount = 1;
-                entryLayout59.setError(null);
+                changed = 1;
+                urlInput10.setError(null);
             }
 
             @Override
@@ -1789,7 +1783,7 @@ public class MyProfilePublications extends AppCompatActivity {
 
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-                changeCount = 1;
+                changed = 1;
                 descriptionInput10.setError(null);
             }
 
@@ -1799,9 +1793,9 @@ public class MyProfilePublications extends AppCompatActivity {
             }
         });
 
-        entryInput34 = (EditText)findViewById(R.id.publicationdate10);
+        publicationDate10Field = (EditText)findViewById(R.id.publicationdate10);
 
-        entryInput34.addTextChangedListener(new TextWatcher() {
+        publicationDate10Field.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -1809,8 +1803,8 @@ public class MyProfilePublications extends AppCompatActivity {
 
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-                changeCount = 1;
-                entryLayout40.setError(null);
+                changed = 1;
+                publicationDateInput10.setError(null);
             }
 
             @Override
@@ -1819,76 +1813,74 @@ public class MyProfilePublications extends AppCompatActivity {
             }
         });
 
-        // Each date field opens the month/year picker together with its own block's layout. The
-        // pairs follow the date-field mapping: entryInput25 with entryLayout04, through
-        // entryInput34 with entryLayout40.
-        entryInput25.setOnClickListener(new View.OnClickListener(){
+        // Each date field opens the month/year picker together with its own block's layout.
+        publicationDate1Field.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
-                showMonthYearPicker(entryInput25, entryLayout04);
+                showMonthYearPicker(publicationDate1Field, publicationDateInput1);
             }
         });
 
-        entryInput26.setOnClickListener(new View.OnClickListener(){
+        publicationDate2Field.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
-                showMonthYearPicker(entryInput26, entryLayout08);
+                showMonthYearPicker(publicationDate2Field, publicationDateInput2);
             }
         });
 
-        entryInput27.setOnClickListener(new View.OnClickListener(){
+        publicationDate3Field.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
-                showMonthYearPicker(entryInput27, entryLayout12);
+                showMonthYearPicker(publicationDate3Field, publicationDateInput3);
             }
         });
 
-        entryInput28.setOnClickListener(new View.OnClickListener(){
+        publicationDate4Field.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
-                showMonthYearPicker(entryInput28, entryLayout16);
+                showMonthYearPicker(publicationDate4Field, publicationDateInput4);
             }
         });
 
-        entryInput29.setOnClickListener(new View.OnClickListener(){
+        publicationDate5Field.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
-                showMonthYearPicker(entryInput29, entryLayout20);
+                showMonthYearPicker(publicationDate5Field, publicationDateInput5);
             }
         });
 
-        entryInput30.setOnClickListener(new View.OnClickListener(){
+        publicationDate6Field.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
-                showMonthYearPicker(entryInput30, entryLayout24);
+                showMonthYearPicker(publicationDate6Field, publicationDateInput6);
             }
         });
 
-        entryInput31.setOnClickListener(new View.OnClickListener(){
+        publicationDate7Field.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
-                showMonthYearPicker(entryInput31, entryLayout28);
+                showMonthYearPicker(publicationDate7Field, publicationDateInput7);
             }
         });
 
-        entryInput32.setOnClickListener(new View.OnClickListener(){
+        publicationDate8Field.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
-                showMonthYearPicker(entryInput32, entryLayout32);
+                showMonthYearPicker(publicationDate8Field, publicationDateInput8);
             }
         });
 
-        entryInput33.setOnClickListener(new View.OnClickListener(){
+        publicationDate9Field.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
-                showMonthYearPicker(entryInput33, entryLayout36);
+                showMonthYearPicker(publicationDate9Field, publicationDateInput9);
             }
         });
 
-        entryInput34.setOnClickListener(new View.OnClickListener(){
+        publicationDate10Field.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
-                showMonthYearPicker(entryInput34, entryLayout40);
+                showMonthYearPicker(publicationDate10Field, publicationDateInput10);
             }
         });
 
@@ -1997,146 +1989,146 @@ public class MyProfilePublications extends AppCompatActivity {
 
         // Input text uses FontLoader's text typeface. The floating labels on the TextInputLayouts
         // use the label typeface.
-        entryInput01.setTypeface(FontLoader.getTextTypeface(this));
-        entryInput02.setTypeface(FontLoader.getTextTypeface(this));
-        entryInput04.setTypeface(FontLoader.getTextTypeface(this));
+        title1Field.setTypeface(FontLoader.getTextTypeface(this));
+        publication1Field.setTypeface(FontLoader.getTextTypeface(this));
+        url1Field.setTypeface(FontLoader.getTextTypeface(this));
         description1Field.setTypeface(FontLoader.getTextTypeface(this));
         author1Field.setTypeface(FontLoader.getTextTypeface(this));
-        entryInput25.setTypeface(FontLoader.getTextTypeface(this));
+        publicationDate1Field.setTypeface(FontLoader.getTextTypeface(this));
 
-        entryInput06.setTypeface(FontLoader.getTextTypeface(this));
-        entryInput07.setTypeface(FontLoader.getTextTypeface(this));
-        entryInput09.setTypeface(FontLoader.getTextTypeface(this));
+        title2Field.setTypeface(FontLoader.getTextTypeface(this));
+        publication2Field.setTypeface(FontLoader.getTextTypeface(this));
+        url2Field.setTypeface(FontLoader.getTextTypeface(this));
         description2Field.setTypeface(FontLoader.getTextTypeface(this));
         author2Field.setTypeface(FontLoader.getTextTypeface(this));
-        entryInput26.setTypeface(FontLoader.getTextTypeface(this));
+        publicationDate2Field.setTypeface(FontLoader.getTextTypeface(this));
 
-        entryInput11.setTypeface(FontLoader.getTextTypeface(this));
-        entryInput12.setTypeface(FontLoader.getTextTypeface(this));
-        entryInput14.setTypeface(FontLoader.getTextTypeface(this));
+        title3Field.setTypeface(FontLoader.getTextTypeface(this));
+        publication3Field.setTypeface(FontLoader.getTextTypeface(this));
+        url3Field.setTypeface(FontLoader.getTextTypeface(this));
         description3Field.setTypeface(FontLoader.getTextTypeface(this));
         author3Field.setTypeface(FontLoader.getTextTypeface(this));
-        entryInput27.setTypeface(FontLoader.getTextTypeface(this));
+        publicationDate3Field.setTypeface(FontLoader.getTextTypeface(this));
 
-        entryInput16.setTypeface(FontLoader.getTextTypeface(this));
-        entryInput17.setTypeface(FontLoader.getTextTypeface(this));
-        entryInput35.setTypeface(FontLoader.getTextTypeface(this));
+        title4Field.setTypeface(FontLoader.getTextTypeface(this));
+        publication4Field.setTypeface(FontLoader.getTextTypeface(this));
+        url4Field.setTypeface(FontLoader.getTextTypeface(this));
         description4Field.setTypeface(FontLoader.getTextTypeface(this));
         author4Field.setTypeface(FontLoader.getTextTypeface(this));
-        entryInput28.setTypeface(FontLoader.getTextTypeface(this));
+        publicationDate4Field.setTypeface(FontLoader.getTextTypeface(this));
 
-        entryInput37.setTypeface(FontLoader.getTextTypeface(this));
-        entryInput38.setTypeface(FontLoader.getTextTypeface(this));
-        entryInput40.setTypeface(FontLoader.getTextTypeface(this));
+        title5Field.setTypeface(FontLoader.getTextTypeface(this));
+        publication5Field.setTypeface(FontLoader.getTextTypeface(this));
+        url5Field.setTypeface(FontLoader.getTextTypeface(this));
         description5Field.setTypeface(FontLoader.getTextTypeface(this));
         author5Field.setTypeface(FontLoader.getTextTypeface(this));
-        entryInput29.setTypeface(FontLoader.getTextTypeface(this));
+        publicationDate5Field.setTypeface(FontLoader.getTextTypeface(this));
 
-        entryInput42.setTypeface(FontLoader.getTextTypeface(this));
-        entryInput43.setTypeface(FontLoader.getTextTypeface(this));
-        entryInput45.setTypeface(FontLoader.getTextTypeface(this));
+        title6Field.setTypeface(FontLoader.getTextTypeface(this));
+        publication6Field.setTypeface(FontLoader.getTextTypeface(this));
+        url6Field.setTypeface(FontLoader.getTextTypeface(this));
         description6Field.setTypeface(FontLoader.getTextTypeface(this));
         author6Field.setTypeface(FontLoader.getTextTypeface(this));
-        entryInput30.setTypeface(FontLoader.getTextTypeface(this));
+        publicationDate6Field.setTypeface(FontLoader.getTextTypeface(this));
 
-        entryInput47.setTypeface(FontLoader.getTextTypeface(this));
-        entryInput48.setTypeface(FontLoader.getTextTypeface(this));
-        entryInput50.setTypeface(FontLoader.getTextTypeface(this));
+        title7Field.setTypeface(FontLoader.getTextTypeface(this));
+        publication7Field.setTypeface(FontLoader.getTextTypeface(this));
+        url7Field.setTypeface(FontLoader.getTextTypeface(this));
         description7Field.setTypeface(FontLoader.getTextTypeface(this));
         author7Field.setTypeface(FontLoader.getTextTypeface(this));
-        entryInput31.setTypeface(FontLoader.getTextTypeface(this));
+        publicationDate7Field.setTypeface(FontLoader.getTextTypeface(this));
 
-        entryInput52.setTypeface(FontLoader.getTextTypeface(this));
-        entryInput53.setTypeface(FontLoader.getTextTypeface(this));
-        entryInput55.setTypeface(FontLoader.getTextTypeface(this));
+        title8Field.setTypeface(FontLoader.getTextTypeface(this));
+        publication8Field.setTypeface(FontLoader.getTextTypeface(this));
+        url8Field.setTypeface(FontLoader.getTextTypeface(this));
         description8Field.setTypeface(FontLoader.getTextTypeface(this));
         author8Field.setTypeface(FontLoader.getTextTypeface(this));
-        entryInput32.setTypeface(FontLoader.getTextTypeface(this));
+        publicationDate8Field.setTypeface(FontLoader.getTextTypeface(this));
 
-        entryInput57.setTypeface(FontLoader.getTextTypeface(this));
-        entryInput58.setTypeface(FontLoader.getTextTypeface(this));
-        entryInput60.setTypeface(FontLoader.getTextTypeface(this));
+        title9Field.setTypeface(FontLoader.getTextTypeface(this));
+        publication9Field.setTypeface(FontLoader.getTextTypeface(this));
+        url9Field.setTypeface(FontLoader.getTextTypeface(this));
         description9Field.setTypeface(FontLoader.getTextTypeface(this));
         author9Field.setTypeface(FontLoader.getTextTypeface(this));
-        entryInput33.setTypeface(FontLoader.getTextTypeface(this));
+        publicationDate9Field.setTypeface(FontLoader.getTextTypeface(this));
 
-        entryInput20.setTypeface(FontLoader.getTextTypeface(this));
-        entryInput21.setTypeface(FontLoader.getTextTypeface(this));
-        entryInput23.setTypeface(FontLoader.getTextTypeface(this));
+        title10Field.setTypeface(FontLoader.getTextTypeface(this));
+        publication10Field.setTypeface(FontLoader.getTextTypeface(this));
+        url10Field.setTypeface(FontLoader.getTextTypeface(this));
         description10Field.setTypeface(FontLoader.getTextTypeface(this));
         author10Field.setTypeface(FontLoader.getTextTypeface(this));
-        entryInput34.setTypeface(FontLoader.getTextTypeface(this));
+        publicationDate10Field.setTypeface(FontLoader.getTextTypeface(this));
 
 
         // Setting the typeface on a TextInputLayout styles its label and error text, not the
         // EditText inside it.
-        entryLayout01.setTypeface(FontLoader.getLabelTypeface(this));
-        entryLayout02.setTypeface(FontLoader.getLabelTypeface(this));
-        entryLayout04.setTypeface(FontLoader.getLabelTypeface(this));
-        entryLayout41.setTypeface(FontLoader.getLabelTypeface(this));
+        titleInput1.setTypeface(FontLoader.getLabelTypeface(this));
+        publicationInput1.setTypeface(FontLoader.getLabelTypeface(this));
+        publicationDateInput1.setTypeface(FontLoader.getLabelTypeface(this));
+        urlInput1.setTypeface(FontLoader.getLabelTypeface(this));
         descriptionInput1.setTypeface(FontLoader.getLabelTypeface(this));
         authorInput1.setTypeface(FontLoader.getLabelTypeface(this));
 
-        entryLayout05.setTypeface(FontLoader.getLabelTypeface(this));
-        entryLayout06.setTypeface(FontLoader.getLabelTypeface(this));
-        entryLayout08.setTypeface(FontLoader.getLabelTypeface(this));
-        entryLayout43.setTypeface(FontLoader.getLabelTypeface(this));
+        titleInput2.setTypeface(FontLoader.getLabelTypeface(this));
+        publicationInput2.setTypeface(FontLoader.getLabelTypeface(this));
+        publicationDateInput2.setTypeface(FontLoader.getLabelTypeface(this));
+        urlInput2.setTypeface(FontLoader.getLabelTypeface(this));
         descriptionInput2.setTypeface(FontLoader.getLabelTypeface(this));
         authorInput2.setTypeface(FontLoader.getLabelTypeface(this));
 
-        entryLayout09.setTypeface(FontLoader.getLabelTypeface(this));
-        entryLayout10.setTypeface(FontLoader.getLabelTypeface(this));
-        entryLayout12.setTypeface(FontLoader.getLabelTypeface(this));
-        entryLayout45.setTypeface(FontLoader.getLabelTypeface(this));
+        titleInput3.setTypeface(FontLoader.getLabelTypeface(this));
+        publicationInput3.setTypeface(FontLoader.getLabelTypeface(this));
+        publicationDateInput3.setTypeface(FontLoader.getLabelTypeface(this));
+        urlInput3.setTypeface(FontLoader.getLabelTypeface(this));
         descriptionInput3.setTypeface(FontLoader.getLabelTypeface(this));
         authorInput3.setTypeface(FontLoader.getLabelTypeface(this));
 
-        entryLayout13.setTypeface(FontLoader.getLabelTypeface(this));
-        entryLayout14.setTypeface(FontLoader.getLabelTypeface(this));
-        entryLayout16.setTypeface(FontLoader.getLabelTypeface(this));
-        entryLayout47.setTypeface(FontLoader.getLabelTypeface(this));
+        titleInput4.setTypeface(FontLoader.getLabelTypeface(this));
+        publicationInput4.setTypeface(FontLoader.getLabelTypeface(this));
+        publicationDateInput4.setTypeface(FontLoader.getLabelTypeface(this));
+        urlInput4.setTypeface(FontLoader.getLabelTypeface(this));
         descriptionInput4.setTypeface(FontLoader.getLabelTypeface(this));
         authorInput4.setTypeface(FontLoader.getLabelTypeface(this));
 
-        entryLayout17.setTypeface(FontLoader.getLabelTypeface(this));
-        entryLayout18.setTypeface(FontLoader.getLabelTypeface(this));
-        entryLayout20.setTypeface(FontLoader.getLabelTypeface(this));
-        entryLayout49.setTypeface(FontLoader.getLabelTypeface(this));
+        titleInput5.setTypeface(FontLoader.getLabelTypeface(this));
+        publicationInput5.setTypeface(FontLoader.getLabelTypeface(this));
+        publicationDateInput5.setTypeface(FontLoader.getLabelTypeface(this));
+        urlInput5.setTypeface(FontLoader.getLabelTypeface(this));
         descriptionInput5.setTypeface(FontLoader.getLabelTypeface(this));
         authorInput5.setTypeface(FontLoader.getLabelTypeface(this));
 
-        entryLayout21.setTypeface(FontLoader.getLabelTypeface(this));
-        entryLayout22.setTypeface(FontLoader.getLabelTypeface(this));
-        entryLayout24.setTypeface(FontLoader.getLabelTypeface(this));
-        entryLayout51.setTypeface(FontLoader.getLabelTypeface(this));
+        titleInput6.setTypeface(FontLoader.getLabelTypeface(this));
+        publicationInput6.setTypeface(FontLoader.getLabelTypeface(this));
+        publicationDateInput6.setTypeface(FontLoader.getLabelTypeface(this));
+        urlInput6.setTypeface(FontLoader.getLabelTypeface(this));
         descriptionInput6.setTypeface(FontLoader.getLabelTypeface(this));
         authorInput6.setTypeface(FontLoader.getLabelTypeface(this));
 
-        entryLayout25.setTypeface(FontLoader.getLabelTypeface(this));
-        entryLayout26.setTypeface(FontLoader.getLabelTypeface(this));
-        entryLayout28.setTypeface(FontLoader.getLabelTypeface(this));
-        entryLayout53.setTypeface(FontLoader.getLabelTypeface(this));
+        titleInput7.setTypeface(FontLoader.getLabelTypeface(this));
+        publicationInput7.setTypeface(FontLoader.getLabelTypeface(this));
+        publicationDateInput7.setTypeface(FontLoader.getLabelTypeface(this));
+        urlInput7.setTypeface(FontLoader.getLabelTypeface(this));
         descriptionInput7.setTypeface(FontLoader.getLabelTypeface(this));
         authorInput7.setTypeface(FontLoader.getLabelTypeface(this));
 
-        entryLayout29.setTypeface(FontLoader.getLabelTypeface(this));
-        entryLayout30.setTypeface(FontLoader.getLabelTypeface(this));
-        entryLayout32.setTypeface(FontLoader.getLabelTypeface(this));
-        entryLayout55.setTypeface(FontLoader.getLabelTypeface(this));
+        titleInput8.setTypeface(FontLoader.getLabelTypeface(this));
+        publicationInput8.setTypeface(FontLoader.getLabelTypeface(this));
+        publicationDateInput8.setTypeface(FontLoader.getLabelTypeface(this));
+        urlInput8.setTypeface(FontLoader.getLabelTypeface(this));
         descriptionInput8.setTypeface(FontLoader.getLabelTypeface(this));
         authorInput8.setTypeface(FontLoader.getLabelTypeface(this));
 
-        entryLayout33.setTypeface(FontLoader.getLabelTypeface(this));
-        entryLayout34.setTypeface(FontLoader.getLabelTypeface(this));
-        entryLayout36.setTypeface(FontLoader.getLabelTypeface(this));
-        entryLayout57.setTypeface(FontLoader.getLabelTypeface(this));
+        titleInput9.setTypeface(FontLoader.getLabelTypeface(this));
+        publicationInput9.setTypeface(FontLoader.getLabelTypeface(this));
+        publicationDateInput9.setTypeface(FontLoader.getLabelTypeface(this));
+        urlInput9.setTypeface(FontLoader.getLabelTypeface(this));
         descriptionInput9.setTypeface(FontLoader.getLabelTypeface(this));
         authorInput9.setTypeface(FontLoader.getLabelTypeface(this));
 
-        entryLayout37.setTypeface(FontLoader.getLabelTypeface(this));
-        entryLayout38.setTypeface(FontLoader.getLabelTypeface(this));
-        entryLayout40.setTypeface(FontLoader.getLabelTypeface(this));
-        entryLayout59.setTypeface(FontLoader.getLabelTypeface(this));
+        titleInput10.setTypeface(FontLoader.getLabelTypeface(this));
+        publicationInput10.setTypeface(FontLoader.getLabelTypeface(this));
+        publicationDateInput10.setTypeface(FontLoader.getLabelTypeface(this));
+        urlInput10.setTypeface(FontLoader.getLabelTypeface(this));
         descriptionInput10.setTypeface(FontLoader.getLabelTypeface(this));
         authorInput10.setTypeface(FontLoader.getLabelTypeface(this));
 
@@ -2146,7 +2138,7 @@ public class MyProfilePublications extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 // Marks a change even when validation fails and nothing new is revealed.
-                changeCount = 1;
+                changed = 1;
                 // Cleared on every tap, whether or not a block is revealed.
                 deleteIndex = 0;
                 // editIndex decides which block is validated. The branches run from 0 (check block
@@ -2154,10 +2146,10 @@ public class MyProfilePublications extends AppCompatActivity {
                 if (editIndex==0) {
                     // Required fields for block 1 are title, publication, authors and date. url1
                     // and description1 may be left empty.
-                    if (entryInput01.getText().toString() != null && entryInput02.getText().toString() != null && author1Field.getText().toString() != null && entryInput25.getText().toString() != null) {
+                    if (title1Field.getText().toString() != null && publication1Field.getText().toString() != null && author1Field.getText().toString() != null && publicationDate1Field.getText().toString() != null) {
                         // Whitespace-only text passes this check because it is compared with ""
                         // without trimming.
-                        if (!entryInput01.getText().toString().equals("") && !entryInput02.getText().toString().equals("") && !author1Field.getText().toString().equals("") && !entryInput25.getText().toString().equals("")) {
+                        if (!title1Field.getText().toString().equals("") && !publication1Field.getText().toString().equals("") && !author1Field.getText().toString().equals("") && !publicationDate1Field.getText().toString().equals("")) {
                             // publicationlineN is the separator above block N+1. It is shown
                             // together with publicationrl(N+1).
                             findViewById(R.id.publicationline1).setVisibility(View.VISIBLE);
@@ -2175,10 +2167,10 @@ public class MyProfilePublications extends AppCompatActivity {
                         Toast.makeText(MyProfilePublications.this, "Please fill the empty publication", Toast.LENGTH_SHORT).show();
                     }
                 } else if (editIndex==1) {
-                    // Block 2 check: title entryInput06, publication entryInput07, authors
-                    // author2Field, date entryInput26.
-                    if (entryInput06.getText().toString() != null && entryInput07.getText().toString() != null && author2Field.getText().toString() != null && entryInput26.getText().toString() != null) {
-                        if (!entryInput06.getText().toString().equals("") && !entryInput07.getText().toString().equals("") && !author2Field.getText().toString().equals("") && !entryInput26.getText().toString().equals("")) {
+                    // Block 2 check: title title2Field, publication publication2Field, authors
+                    // author2Field, date publicationDate2Field.
+                    if (title2Field.getText().toString() != null && publication2Field.getText().toString() != null && author2Field.getText().toString() != null && publicationDate2Field.getText().toString() != null) {
+                        if (!title2Field.getText().toString().equals("") && !publication2Field.getText().toString().equals("") && !author2Field.getText().toString().equals("") && !publicationDate2Field.getText().toString().equals("")) {
                             findViewById(R.id.publicationline2).setVisibility(View.VISIBLE);
                             RelativeLayout publicationLayout = (RelativeLayout)findViewById(R.id.publicationrl3);
                             publicationLayout.setVisibility(View.VISIBLE);
@@ -2190,10 +2182,10 @@ public class MyProfilePublications extends AppCompatActivity {
                         Toast.makeText(MyProfilePublications.this, "Please fill the empty publication", Toast.LENGTH_SHORT).show();
                     }
                 } else if (editIndex==2) {
-                    // Block 3 check: title entryInput11, publication entryInput12, authors
-                    // author3Field, date entryInput27.
-                    if (entryInput11.getText().toString() != null && entryInput12.getText().toString() != null && author3Field.getText().toString() != null && entryInput27.getText().toString() != null) {
-                        if (!entryInput11.getText().toString().equals("") && !entryInput12.getText().toString().equals("") && !author3Field.getText().toString().equals("") && !entryInput27.getText().toString().equals("")) {
+                    // Block 3 check: title title3Field, publication publication3Field, authors
+                    // author3Field, date publicationDate3Field.
+                    if (title3Field.getText().toString() != null && publication3Field.getText().toString() != null && author3Field.getText().toString() != null && publicationDate3Field.getText().toString() != null) {
+                        if (!title3Field.getText().toString().equals("") && !publication3Field.getText().toString().equals("") && !author3Field.getText().toString().equals("") && !publicationDate3Field.getText().toString().equals("")) {
                             findViewById(R.id.publicationline3).setVisibility(View.VISIBLE);
                             RelativeLayout publicationLayout = (RelativeLayout)findViewById(R.id.publicationrl4);
                             publicationLayout.setVisibility(View.VISIBLE);
@@ -2205,10 +2197,10 @@ public class MyProfilePublications extends AppCompatActivity {
                         Toast.makeText(MyProfilePublications.this, "Please fill the empty publication", Toast.LENGTH_SHORT).show();
                     }
                 } else if (editIndex==3) {
-                    // Block 4 check: title entryInput16, publication entryInput17, authors
-                    // author4Field, date entryInput28.
-                    if (entryInput16.getText().toString() != null && entryInput17.getText().toString() != null && author4Field.getText().toString() != null && entryInput28.getText().toString() != null) {
-                        if (!entryInput16.getText().toString().equals("") && !entryInput17.getText().toString().equals("") && !author4Field.getText().toString().equals("") && !entryInput28.getText().toString().equals("")) {
+                    // Block 4 check: title title4Field, publication publication4Field, authors
+                    // author4Field, date publicationDate4Field.
+                    if (title4Field.getText().toString() != null && publication4Field.getText().toString() != null && author4Field.getText().toString() != null && publicationDate4Field.getText().toString() != null) {
+                        if (!title4Field.getText().toString().equals("") && !publication4Field.getText().toString().equals("") && !author4Field.getText().toString().equals("") && !publicationDate4Field.getText().toString().equals("")) {
                             findViewById(R.id.publicationline4).setVisibility(View.VISIBLE);
                             RelativeLayout publicationLayout = (RelativeLayout)findViewById(R.id.publicationrl5);
                             publicationLayout.setVisibility(View.VISIBLE);
@@ -2220,10 +2212,10 @@ public class MyProfilePublications extends AppCompatActivity {
                         Toast.makeText(MyProfilePublications.this, "Please fill the empty publication", Toast.LENGTH_SHORT).show();
                     }
                 } else if (editIndex==4) {
-                    // Block 5 check: title entryInput37, publication entryInput38, authors
-                    // author5Field, date entryInput29.
-                    if (entryInput37.getText().toString() != null && entryInput38.getText().toString() != null && author5Field.getText().toString() != null && entryInput29.getText().toString() != null) {
-                        if (!entryInput37.getText().toString().equals("") && !entryInput38.getText().toString().equals("") && !author5Field.getText().toString().equals("") && !entryInput29.getText().toString().equals("")) {
+                    // Block 5 check: title title5Field, publication publication5Field, authors
+                    // author5Field, date publicationDate5Field.
+                    if (title5Field.getText().toString() != null && publication5Field.getText().toString() != null && author5Field.getText().toString() != null && publicationDate5Field.getText().toString() != null) {
+                        if (!title5Field.getText().toString().equals("") && !publication5Field.getText().toString().equals("") && !author5Field.getText().toString().equals("") && !publicationDate5Field.getText().toString().equals("")) {
                             findViewById(R.id.publicationline5).setVisibility(View.VISIBLE);
                             RelativeLayout publicationLayout = (RelativeLayout)findViewById(R.id.publicationrl6);
                             publicationLayout.setVisibility(View.VISIBLE);
@@ -2235,10 +2227,10 @@ public class MyProfilePublications extends AppCompatActivity {
                         Toast.makeText(MyProfilePublications.this, "Please fill the empty publication", Toast.LENGTH_SHORT).show();
                     }
                 } else if (editIndex==5) {
-                    // Block 6 check: title entryInput42, publication entryInput43, authors
-                    // author6Field, date entryInput30.
-                    if (entryInput42.getText().toString() != null && entryInput43.getText().toString() != null && author6Field.getText().toString() != null && entryInput30.getText().toString() != null) {
-                        if (!entryInput42.getText().toString().equals("") && !entryInput43.getText().toString().equals("") && !author6Field.getText().toString().equals("") && !entryInput30.getText().toString().equals("")) {
+                    // Block 6 check: title title6Field, publication publication6Field, authors
+                    // author6Field, date publicationDate6Field.
+                    if (title6Field.getText().toString() != null && publication6Field.getText().toString() != null && author6Field.getText().toString() != null && publicationDate6Field.getText().toString() != null) {
+                        if (!title6Field.getText().toString().equals("") && !publication6Field.getText().toString().equals("") && !author6Field.getText().toString().equals("") && !publicationDate6Field.getText().toString().equals("")) {
                             findViewById(R.id.publicationline6).setVisibility(View.VISIBLE);
                             RelativeLayout publicationLayout = (RelativeLayout)findViewById(R.id.publicationrl7);
                             publicationLayout.setVisibility(View.VISIBLE);
@@ -2250,10 +2242,10 @@ public class MyProfilePublications extends AppCompatActivity {
                         Toast.makeText(MyProfilePublications.this, "Please fill the empty publication", Toast.LENGTH_SHORT).show();
                     }
                 } else if (editIndex==6) {
-                    // Block 7 check: title entryInput47, publication entryInput48, authors
-                    // author7Field, date entryInput31.
-                    if (entryInput47.getText().toString() != null && entryInput48.getText().toString() != null && author7Field.getText().toString() != null && entryInput31.getText().toString() != null) {
-                        if (!entryInput47.getText().toString().equals("") && !entryInput48.getText().toString().equals("") && !author7Field.getText().toString().equals("") && !entryInput31.getText().toString().equals("")) {
+                    // Block 7 check: title title7Field, publication publication7Field, authors
+                    // author7Field, date publicationDate7Field.
+                    if (title7Field.getText().toString() != null && publication7Field.getText().toString() != null && author7Field.getText().toString() != null && publicationDate7Field.getText().toString() != null) {
+                        if (!title7Field.getText().toString().equals("") && !publication7Field.getText().toString().equals("") && !author7Field.getText().toString().equals("") && !publicationDate7Field.getText().toString().equals("")) {
                             findViewById(R.id.publicationline7).setVisibility(View.VISIBLE);
                             RelativeLayout publicationLayout = (RelativeLayout)findViewById(R.id.publicationrl8);
                             publicationLayout.setVisibility(View.VISIBLE);
@@ -2265,10 +2257,10 @@ public class MyProfilePublications extends AppCompatActivity {
                         Toast.makeText(MyProfilePublications.this, "Please fill the empty publication", Toast.LENGTH_SHORT).show();
                     }
                 } else if (editIndex==7) {
-                    // Block 8 check: title entryInput52, publication entryInput53, authors
-                    // author8Field, date entryInput32.
-                    if (entryInput52.getText().toString() != null && entryInput53.getText().toString() != null && author8Field.getText().toString() != null && entryInput32.getText().toString() != null) {
-                        if (!entryInput52.getText().toString().equals("") && !entryInput53.getText().toString().equals("") && !author8Field.getText().toString().equals("") && !entryInput32.getText().toString().equals("")) {
+                    // Block 8 check: title title8Field, publication publication8Field, authors
+                    // author8Field, date publicationDate8Field.
+                    if (title8Field.getText().toString() != null && publication8Field.getText().toString() != null && author8Field.getText().toString() != null && publicationDate8Field.getText().toString() != null) {
+                        if (!title8Field.getText().toString().equals("") && !publication8Field.getText().toString().equals("") && !author8Field.getText().toString().equals("") && !publicationDate8Field.getText().toString().equals("")) {
                             findViewById(R.id.publicationline8).setVisibility(View.VISIBLE);
                             RelativeLayout publicationLayout = (RelativeLayout)findViewById(R.id.publicationrl9);
                             publicationLayout.setVisibility(View.VISIBLE);
@@ -2282,8 +2274,8 @@ public class MyProfilePublications extends AppCompatActivity {
                 } else if (editIndex==8) {
                     // Last reachable branch. It checks block 9 and reveals block 10, the final
                     // one.
-                    if (entryInput57.getText().toString() != null && entryInput58.getText().toString() != null && author9Field.getText().toString() != null && entryInput33.getText().toString() != null) {
-                        if (!entryInput57.getText().toString().equals("") && !entryInput58.getText().toString().equals("") && !author9Field.getText().toString().equals("") && !entryInput33.getText().toString().equals("")) {
+                    if (title9Field.getText().toString() != null && publication9Field.getText().toString() != null && author9Field.getText().toString() != null && publicationDate9Field.getText().toString() != null) {
+                        if (!title9Field.getText().toString().equals("") && !publication9Field.getText().toString().equals("") && !author9Field.getText().toString().equals("") && !publicationDate9Field.getText().toString().equals("")) {
                             findViewById(R.id.publicationline9).setVisibility(View.VISIBLE);
                             RelativeLayout publicationLayout = (RelativeLayout)findViewById(R.id.publicationrl10);
                             publicationLayout.setVisibility(View.VISIBLE);
@@ -2314,101 +2306,99 @@ public class MyProfilePublications extends AppCompatActivity {
 
         // Every saved value is read first. The fields are then filled per block, guarded only by
         // that block's title.
-        entryText01 = formHelper.getPublicationTitle1();
-        entryText02 = formHelper.getPublicationName1();
-        entryText03 = formHelper.getPublicationAuthors1();
-        entryText51 = formHelper.getPublicationDate1();
-        entryText04 = formHelper.getPublicationUrl1();
-        entryText05 = formHelper.getPublicationDescription1();
+        title1 = profileData.getPublicationTitle1();
+        publicationName1 = profileData.getPublicationName1();
+        authors1 = profileData.getPublicationAuthors1();
+        date1 = profileData.getPublicationDate1();
+        url1 = profileData.getPublicationUrl1();
+        description1 = profileData.getPublicationDescription1();
 
-        entryText06 = formHelper.getPublicationTitle2();
-        entryText07 = formHelper.getPublicationName2();
-        entryText08 = formHelper.getPublicationAuthors2();
-        entryText52 = formHelper.getPublicationDate2();
-        entryText09 = formHelper.getPublicationUrl2();
-        entryText10 = formHelper.getPublicationDescription2();
+        title2 = profileData.getPublicationTitle2();
+        publicationName2 = profileData.getPublicationName2();
+        authors2 = profileData.getPublicationAuthors2();
+        date2 = profileData.getPublicationDate2();
+        url2 = profileData.getPublicationUrl2();
+        description2 = profileData.getPublicationDescription2();
 
-        entryText11 = formHelper.getPublicationTitle3();
-        entryText12 = formHelper.getPublicationName3();
-        entryText13 = formHelper.getPublicationAuthors3();
-        entryText53 = formHelper.getPublicationDate3();
-        entryText14 = formHelper.getPublicationUrl3();
-        entryText15 = formHelper.getPublicationDescription3();
-        // From here on, each group of lines ends with the next block's title. Here entryText16 is
-        // block 4's title, not part of block 3.
-        entryText16 = formHelper.getPublicationTitle4();
+        title3 = profileData.getPublicationTitle3();
+        publicationName3 = profileData.getPublicationName3();
+        authors3 = profileData.getPublicationAuthors3();
+        date3 = profileData.getPublicationDate3();
+        url3 = profileData.getPublicationUrl3();
+        description3 = profileData.getPublicationDescription3();
+        title4 = profileData.getPublicationTitle4();
 
-        entryText17 = formHelper.getPublicationName4();
-        entryText18 = formHelper.getPublicationAuthors4();
-        entryText54 = formHelper.getPublicationDate4();
-        entryText19 = formHelper.getPublicationUrl4();
-        entryText20 = formHelper.getPublicationDescription4();
-        entryText21 = formHelper.getPublicationTitle5();
+        publicationName4 = profileData.getPublicationName4();
+        authors4 = profileData.getPublicationAuthors4();
+        date4 = profileData.getPublicationDate4();
+        url4 = profileData.getPublicationUrl4();
+        description4 = profileData.getPublicationDescription4();
+        title5 = profileData.getPublicationTitle5();
 
-        entryText22 = formHelper.getPublicationName5();
-        entryText23 = formHelper.getPublicationAuthors5();
-        entryText55 = formHelper.getPublicationDate5();
-        entryText24 = formHelper.getPublicationUrl5();
-        entryText25 = formHelper.getPublicationDescription5();
-        entryText26 = formHelper.getPublicationTitle6();
+        publicationName5 = profileData.getPublicationName5();
+        authors5 = profileData.getPublicationAuthors5();
+        date5 = profileData.getPublicationDate5();
+        url5 = profileData.getPublicationUrl5();
+        description5 = profileData.getPublicationDescription5();
+        title6 = profileData.getPublicationTitle6();
 
-        entryText27 = formHelper.getPublicationName6();
-        entryText28 = formHelper.getPublicationAuthors6();
-        entryText56 = formHelper.getPublicationDate6();
-        entryText29 = formHelper.getPublicationUrl6();
-        entryText30 = formHelper.getPublicationDescription6();
-        entryText31 = formHelper.getPublicationTitle7();
+        publicationName6 = profileData.getPublicationName6();
+        authors6 = profileData.getPublicationAuthors6();
+        date6 = profileData.getPublicationDate6();
+        url6 = profileData.getPublicationUrl6();
+        description6 = profileData.getPublicationDescription6();
+        title7 = profileData.getPublicationTitle7();
 
-        entryText32 = formHelper.getPublicationName7();
-        entryText33 = formHelper.getPublicationAuthors7();
-        entryText57 = formHelper.getPublicationDate7();
-        entryText34 = formHelper.getPublicationUrl7();
-        entryText35 = formHelper.getPublicationDescription7();
-        entryText36 = formHelper.getPublicationTitle8();
+        publicationName7 = profileData.getPublicationName7();
+        authors7 = profileData.getPublicationAuthors7();
+        date7 = profileData.getPublicationDate7();
+        url7 = profileData.getPublicationUrl7();
+        description7 = profileData.getPublicationDescription7();
+        title8 = profileData.getPublicationTitle8();
 
-        entryText37 = formHelper.getPublicationName8();
-        entryText38 = formHelper.getPublicationAuthors8();
-        entryText58 = formHelper.getPublicationDate8();
-        entryText39 = formHelper.getPublicationUrl8();
-        entryText40 = formHelper.getPublicationDescription8();
-        entryText41 = formHelper.getPublicationTitle9();
+        publicationName8 = profileData.getPublicationName8();
+        authors8 = profileData.getPublicationAuthors8();
+        date8 = profileData.getPublicationDate8();
+        url8 = profileData.getPublicationUrl8();
+        description8 = profileData.getPublicationDescription8();
+        title9 = profileData.getPublicationTitle9();
 
-        entryText42 = formHelper.getPublicationName9();
-        entryText43 = formHelper.getPublicationAuthors9();
-        entryText59 = formHelper.getPublicationDate9();
-        entryText44 = formHelper.getPublicationUrl9();
-        entryText45 = formHelper.getPublicationDescription9();
-        entryText46 = formHelper.getPublicationTitle10();
+        publicationName9 = profileData.getPublicationName9();
+        authors9 = profileData.getPublicationAuthors9();
+        date9 = profileData.getPublicationDate9();
+        url9 = profileData.getPublicationUrl9();
+        description9 = profileData.getPublicationDescription9();
+        title10 = profileData.getPublicationTitle10();
 
-        entryText47 = formHelper.getPublicationName10();
-        entryText48 = formHelper.getPublicationAuthors10();
-        entryText60 = formHelper.getPublicationDate10();
-        entryText49 = formHelper.getPublicationUrl10();
-        entryText50 = formHelper.getPublicationDescription10();
+        publicationName10 = profileData.getPublicationName10();
+        authors10 = profileData.getPublicationAuthors10();
+        date10 = profileData.getPublicationDate10();
+        url10 = profileData.getPublicationUrl10();
+        description10 = profileData.getPublicationDescription10();
 
         // Block 1 is always on screen, so restoring it only fills text and neither reveals a
         // layout nor changes editIndex. A title of fewer than two characters counts as absent, as
         // it does when saving, so a saved title of "AI" is shown.
-        if (entryText01 != null && entryText01.length() > 1) {
+        if (title1 != null && title1.length() > 1) {
             // Only the title is null-checked. A null in any other saved value is shown as empty
             // text, because TextView treats a null text as "".
-            entryInput01.setText(entryText01);
-            entryInput02.setText(entryText02);
-            author1Field.setText(entryText03);
-            entryInput25.setText(entryText51);
-            entryInput04.setText(entryText04);
-            description1Field.setText(entryText05);
+            title1Field.setText(title1);
+            publication1Field.setText(publicationName1);
+            author1Field.setText(authors1);
+            publicationDate1Field.setText(date1);
+            url1Field.setText(url1);
+            description1Field.setText(description1);
        }
         // A restored block N (2 to 10) fills its fields, shows separator publicationline(N-1) and
         // layout publicationrlN, and adds one to editIndex. Example: titles saved for blocks 1 to
         // 3 leave editIndex at 2, so the next add-more checks block 3 and shows block 4.
-        if (entryText06 != null && entryText06.length() > 1) {
-            entryInput06.setText(entryText06);
-            entryInput07.setText(entryText07);
-            author2Field.setText(entryText08);
-            entryInput26.setText(entryText52);
-            entryInput09.setText(entryText09);
-            description2Field.setText(entryText10);
+        if (title2 != null && title2.length() > 1) {
+            title2Field.setText(title2);
+            publication2Field.setText(publicationName2);
+            author2Field.setText(authors2);
+            publicationDate2Field.setText(date2);
+            url2Field.setText(url2);
+            description2Field.setText(description2);
             findViewById(R.id.publicationline1).setVisibility(View.VISIBLE);
             RelativeLayout publicationLayout = (RelativeLayout)findViewById(R.id.publicationrl2);
             publicationLayout.setVisibility(View.VISIBLE);
@@ -2416,85 +2406,85 @@ public class MyProfilePublications extends AppCompatActivity {
             // restored.
             editIndex++;
         }
-        if (entryText11 != null && entryText11.length() > 1) {
-            entryInput11.setText(entryText11);
-            entryInput12.setText(entryText12);
-            author3Field.setText(entryText13);
-            entryInput27.setText(entryText53);
-            entryInput14.setText(entryText14);
-            description3Field.setText(entryText15);
+        if (title3 != null && title3.length() > 1) {
+            title3Field.setText(title3);
+            publication3Field.setText(publicationName3);
+            author3Field.setText(authors3);
+            publicationDate3Field.setText(date3);
+            url3Field.setText(url3);
+            description3Field.setText(description3);
             findViewById(R.id.publicationline2).setVisibility(View.VISIBLE);
             RelativeLayout publicationLayout = (RelativeLayout)findViewById(R.id.publicationrl3);
             publicationLayout.setVisibility(View.VISIBLE);
             editIndex++;
         }
-        if (entryText16 != null && entryText16.length() > 1) {
-            entryInput16.setText(entryText16);
-            entryInput17.setText(entryText17);
-            author4Field.setText(entryText18);
-            entryInput28.setText(entryText54);
-            entryInput35.setText(entryText19);
-            description4Field.setText(entryText20);
+        if (title4 != null && title4.length() > 1) {
+            title4Field.setText(title4);
+            publication4Field.setText(publicationName4);
+            author4Field.setText(authors4);
+            publicationDate4Field.setText(date4);
+            url4Field.setText(url4);
+            description4Field.setText(description4);
             findViewById(R.id.publicationline3).setVisibility(View.VISIBLE);
             RelativeLayout publicationLayout = (RelativeLayout)findViewById(R.id.publicationrl4);
             publicationLayout.setVisibility(View.VISIBLE);
             editIndex++;
         }
-        if (entryText21 != null && entryText21.length() > 1) {
-            entryInput37.setText(entryText21);
-            entryInput38.setText(entryText22);
-            author5Field.setText(entryText23);
-            entryInput29.setText(entryText55);
-            entryInput40.setText(entryText24);
-            description5Field.setText(entryText25);
+        if (title5 != null && title5.length() > 1) {
+            title5Field.setText(title5);
+            publication5Field.setText(publicationName5);
+            author5Field.setText(authors5);
+            publicationDate5Field.setText(date5);
+            url5Field.setText(url5);
+            description5Field.setText(description5);
             findViewById(R.id.publicationline4).setVisibility(View.VISIBLE);
             RelativeLayout publicationLayout = (RelativeLayout)findViewById(R.id.publicationrl5);
             publicationLayout.setVisibility(View.VISIBLE);
             editIndex++;
         }
-        if (entryText26 != null && entryText26.length() > 1) {
-            entryInput42.setText(entryText26);
-            entryInput43.setText(entryText27);
-            author6Field.setText(entryText28);
-            entryInput30.setText(entryText56);
-            entryInput45.setText(entryText29);
-            description6Field.setText(entryText30);
+        if (title6 != null && title6.length() > 1) {
+            title6Field.setText(title6);
+            publication6Field.setText(publicationName6);
+            author6Field.setText(authors6);
+            publicationDate6Field.setText(date6);
+            url6Field.setText(url6);
+            description6Field.setText(description6);
             findViewById(R.id.publicationline5).setVisibility(View.VISIBLE);
             RelativeLayout publicationLayout = (RelativeLayout)findViewById(R.id.publicationrl6);
             publicationLayout.setVisibility(View.VISIBLE);
             editIndex++;
         }
-        if (entryText31 != null && entryText31.length() > 1) {
-            entryInput47.setText(entryText31);
-            entryInput48.setText(entryText32);
-            author7Field.setText(entryText33);
-            entryInput31.setText(entryText57);
-            entryInput50.setText(entryText34);
-            description7Field.setText(entryText35);
+        if (title7 != null && title7.length() > 1) {
+            title7Field.setText(title7);
+            publication7Field.setText(publicationName7);
+            author7Field.setText(authors7);
+            publicationDate7Field.setText(date7);
+            url7Field.setText(url7);
+            description7Field.setText(description7);
             findViewById(R.id.publicationline6).setVisibility(View.VISIBLE);
             RelativeLayout publicationLayout = (RelativeLayout)findViewById(R.id.publicationrl7);
             publicationLayout.setVisibility(View.VISIBLE);
             editIndex++;
         }
-        if (entryText36 != null && entryText36.length() > 1) {
-            entryInput52.setText(entryText36);
-            entryInput53.setText(entryText37);
-            author8Field.setText(entryText38);
-            entryInput32.setText(entryText58);
-            entryInput55.setText(entryText39);
-            description8Field.setText(entryText40);
+        if (title8 != null && title8.length() > 1) {
+            title8Field.setText(title8);
+            publication8Field.setText(publicationName8);
+            author8Field.setText(authors8);
+            publicationDate8Field.setText(date8);
+            url8Field.setText(url8);
+            description8Field.setText(description8);
             findViewById(R.id.publicationline7).setVisibility(View.VISIBLE);
             RelativeLayout publicationLayout = (RelativeLayout)findViewById(R.id.publicationrl8);
             publicationLayout.setVisibility(View.VISIBLE);
             editIndex++;
         }
-        if (entryText41 != null && entryText41.length() > 1) {
-            entryInput57.setText(entryText41);
-            entryInput58.setText(entryText42);
-            author9Field.setText(entryText43);
-            entryInput33.setText(entryText59);
-            entryInput60.setText(entryText44);
-            description9Field.setText(entryText45);
+        if (title9 != null && title9.length() > 1) {
+            title9Field.setText(title9);
+            publication9Field.setText(publicationName9);
+            author9Field.setText(authors9);
+            publicationDate9Field.setText(date9);
+            url9Field.setText(url9);
+            description9Field.setText(description9);
             findViewById(R.id.publicationline8).setVisibility(View.VISIBLE);
             RelativeLayout publicationLayout = (RelativeLayout)findViewById(R.id.publicationrl9);
             publicationLayout.setVisibility(View.VISIBLE);
@@ -2502,13 +2492,13 @@ public class MyProfilePublications extends AppCompatActivity {
         }
         // Restoring block 10 hides add-more in the same way as revealing it from the add-more
         // handler.
-        if (entryText46 != null && entryText46.length() > 1) {
-            entryInput20.setText(entryText46);
-            entryInput21.setText(entryText47);
-            author10Field.setText(entryText48);
-            entryInput34.setText(entryText60);
-            entryInput23.setText(entryText49);
-            description10Field.setText(entryText50);
+        if (title10 != null && title10.length() > 1) {
+            title10Field.setText(title10);
+            publication10Field.setText(publicationName10);
+            author10Field.setText(authors10);
+            publicationDate10Field.setText(date10);
+            url10Field.setText(url10);
+            description10Field.setText(description10);
             findViewById(R.id.publicationline9).setVisibility(View.VISIBLE);
             RelativeLayout publicationLayout = (RelativeLayout)findViewById(R.id.publicationrl10);
             publicationLayout.setVisibility(View.VISIBLE);
@@ -2526,8 +2516,8 @@ public class MyProfilePublications extends AppCompatActivity {
         }
 
         // Must stay after the restore. The setText calls above fire the watchers, which set
-        // changeCount to 1. Clearing it here means only later user edits count as changes.
-        changeCount = 0;
+        // changed to 1. Clearing it here means only later user edits count as changes.
+        changed = 0;
 
     }
 
@@ -2631,11 +2621,11 @@ public class MyProfilePublications extends AppCompatActivity {
                                             editIndex--;
                                         } else {
                                             // Only the first row is left: it is cleared, not hidden
-                                            entryInput01.setText("");
-                                            entryInput02.setText("");
+                                            title1Field.setText("");
+                                            publication1Field.setText("");
                                             author1Field.setText("");
-                                            entryInput25.setText("");
-                                            entryInput04.setText("");
+                                            publicationDate1Field.setText("");
+                                            url1Field.setText("");
                                             description1Field.setText("");
                                         }
                                     }
@@ -2656,211 +2646,211 @@ public class MyProfilePublications extends AppCompatActivity {
             // Reading the inputs lazily would pick up an already cleared row. For entryIndex 9,
             // only row 10 needs saving before row 9 takes it.
             if (entryIndex == 9) {
-                entryText46 = entryInput20.getText().toString();
-                entryText47 = entryInput21.getText().toString();
-                entryText48 = author10Field.getText().toString();
-                entryText60 = entryInput34.getText().toString();
-                entryText49 = entryInput23.getText().toString();
-                entryText50 = description10Field.getText().toString();
+                title10 = title10Field.getText().toString();
+                publicationName10 = publication10Field.getText().toString();
+                authors10 = author10Field.getText().toString();
+                date10 = publicationDate10Field.getText().toString();
+                url10 = url10Field.getText().toString();
+                description10 = description10Field.getText().toString();
             } else {
                 // Example: entryIndex 8 saves rows 10 and 9. Row 8 then takes row 9, row 9 takes
                 // row 10, and row 10 is cleared.
                 if (entryIndex == 8) {
-                    entryText46 = entryInput20.getText().toString();
-                    entryText47 = entryInput21.getText().toString();
-                    entryText48 = author10Field.getText().toString();
-                    entryText60 = entryInput34.getText().toString();
-                    entryText49 = entryInput23.getText().toString();
-                    entryText50 = description10Field.getText().toString();
+                    title10 = title10Field.getText().toString();
+                    publicationName10 = publication10Field.getText().toString();
+                    authors10 = author10Field.getText().toString();
+                    date10 = publicationDate10Field.getText().toString();
+                    url10 = url10Field.getText().toString();
+                    description10 = description10Field.getText().toString();
 
-                    entryText41 = entryInput57.getText().toString();
-                    entryText42 = entryInput58.getText().toString();
-                    entryText43 = author9Field.getText().toString();
-                    entryText59 = entryInput33.getText().toString();
-                    entryText44 = entryInput60.getText().toString();
-                    entryText45 = description9Field.getText().toString();
+                    title9 = title9Field.getText().toString();
+                    publicationName9 = publication9Field.getText().toString();
+                    authors9 = author9Field.getText().toString();
+                    date9 = publicationDate9Field.getText().toString();
+                    url9 = url9Field.getText().toString();
+                    description9 = description9Field.getText().toString();
                 } else {
                     // Example: entryIndex 7 saves rows 10, 9 and 8. The moves are 8 to 7, 9 to 8
                     // and 10 to 9, and then row 10 is cleared.
                     if (entryIndex == 7) {
-                        entryText46 = entryInput20.getText().toString();
-                        entryText47 = entryInput21.getText().toString();
-                        entryText48 = author10Field.getText().toString();
-                        entryText60 = entryInput34.getText().toString();
-                        entryText49 = entryInput23.getText().toString();
-                        entryText50 = description10Field.getText().toString();
+                        title10 = title10Field.getText().toString();
+                        publicationName10 = publication10Field.getText().toString();
+                        authors10 = author10Field.getText().toString();
+                        date10 = publicationDate10Field.getText().toString();
+                        url10 = url10Field.getText().toString();
+                        description10 = description10Field.getText().toString();
 
-                        entryText41 = entryInput57.getText().toString();
-                        entryText42 = entryInput58.getText().toString();
-                        entryText43 = author9Field.getText().toString();
-                        entryText59 = entryInput33.getText().toString();
-                        entryText44 = entryInput60.getText().toString();
-                        entryText45 = description9Field.getText().toString();
+                        title9 = title9Field.getText().toString();
+                        publicationName9 = publication9Field.getText().toString();
+                        authors9 = author9Field.getText().toString();
+                        date9 = publicationDate9Field.getText().toString();
+                        url9 = url9Field.getText().toString();
+                        description9 = description9Field.getText().toString();
 
-                        entryText36 = entryInput52.getText().toString();
-                        entryText37 = entryInput53.getText().toString();
-                        entryText38 = author8Field.getText().toString();
-                        entryText58 = entryInput32.getText().toString();
-                        entryText39 = entryInput55.getText().toString();
-                        entryText40 = description8Field.getText().toString();
+                        title8 = title8Field.getText().toString();
+                        publicationName8 = publication8Field.getText().toString();
+                        authors8 = author8Field.getText().toString();
+                        date8 = publicationDate8Field.getText().toString();
+                        url8 = url8Field.getText().toString();
+                        description8 = description8Field.getText().toString();
                     } else {
                         if (entryIndex == 6) {
-                            entryText46 = entryInput20.getText().toString();
-                            entryText47 = entryInput21.getText().toString();
-                            entryText48 = author10Field.getText().toString();
-                            entryText60 = entryInput34.getText().toString();
-                            entryText49 = entryInput23.getText().toString();
-                            entryText50 = description10Field.getText().toString();
+                            title10 = title10Field.getText().toString();
+                            publicationName10 = publication10Field.getText().toString();
+                            authors10 = author10Field.getText().toString();
+                            date10 = publicationDate10Field.getText().toString();
+                            url10 = url10Field.getText().toString();
+                            description10 = description10Field.getText().toString();
 
-                            entryText41 = entryInput57.getText().toString();
-                            entryText42 = entryInput58.getText().toString();
-                            entryText43 = author9Field.getText().toString();
-                            entryText59 = entryInput33.getText().toString();
-                            entryText44 = entryInput60.getText().toString();
-                            entryText45 = description9Field.getText().toString();
+                            title9 = title9Field.getText().toString();
+                            publicationName9 = publication9Field.getText().toString();
+                            authors9 = author9Field.getText().toString();
+                            date9 = publicationDate9Field.getText().toString();
+                            url9 = url9Field.getText().toString();
+                            description9 = description9Field.getText().toString();
 
-                            entryText36 = entryInput52.getText().toString();
-                            entryText37 = entryInput53.getText().toString();
-                            entryText38 = author8Field.getText().toString();
-                            entryText58 = entryInput32.getText().toString();
-                            entryText39 = entryInput55.getText().toString();
-                            entryText40 = description8Field.getText().toString();
+                            title8 = title8Field.getText().toString();
+                            publicationName8 = publication8Field.getText().toString();
+                            authors8 = author8Field.getText().toString();
+                            date8 = publicationDate8Field.getText().toString();
+                            url8 = url8Field.getText().toString();
+                            description8 = description8Field.getText().toString();
 
-                            entryText31 = entryInput47.getText().toString();
-                            entryText32 = entryInput48.getText().toString();
-                            entryText33 = author7Field.getText().toString();
-                            entryText57 = entryInput31.getText().toString();
-                            entryText34 = entryInput50.getText().toString();
-                            entryText35 = description7Field.getText().toString();
+                            title7 = title7Field.getText().toString();
+                            publicationName7 = publication7Field.getText().toString();
+                            authors7 = author7Field.getText().toString();
+                            date7 = publicationDate7Field.getText().toString();
+                            url7 = url7Field.getText().toString();
+                            description7 = description7Field.getText().toString();
                         } else {
                             if (entryIndex == 5) {
-                                entryText46 = entryInput20.getText().toString();
-                                entryText47 = entryInput21.getText().toString();
-                                entryText48 = author10Field.getText().toString();
-                                entryText60 = entryInput34.getText().toString();
-                                entryText49 = entryInput23.getText().toString();
-                                entryText50 = description10Field.getText().toString();
+                                title10 = title10Field.getText().toString();
+                                publicationName10 = publication10Field.getText().toString();
+                                authors10 = author10Field.getText().toString();
+                                date10 = publicationDate10Field.getText().toString();
+                                url10 = url10Field.getText().toString();
+                                description10 = description10Field.getText().toString();
 
-                                entryText41 = entryInput57.getText().toString();
-                                entryText42 = entryInput58.getText().toString();
-                                entryText43 = author9Field.getText().toString();
-                                entryText59 = entryInput33.getText().toString();
-                                entryText44 = entryInput60.getText().toString();
-                                entryText45 = description9Field.getText().toString();
+                                title9 = title9Field.getText().toString();
+                                publicationName9 = publication9Field.getText().toString();
+                                authors9 = author9Field.getText().toString();
+                                date9 = publicationDate9Field.getText().toString();
+                                url9 = url9Field.getText().toString();
+                                description9 = description9Field.getText().toString();
 
-                                entryText36 = entryInput52.getText().toString();
-                                entryText37 = entryInput53.getText().toString();
-                                entryText38 = author8Field.getText().toString();
-                                entryText58 = entryInput32.getText().toString();
-                                entryText39 = entryInput55.getText().toString();
-                                entryText40 = description8Field.getText().toString();
+                                title8 = title8Field.getText().toString();
+                                publicationName8 = publication8Field.getText().toString();
+                                authors8 = author8Field.getText().toString();
+                                date8 = publicationDate8Field.getText().toString();
+                                url8 = url8Field.getText().toString();
+                                description8 = description8Field.getText().toString();
 
-                                entryText31 = entryInput47.getText().toString();
-                                entryText32 = entryInput48.getText().toString();
-                                entryText33 = author7Field.getText().toString();
-                                entryText57 = entryInput31.getText().toString();
-                                entryText34 = entryInput50.getText().toString();
-                                entryText35 = description7Field.getText().toString();
+                                title7 = title7Field.getText().toString();
+                                publicationName7 = publication7Field.getText().toString();
+                                authors7 = author7Field.getText().toString();
+                                date7 = publicationDate7Field.getText().toString();
+                                url7 = url7Field.getText().toString();
+                                description7 = description7Field.getText().toString();
 
-                                entryText26 = entryInput42.getText().toString();
-                                entryText27 = entryInput43.getText().toString();
-                                entryText28 = author6Field.getText().toString();
-                                entryText56 = entryInput30.getText().toString();
-                                entryText29 = entryInput45.getText().toString();
-                                entryText30 = description6Field.getText().toString();
+                                title6 = title6Field.getText().toString();
+                                publicationName6 = publication6Field.getText().toString();
+                                authors6 = author6Field.getText().toString();
+                                date6 = publicationDate6Field.getText().toString();
+                                url6 = url6Field.getText().toString();
+                                description6 = description6Field.getText().toString();
                             } else {
                                 if (entryIndex == 4) {
-                                    entryText46 = entryInput20.getText().toString();
-                                    entryText47 = entryInput21.getText().toString();
-                                    entryText48 = author10Field.getText().toString();
-                                    entryText60 = entryInput34.getText().toString();
-                                    entryText49 = entryInput23.getText().toString();
-                                    entryText50 = description10Field.getText().toString();
+                                    title10 = title10Field.getText().toString();
+                                    publicationName10 = publication10Field.getText().toString();
+                                    authors10 = author10Field.getText().toString();
+                                    date10 = publicationDate10Field.getText().toString();
+                                    url10 = url10Field.getText().toString();
+                                    description10 = description10Field.getText().toString();
 
-                                    entryText41 = entryInput57.getText().toString();
-                                    entryText42 = entryInput58.getText().toString();
-                                    entryText43 = author9Field.getText().toString();
-                                    entryText59 = entryInput33.getText().toString();
-                                    entryText44 = entryInput60.getText().toString();
-                                    entryText45 = description9Field.getText().toString();
+                                    title9 = title9Field.getText().toString();
+                                    publicationName9 = publication9Field.getText().toString();
+                                    authors9 = author9Field.getText().toString();
+                                    date9 = publicationDate9Field.getText().toString();
+                                    url9 = url9Field.getText().toString();
+                                    description9 = description9Field.getText().toString();
 
-                                    entryText36 = entryInput52.getText().toString();
-                                    entryText37 = entryInput53.getText().toString();
-                                    entryText38 = author8Field.getText().toString();
-                                    entryText58 = entryInput32.getText().toString();
-                                    entryText39 = entryInput55.getText().toString();
-                                    entryText40 = description8Field.getText().toString();
+                                    title8 = title8Field.getText().toString();
+                                    publicationName8 = publication8Field.getText().toString();
+                                    authors8 = author8Field.getText().toString();
+                                    date8 = publicationDate8Field.getText().toString();
+                                    url8 = url8Field.getText().toString();
+                                    description8 = description8Field.getText().toString();
 
-                                    entryText31 = entryInput47.getText().toString();
-                                    entryText32 = entryInput48.getText().toString();
-                                    entryText33 = author7Field.getText().toString();
-                                    entryText57 = entryInput31.getText().toString();
-                                    entryText34 = entryInput50.getText().toString();
-                                    entryText35 = description7Field.getText().toString();
+                                    title7 = title7Field.getText().toString();
+                                    publicationName7 = publication7Field.getText().toString();
+                                    authors7 = author7Field.getText().toString();
+                                    date7 = publicationDate7Field.getText().toString();
+                                    url7 = url7Field.getText().toString();
+                                    description7 = description7Field.getText().toString();
 
-                                    entryText26 = entryInput42.getText().toString();
-                                    entryText27 = entryInput43.getText().toString();
-                                    entryText28 = author6Field.getText().toString();
-                                    entryText56 = entryInput30.getText().toString();
-                                    entryText29 = entryInput45.getText().toString();
-                                    entryText30 = description6Field.getText().toString();
+                                    title6 = title6Field.getText().toString();
+                                    publicationName6 = publication6Field.getText().toString();
+                                    authors6 = author6Field.getText().toString();
+                                    date6 = publicationDate6Field.getText().toString();
+                                    url6 = url6Field.getText().toString();
+                                    description6 = description6Field.getText().toString();
 
-                                    entryText21 = entryInput37.getText().toString();
-                                    entryText22 = entryInput38.getText().toString();
-                                    entryText23 = author5Field.getText().toString();
-                                    entryText55 = entryInput29.getText().toString();
-                                    entryText24 = entryInput40.getText().toString();
-                                    entryText25 = description5Field.getText().toString();
+                                    title5 = title5Field.getText().toString();
+                                    publicationName5 = publication5Field.getText().toString();
+                                    authors5 = author5Field.getText().toString();
+                                    date5 = publicationDate5Field.getText().toString();
+                                    url5 = url5Field.getText().toString();
+                                    description5 = description5Field.getText().toString();
                                 } else {
                                     if (entryIndex == 3) {
-                                        entryText46 = entryInput20.getText().toString();
-                                        entryText47 = entryInput21.getText().toString();
-                                        entryText48 = author10Field.getText().toString();
-                                        entryText60 = entryInput34.getText().toString();
-                                        entryText49 = entryInput23.getText().toString();
-                                        entryText50 = description10Field.getText().toString();
+                                        title10 = title10Field.getText().toString();
+                                        publicationName10 = publication10Field.getText().toString();
+                                        authors10 = author10Field.getText().toString();
+                                        date10 = publicationDate10Field.getText().toString();
+                                        url10 = url10Field.getText().toString();
+                                        description10 = description10Field.getText().toString();
 
-                                        entryText41 = entryInput57.getText().toString();
-                                        entryText42 = entryInput58.getText().toString();
-                                        entryText43 = author9Field.getText().toString();
-                                        entryText59 = entryInput33.getText().toString();
-                                        entryText44 = entryInput60.getText().toString();
-                                        entryText45 = description9Field.getText().toString();
+                                        title9 = title9Field.getText().toString();
+                                        publicationName9 = publication9Field.getText().toString();
+                                        authors9 = author9Field.getText().toString();
+                                        date9 = publicationDate9Field.getText().toString();
+                                        url9 = url9Field.getText().toString();
+                                        description9 = description9Field.getText().toString();
 
-                                        entryText36 = entryInput52.getText().toString();
-                                        entryText37 = entryInput53.getText().toString();
-                                        entryText38 = author8Field.getText().toString();
-                                        entryText58 = entryInput32.getText().toString();
-                                        entryText39 = entryInput55.getText().toString();
-                                        entryText40 = description8Field.getText().toString();
+                                        title8 = title8Field.getText().toString();
+                                        publicationName8 = publication8Field.getText().toString();
+                                        authors8 = author8Field.getText().toString();
+                                        date8 = publicationDate8Field.getText().toString();
+                                        url8 = url8Field.getText().toString();
+                                        description8 = description8Field.getText().toString();
 
-                                        entryText31 = entryInput47.getText().toString();
-                                        entryText32 = entryInput48.getText().toString();
-                                        entryText33 = author7Field.getText().toString();
-                                        entryText57 = entryInput31.getText().toString();
-                                        entryText34 = entryInput50.getText().toString();
-                                        entryText35 = description7Field.getText().toString();
+                                        title7 = title7Field.getText().toString();
+                                        publicationName7 = publication7Field.getText().toString();
+                                        authors7 = author7Field.getText().toString();
+                                        date7 = publicationDate7Field.getText().toString();
+                                        url7 = url7Field.getText().toString();
+                                        description7 = description7Field.getText().toString();
 
-                                        entryText26 = entryInput42.getText().toString();
-                                        entryText27 = entryInput43.getText().toString();
-                                        entryText28 = author6Field.getText().toString();
-                                        entryText56 = entryInput30.getText().toString();
-                                        entryText29 = entryInput45.getText().toString();
-                                        entryText30 = description6Field.getText().toString();
+                                        title6 = title6Field.getText().toString();
+                                        publicationName6 = publication6Field.getText().toString();
+                                        authors6 = author6Field.getText().toString();
+                                        date6 = publicationDate6Field.getText().toString();
+                                        url6 = url6Field.getText().toString();
+                                        description6 = description6Field.getText().toString();
 
-                                        entryText21 = entryInput37.getText().toString();
-                                        entryText22 = entryInput38.getText().toString();
-                                        entryText23 = author5Field.getText().toString();
-                                        entryText55 = entryInput29.getText().toString();
-                                        entryText24 = entryInput40.getText().toString();
-                                        entryText25 = description5Field.getText().toString();
+                                        title5 = title5Field.getText().toString();
+                                        publicationName5 = publication5Field.getText().toString();
+                                        authors5 = author5Field.getText().toString();
+                                        date5 = publicationDate5Field.getText().toString();
+                                        url5 = url5Field.getText().toString();
+                                        description5 = description5Field.getText().toString();
 
-                                        entryText16 = entryInput16.getText().toString();
-                                        entryText17 = entryInput17.getText().toString();
-                                        entryText18 = author4Field.getText().toString();
-                                        entryText54 = entryInput28.getText().toString();
-                                        entryText19 = entryInput35.getText().toString();
-                                        entryText20 = description4Field.getText().toString();
+                                        title4 = title4Field.getText().toString();
+                                        publicationName4 = publication4Field.getText().toString();
+                                        authors4 = author4Field.getText().toString();
+                                        date4 = publicationDate4Field.getText().toString();
+                                        url4 = url4Field.getText().toString();
+                                        description4 = description4Field.getText().toString();
                                     } else {
                                         // entryIndex 2 skips this block. It saves rows 10 to 3
                                         // below, moves row 3 into row 2, and then joins the shared
@@ -2872,254 +2862,254 @@ public class MyProfilePublications extends AppCompatActivity {
                                                 // entryIndex 1 saves every row from 10 down to 2
                                                 // before touching any input. Row 1 itself needs no
                                                 // saving because it is overwritten first.
-                                                entryText46 = entryInput20.getText().toString();
-                                                entryText47 = entryInput21.getText().toString();
-                                                entryText48 = author10Field.getText().toString();
-                                                entryText60 = entryInput34.getText().toString();
-                                                entryText49 = entryInput23.getText().toString();
-                                                entryText50 = description10Field.getText().toString();
+                                                title10 = title10Field.getText().toString();
+                                                publicationName10 = publication10Field.getText().toString();
+                                                authors10 = author10Field.getText().toString();
+                                                date10 = publicationDate10Field.getText().toString();
+                                                url10 = url10Field.getText().toString();
+                                                description10 = description10Field.getText().toString();
 
-                                                entryText41 = entryInput57.getText().toString();
-                                                entryText42 = entryInput58.getText().toString();
-                                                entryText43 = author9Field.getText().toString();
-                                                entryText59 = entryInput33.getText().toString();
-                                                entryText44 = entryInput60.getText().toString();
-                                                entryText45 = description9Field.getText().toString();
+                                                title9 = title9Field.getText().toString();
+                                                publicationName9 = publication9Field.getText().toString();
+                                                authors9 = author9Field.getText().toString();
+                                                date9 = publicationDate9Field.getText().toString();
+                                                url9 = url9Field.getText().toString();
+                                                description9 = description9Field.getText().toString();
 
-                                                entryText36 = entryInput52.getText().toString();
-                                                entryText37 = entryInput53.getText().toString();
-                                                entryText38 = author8Field.getText().toString();
-                                                entryText58 = entryInput32.getText().toString();
-                                                entryText39 = entryInput55.getText().toString();
-                                                entryText40 = description8Field.getText().toString();
+                                                title8 = title8Field.getText().toString();
+                                                publicationName8 = publication8Field.getText().toString();
+                                                authors8 = author8Field.getText().toString();
+                                                date8 = publicationDate8Field.getText().toString();
+                                                url8 = url8Field.getText().toString();
+                                                description8 = description8Field.getText().toString();
 
-                                                entryText31 = entryInput47.getText().toString();
-                                                entryText32 = entryInput48.getText().toString();
-                                                entryText33 = author7Field.getText().toString();
-                                                entryText57 = entryInput31.getText().toString();
-                                                entryText34 = entryInput50.getText().toString();
-                                                entryText35 = description7Field.getText().toString();
+                                                title7 = title7Field.getText().toString();
+                                                publicationName7 = publication7Field.getText().toString();
+                                                authors7 = author7Field.getText().toString();
+                                                date7 = publicationDate7Field.getText().toString();
+                                                url7 = url7Field.getText().toString();
+                                                description7 = description7Field.getText().toString();
 
-                                                entryText26 = entryInput42.getText().toString();
-                                                entryText27 = entryInput43.getText().toString();
-                                                entryText28 = author6Field.getText().toString();
-                                                entryText56 = entryInput30.getText().toString();
-                                                entryText29 = entryInput45.getText().toString();
-                                                entryText30 = description6Field.getText().toString();
+                                                title6 = title6Field.getText().toString();
+                                                publicationName6 = publication6Field.getText().toString();
+                                                authors6 = author6Field.getText().toString();
+                                                date6 = publicationDate6Field.getText().toString();
+                                                url6 = url6Field.getText().toString();
+                                                description6 = description6Field.getText().toString();
 
-                                                entryText21 = entryInput37.getText().toString();
-                                                entryText22 = entryInput38.getText().toString();
-                                                entryText23 = author5Field.getText().toString();
-                                                entryText55 = entryInput29.getText().toString();
-                                                entryText24 = entryInput40.getText().toString();
-                                                entryText25 = description5Field.getText().toString();
+                                                title5 = title5Field.getText().toString();
+                                                publicationName5 = publication5Field.getText().toString();
+                                                authors5 = author5Field.getText().toString();
+                                                date5 = publicationDate5Field.getText().toString();
+                                                url5 = url5Field.getText().toString();
+                                                description5 = description5Field.getText().toString();
 
-                                                entryText16 = entryInput16.getText().toString();
-                                                entryText17 = entryInput17.getText().toString();
-                                                entryText18 = author4Field.getText().toString();
-                                                entryText54 = entryInput28.getText().toString();
-                                                entryText19 = entryInput35.getText().toString();
-                                                entryText20 = description4Field.getText().toString();
+                                                title4 = title4Field.getText().toString();
+                                                publicationName4 = publication4Field.getText().toString();
+                                                authors4 = author4Field.getText().toString();
+                                                date4 = publicationDate4Field.getText().toString();
+                                                url4 = url4Field.getText().toString();
+                                                description4 = description4Field.getText().toString();
 
-                                                entryText11 = entryInput11.getText().toString();
-                                                entryText12 = entryInput12.getText().toString();
-                                                entryText13 = author3Field.getText().toString();
-                                                entryText53 = entryInput27.getText().toString();
-                                                entryText14 = entryInput14.getText().toString();
-                                                entryText15 = description3Field.getText().toString();
+                                                title3 = title3Field.getText().toString();
+                                                publicationName3 = publication3Field.getText().toString();
+                                                authors3 = author3Field.getText().toString();
+                                                date3 = publicationDate3Field.getText().toString();
+                                                url3 = url3Field.getText().toString();
+                                                description3 = description3Field.getText().toString();
 
-                                                entryText06 = entryInput06.getText().toString();
-                                                entryText07 = entryInput07.getText().toString();
-                                                entryText08 = author2Field.getText().toString();
-                                                entryText52 = entryInput26.getText().toString();
-                                                entryText09 = entryInput09.getText().toString();
-                                                entryText10 = description2Field.getText().toString();
+                                                title2 = title2Field.getText().toString();
+                                                publicationName2 = publication2Field.getText().toString();
+                                                authors2 = author2Field.getText().toString();
+                                                date2 = publicationDate2Field.getText().toString();
+                                                url2 = url2Field.getText().toString();
+                                                description2 = description2Field.getText().toString();
 
                                                 // Each block below sets the copies of the target row
                                                 // from the row beneath it, writes them into the
                                                 // target row's inputs, and then empties the row
                                                 // beneath. The next block refills that emptied row
                                                 // from copies saved before any clearing took place.
-                                                entryText01 = entryText06;
-                                                entryText02 = entryText07;
-                                                entryText03 = entryText08;
-                                                entryText51 = entryText52;
-                                                entryText04 = entryText09;
-                                                entryText05 = entryText10;
-                                                entryInput01.setText(entryText01);
-                                                entryInput02.setText(entryText02);
-                                                author1Field.setText(entryText03);
-                                                entryInput25.setText(entryText51);
-                                                entryInput04.setText(entryText04);
-                                                description1Field.setText(entryText05);
-                                                entryInput06.setText("");
-                                                entryInput07.setText("");
+                                                title1 = title2;
+                                                publicationName1 = publicationName2;
+                                                authors1 = authors2;
+                                                date1 = date2;
+                                                url1 = url2;
+                                                description1 = description2;
+                                                title1Field.setText(title1);
+                                                publication1Field.setText(publicationName1);
+                                                author1Field.setText(authors1);
+                                                publicationDate1Field.setText(date1);
+                                                url1Field.setText(url1);
+                                                description1Field.setText(description1);
+                                                title2Field.setText("");
+                                                publication2Field.setText("");
                                                 author2Field.setText("");
-                                                entryInput26.setText("");
-                                                entryInput09.setText("");
+                                                publicationDate2Field.setText("");
+                                                url2Field.setText("");
                                                 description2Field.setText("");
 
-                                                entryText06 = entryText11;
-                                                entryText07 = entryText12;
-                                                entryText08 = entryText13;
-                                                entryText52 = entryText53;
-                                                entryText09 = entryText14;
-                                                entryText10 = entryText15;
-                                                entryInput06.setText(entryText06);
-                                                entryInput07.setText(entryText07);
-                                                author2Field.setText(entryText08);
-                                                entryInput26.setText(entryText52);
-                                                entryInput09.setText(entryText09);
-                                                description2Field.setText(entryText10);
-                                                entryInput11.setText("");
-                                                entryInput12.setText("");
+                                                title2 = title3;
+                                                publicationName2 = publicationName3;
+                                                authors2 = authors3;
+                                                date2 = date3;
+                                                url2 = url3;
+                                                description2 = description3;
+                                                title2Field.setText(title2);
+                                                publication2Field.setText(publicationName2);
+                                                author2Field.setText(authors2);
+                                                publicationDate2Field.setText(date2);
+                                                url2Field.setText(url2);
+                                                description2Field.setText(description2);
+                                                title3Field.setText("");
+                                                publication3Field.setText("");
                                                 author3Field.setText("");
-                                                entryInput27.setText("");
-                                                entryInput14.setText("");
+                                                publicationDate3Field.setText("");
+                                                url3Field.setText("");
                                                 description3Field.setText("");
 
-                                                entryText11 = entryText16;
-                                                entryText12 = entryText17;
-                                                entryText13 = entryText18;
-                                                entryText53 = entryText54;
-                                                entryText14 = entryText19;
-                                                entryText15 = entryText20;
-                                                entryInput11.setText(entryText11);
-                                                entryInput12.setText(entryText12);
-                                                author3Field.setText(entryText13);
-                                                entryInput27.setText(entryText53);
-                                                entryInput14.setText(entryText14);
-                                                description3Field.setText(entryText15);
-                                                entryInput16.setText("");
-                                                entryInput17.setText("");
+                                                title3 = title4;
+                                                publicationName3 = publicationName4;
+                                                authors3 = authors4;
+                                                date3 = date4;
+                                                url3 = url4;
+                                                description3 = description4;
+                                                title3Field.setText(title3);
+                                                publication3Field.setText(publicationName3);
+                                                author3Field.setText(authors3);
+                                                publicationDate3Field.setText(date3);
+                                                url3Field.setText(url3);
+                                                description3Field.setText(description3);
+                                                title4Field.setText("");
+                                                publication4Field.setText("");
                                                 author4Field.setText("");
-                                                entryInput28.setText("");
-                                                entryInput35.setText("");
+                                                publicationDate4Field.setText("");
+                                                url4Field.setText("");
                                                 description4Field.setText("");
 
-                                                entryText16 = entryText21;
-                                                entryText17 = entryText22;
-                                                entryText18 = entryText23;
-                                                entryText54 = entryText55;
-                                                entryText19 = entryText24;
-                                                entryText20 = entryText25;
-                                                entryInput16.setText(entryText16);
-                                                entryInput17.setText(entryText17);
-                                                author4Field.setText(entryText18);
-                                                entryInput28.setText(entryText54);
-                                                entryInput35.setText(entryText19);
-                                                description4Field.setText(entryText20);
-                                                entryInput37.setText("");
-                                                entryInput38.setText("");
+                                                title4 = title5;
+                                                publicationName4 = publicationName5;
+                                                authors4 = authors5;
+                                                date4 = date5;
+                                                url4 = url5;
+                                                description4 = description5;
+                                                title4Field.setText(title4);
+                                                publication4Field.setText(publicationName4);
+                                                author4Field.setText(authors4);
+                                                publicationDate4Field.setText(date4);
+                                                url4Field.setText(url4);
+                                                description4Field.setText(description4);
+                                                title5Field.setText("");
+                                                publication5Field.setText("");
                                                 author5Field.setText("");
-                                                entryInput29.setText("");
-                                                entryInput40.setText("");
+                                                publicationDate5Field.setText("");
+                                                url5Field.setText("");
                                                 description5Field.setText("");
 
-                                                entryText21 = entryText26;
-                                                entryText22 = entryText27;
-                                                entryText23 = entryText28;
-                                                entryText55 = entryText56;
-                                                entryText24 = entryText29;
-                                                entryText25 = entryText30;
-                                                entryInput37.setText(entryText21);
-                                                entryInput38.setText(entryText22);
-                                                author5Field.setText(entryText23);
-                                                entryInput29.setText(entryText55);
-                                                entryInput40.setText(entryText24);
-                                                description5Field.setText(entryText25);
-                                                entryInput42.setText("");
-                                                entryInput43.setText("");
+                                                title5 = title6;
+                                                publicationName5 = publicationName6;
+                                                authors5 = authors6;
+                                                date5 = date6;
+                                                url5 = url6;
+                                                description5 = description6;
+                                                title5Field.setText(title5);
+                                                publication5Field.setText(publicationName5);
+                                                author5Field.setText(authors5);
+                                                publicationDate5Field.setText(date5);
+                                                url5Field.setText(url5);
+                                                description5Field.setText(description5);
+                                                title6Field.setText("");
+                                                publication6Field.setText("");
                                                 author6Field.setText("");
-                                                entryInput30.setText("");
-                                                entryInput45.setText("");
+                                                publicationDate6Field.setText("");
+                                                url6Field.setText("");
                                                 description6Field.setText("");
 
-                                                entryText26 = entryText31;
-                                                entryText27 = entryText32;
-                                                entryText28 = entryText33;
-                                                entryText56 = entryText57;
-                                                entryText29 = entryText34;
-                                                entryText30 = entryText35;
-                                                entryInput42.setText(entryText26);
-                                                entryInput43.setText(entryText27);
-                                                author6Field.setText(entryText28);
-                                                entryInput30.setText(entryText56);
-                                                entryInput45.setText(entryText29);
-                                                description6Field.setText(entryText30);
-                                                entryInput47.setText("");
-                                                entryInput48.setText("");
+                                                title6 = title7;
+                                                publicationName6 = publicationName7;
+                                                authors6 = authors7;
+                                                date6 = date7;
+                                                url6 = url7;
+                                                description6 = description7;
+                                                title6Field.setText(title6);
+                                                publication6Field.setText(publicationName6);
+                                                author6Field.setText(authors6);
+                                                publicationDate6Field.setText(date6);
+                                                url6Field.setText(url6);
+                                                description6Field.setText(description6);
+                                                title7Field.setText("");
+                                                publication7Field.setText("");
                                                 author7Field.setText("");
-                                                entryInput31.setText("");
-                                                entryInput50.setText("");
+                                                publicationDate7Field.setText("");
+                                                url7Field.setText("");
                                                 description7Field.setText("");
 
-                                                entryText31 = entryText36;
-                                                entryText32 = entryText37;
-                                                entryText33 = entryText38;
-                                                entryText57 = entryText58;
-                                                entryText34 = entryText39;
-                                                entryText35 = entryText40;
-                                                entryInput47.setText(entryText31);
-                                                entryInput48.setText(entryText32);
-                                                author7Field.setText(entryText33);
-                                                entryInput31.setText(entryText57);
-                                                entryInput50.setText(entryText34);
-                                                description7Field.setText(entryText35);
-                                                entryInput52.setText("");
-                                                entryInput53.setText("");
+                                                title7 = title8;
+                                                publicationName7 = publicationName8;
+                                                authors7 = authors8;
+                                                date7 = date8;
+                                                url7 = url8;
+                                                description7 = description8;
+                                                title7Field.setText(title7);
+                                                publication7Field.setText(publicationName7);
+                                                author7Field.setText(authors7);
+                                                publicationDate7Field.setText(date7);
+                                                url7Field.setText(url7);
+                                                description7Field.setText(description7);
+                                                title8Field.setText("");
+                                                publication8Field.setText("");
                                                 author8Field.setText("");
-                                                entryInput32.setText("");
-                                                entryInput55.setText("");
+                                                publicationDate8Field.setText("");
+                                                url8Field.setText("");
                                                 description8Field.setText("");
 
-                                                entryText36 = entryText41;
-                                                entryText37 = entryText42;
-                                                entryText38 = entryText43;
-                                                entryText58 = entryText59;
-                                                entryText39 = entryText44;
-                                                entryText40 = entryText45;
-                                                entryInput52.setText(entryText36);
-                                                entryInput53.setText(entryText37);
-                                                author8Field.setText(entryText38);
-                                                entryInput32.setText(entryText58);
-                                                entryInput55.setText(entryText39);
-                                                description8Field.setText(entryText40);
-                                                entryInput57.setText("");
-                                                entryInput58.setText("");
+                                                title8 = title9;
+                                                publicationName8 = publicationName9;
+                                                authors8 = authors9;
+                                                date8 = date9;
+                                                url8 = url9;
+                                                description8 = description9;
+                                                title8Field.setText(title8);
+                                                publication8Field.setText(publicationName8);
+                                                author8Field.setText(authors8);
+                                                publicationDate8Field.setText(date8);
+                                                url8Field.setText(url8);
+                                                description8Field.setText(description8);
+                                                title9Field.setText("");
+                                                publication9Field.setText("");
                                                 author9Field.setText("");
-                                                entryInput33.setText("");
-                                                entryInput60.setText("");
+                                                publicationDate9Field.setText("");
+                                                url9Field.setText("");
                                                 description9Field.setText("");
 
-                                                entryText41 = entryText46;
-                                                entryText42 = entryText47;
-                                                entryText43 = entryText48;
-                                                entryText59 = entryText60;
-                                                entryText44 = entryText49;
-                                                entryText45 = entryText50;
-                                                entryInput57.setText(entryText41);
-                                                entryInput58.setText(entryText42);
-                                                author9Field.setText(entryText43);
-                                                entryInput33.setText(entryText59);
-                                                entryInput60.setText(entryText44);
-                                                description9Field.setText(entryText45);
+                                                title9 = title10;
+                                                publicationName9 = publicationName10;
+                                                authors9 = authors10;
+                                                date9 = date10;
+                                                url9 = url10;
+                                                description9 = description10;
+                                                title9Field.setText(title9);
+                                                publication9Field.setText(publicationName9);
+                                                author9Field.setText(authors9);
+                                                publicationDate9Field.setText(date9);
+                                                url9Field.setText(url9);
+                                                description9Field.setText(description9);
                                                 // Row 10 is cleared here because the return below
                                                 // skips the shared clear at the end of the method.
-                                                entryInput20.setText("");
-                                                entryInput21.setText("");
+                                                title10Field.setText("");
+                                                publication10Field.setText("");
                                                 author10Field.setText("");
-                                                entryInput34.setText("");
-                                                entryInput23.setText("");
+                                                publicationDate10Field.setText("");
+                                                url10Field.setText("");
                                                 description10Field.setText("");
 
                                                 // Only the first four inputs of row 1 are tested;
-                                                // the fifth and sixth (entryText04 and entryText05)
+                                                // the fifth and sixth (url1 and description1)
                                                 // may still hold text. Example: with only row 1
                                                 // showing and entryIndex 1, row 1 was cleared above
                                                 // and then took row 2's copy. If row 2 held nothing,
                                                 // these four are empty and onPublicationsEmpty runs.
-                                                if (entryText01.equals("") && entryText02.equals("") && entryText03.equals("") && entryText51.equals("")) {
+                                                if (title1.equals("") && publicationName1.equals("") && authors1.equals("") && date1.equals("")) {
                                                     deleteIndex = 1;
                                                 }
                                                 // This also calls onPublicationsEmpty when
@@ -3137,229 +3127,229 @@ public class MyProfilePublications extends AppCompatActivity {
                                         // This is the entryIndex 2 path. Rows 10 to 3 are saved so
                                         // that every later move reads its source from a copy taken
                                         // before any clearing.
-                                        entryText46 = entryInput20.getText().toString();
-                                        entryText47 = entryInput21.getText().toString();
-                                        entryText48 = author10Field.getText().toString();
-                                        entryText60 = entryInput34.getText().toString();
-                                        entryText49 = entryInput23.getText().toString();
-                                        entryText50 = description10Field.getText().toString();
+                                        title10 = title10Field.getText().toString();
+                                        publicationName10 = publication10Field.getText().toString();
+                                        authors10 = author10Field.getText().toString();
+                                        date10 = publicationDate10Field.getText().toString();
+                                        url10 = url10Field.getText().toString();
+                                        description10 = description10Field.getText().toString();
 
-                                        entryText41 = entryInput57.getText().toString();
-                                        entryText42 = entryInput58.getText().toString();
-                                        entryText43 = author9Field.getText().toString();
-                                        entryText59 = entryInput33.getText().toString();
-                                        entryText44 = entryInput60.getText().toString();
-                                        entryText45 = description9Field.getText().toString();
+                                        title9 = title9Field.getText().toString();
+                                        publicationName9 = publication9Field.getText().toString();
+                                        authors9 = author9Field.getText().toString();
+                                        date9 = publicationDate9Field.getText().toString();
+                                        url9 = url9Field.getText().toString();
+                                        description9 = description9Field.getText().toString();
 
-                                        entryText36 = entryInput52.getText().toString();
-                                        entryText37 = entryInput53.getText().toString();
-                                        entryText38 = author8Field.getText().toString();
-                                        entryText58 = entryInput32.getText().toString();
-                                        entryText39 = entryInput55.getText().toString();
-                                        entryText40 = description8Field.getText().toString();
+                                        title8 = title8Field.getText().toString();
+                                        publicationName8 = publication8Field.getText().toString();
+                                        authors8 = author8Field.getText().toString();
+                                        date8 = publicationDate8Field.getText().toString();
+                                        url8 = url8Field.getText().toString();
+                                        description8 = description8Field.getText().toString();
 
-                                        entryText31 = entryInput47.getText().toString();
-                                        entryText32 = entryInput48.getText().toString();
-                                        entryText33 = author7Field.getText().toString();
-                                        entryText57 = entryInput31.getText().toString();
-                                        entryText34 = entryInput50.getText().toString();
-                                        entryText35 = description7Field.getText().toString();
+                                        title7 = title7Field.getText().toString();
+                                        publicationName7 = publication7Field.getText().toString();
+                                        authors7 = author7Field.getText().toString();
+                                        date7 = publicationDate7Field.getText().toString();
+                                        url7 = url7Field.getText().toString();
+                                        description7 = description7Field.getText().toString();
 
-                                        entryText26 = entryInput42.getText().toString();
-                                        entryText27 = entryInput43.getText().toString();
-                                        entryText28 = author6Field.getText().toString();
-                                        entryText56 = entryInput30.getText().toString();
-                                        entryText29 = entryInput45.getText().toString();
-                                        entryText30 = description6Field.getText().toString();
+                                        title6 = title6Field.getText().toString();
+                                        publicationName6 = publication6Field.getText().toString();
+                                        authors6 = author6Field.getText().toString();
+                                        date6 = publicationDate6Field.getText().toString();
+                                        url6 = url6Field.getText().toString();
+                                        description6 = description6Field.getText().toString();
 
-                                        entryText21 = entryInput37.getText().toString();
-                                        entryText22 = entryInput38.getText().toString();
-                                        entryText23 = author5Field.getText().toString();
-                                        entryText55 = entryInput29.getText().toString();
-                                        entryText24 = entryInput40.getText().toString();
-                                        entryText25 = description5Field.getText().toString();
+                                        title5 = title5Field.getText().toString();
+                                        publicationName5 = publication5Field.getText().toString();
+                                        authors5 = author5Field.getText().toString();
+                                        date5 = publicationDate5Field.getText().toString();
+                                        url5 = url5Field.getText().toString();
+                                        description5 = description5Field.getText().toString();
 
-                                        entryText16 = entryInput16.getText().toString();
-                                        entryText17 = entryInput17.getText().toString();
-                                        entryText18 = author4Field.getText().toString();
-                                        entryText54 = entryInput28.getText().toString();
-                                        entryText19 = entryInput35.getText().toString();
-                                        entryText20 = description4Field.getText().toString();
+                                        title4 = title4Field.getText().toString();
+                                        publicationName4 = publication4Field.getText().toString();
+                                        authors4 = author4Field.getText().toString();
+                                        date4 = publicationDate4Field.getText().toString();
+                                        url4 = url4Field.getText().toString();
+                                        description4 = description4Field.getText().toString();
 
-                                        entryText11 = entryInput11.getText().toString();
-                                        entryText12 = entryInput12.getText().toString();
-                                        entryText13 = author3Field.getText().toString();
-                                        entryText53 = entryInput27.getText().toString();
-                                        entryText14 = entryInput14.getText().toString();
-                                        entryText15 = description3Field.getText().toString();
+                                        title3 = title3Field.getText().toString();
+                                        publicationName3 = publication3Field.getText().toString();
+                                        authors3 = author3Field.getText().toString();
+                                        date3 = publicationDate3Field.getText().toString();
+                                        url3 = url3Field.getText().toString();
+                                        description3 = description3Field.getText().toString();
 
                                         // Row 2 takes row 3 here. Row 3 is then emptied and
                                         // refilled from row 4's copy by the first shared move.
-                                        entryText06 = entryText11;
-                                        entryText07 = entryText12;
-                                        entryText08 = entryText13;
-                                        entryText52 = entryText53;
-                                        entryText09 = entryText14;
-                                        entryText10 = entryText15;
-                                        entryInput06.setText(entryText06);
-                                        entryInput07.setText(entryText07);
-                                        author2Field.setText(entryText08);
-                                        entryInput26.setText(entryText52);
-                                        entryInput09.setText(entryText09);
-                                        description2Field.setText(entryText10);
-                                        entryInput11.setText("");
-                                        entryInput12.setText("");
+                                        title2 = title3;
+                                        publicationName2 = publicationName3;
+                                        authors2 = authors3;
+                                        date2 = date3;
+                                        url2 = url3;
+                                        description2 = description3;
+                                        title2Field.setText(title2);
+                                        publication2Field.setText(publicationName2);
+                                        author2Field.setText(authors2);
+                                        publicationDate2Field.setText(date2);
+                                        url2Field.setText(url2);
+                                        description2Field.setText(description2);
+                                        title3Field.setText("");
+                                        publication3Field.setText("");
                                         author3Field.setText("");
-                                        entryInput27.setText("");
-                                        entryInput14.setText("");
+                                        publicationDate3Field.setText("");
+                                        url3Field.setText("");
                                         description3Field.setText("");
                                     }
                                     // The shared move of row 4 into row 3. It is reached for
                                     // entryIndex 2 and 3, after the branch above has saved rows up
                                     // to 10.
-                                    entryText11 = entryText16;
-                                    entryText12 = entryText17;
-                                    entryText13 = entryText18;
-                                    entryText53 = entryText54;
-                                    entryText14 = entryText19;
-                                    entryText15 = entryText20;
-                                    entryInput11.setText(entryText11);
-                                    entryInput12.setText(entryText12);
-                                    author3Field.setText(entryText13);
-                                    entryInput27.setText(entryText53);
-                                    entryInput14.setText(entryText14);
-                                    description3Field.setText(entryText15);
-                                    entryInput16.setText("");
-                                    entryInput17.setText("");
+                                    title3 = title4;
+                                    publicationName3 = publicationName4;
+                                    authors3 = authors4;
+                                    date3 = date4;
+                                    url3 = url4;
+                                    description3 = description4;
+                                    title3Field.setText(title3);
+                                    publication3Field.setText(publicationName3);
+                                    author3Field.setText(authors3);
+                                    publicationDate3Field.setText(date3);
+                                    url3Field.setText(url3);
+                                    description3Field.setText(description3);
+                                    title4Field.setText("");
+                                    publication4Field.setText("");
                                     author4Field.setText("");
-                                    entryInput28.setText("");
-                                    entryInput35.setText("");
+                                    publicationDate4Field.setText("");
+                                    url4Field.setText("");
                                     description4Field.setText("");
                                 }
                                 // The shared move of row 5 into row 4, reached for entryIndex 2 to
                                 // 4.
-                                entryText16 = entryText21;
-                                entryText17 = entryText22;
-                                entryText18 = entryText23;
-                                entryText54 = entryText55;
-                                entryText19 = entryText24;
-                                entryText20 = entryText25;
-                                entryInput16.setText(entryText16);
-                                entryInput17.setText(entryText17);
-                                author4Field.setText(entryText18);
-                                entryInput28.setText(entryText54);
-                                entryInput35.setText(entryText19);
-                                description4Field.setText(entryText20);
-                                entryInput37.setText("");
-                                entryInput38.setText("");
+                                title4 = title5;
+                                publicationName4 = publicationName5;
+                                authors4 = authors5;
+                                date4 = date5;
+                                url4 = url5;
+                                description4 = description5;
+                                title4Field.setText(title4);
+                                publication4Field.setText(publicationName4);
+                                author4Field.setText(authors4);
+                                publicationDate4Field.setText(date4);
+                                url4Field.setText(url4);
+                                description4Field.setText(description4);
+                                title5Field.setText("");
+                                publication5Field.setText("");
                                 author5Field.setText("");
-                                entryInput29.setText("");
-                                entryInput40.setText("");
+                                publicationDate5Field.setText("");
+                                url5Field.setText("");
                                 description5Field.setText("");
                             }
                             // The shared move of row 6 into row 5, reached for entryIndex 2 to 5.
-                            entryText21 = entryText26;
-                            entryText22 = entryText27;
-                            entryText23 = entryText28;
-                            entryText55 = entryText56;
-                            entryText24 = entryText29;
-                            entryText25 = entryText30;
-                            entryInput37.setText(entryText21);
-                            entryInput38.setText(entryText22);
-                            author5Field.setText(entryText23);
-                            entryInput29.setText(entryText55);
-                            entryInput40.setText(entryText24);
-                            description5Field.setText(entryText25);
-                            entryInput42.setText("");
-                            entryInput43.setText("");
+                            title5 = title6;
+                            publicationName5 = publicationName6;
+                            authors5 = authors6;
+                            date5 = date6;
+                            url5 = url6;
+                            description5 = description6;
+                            title5Field.setText(title5);
+                            publication5Field.setText(publicationName5);
+                            author5Field.setText(authors5);
+                            publicationDate5Field.setText(date5);
+                            url5Field.setText(url5);
+                            description5Field.setText(description5);
+                            title6Field.setText("");
+                            publication6Field.setText("");
                             author6Field.setText("");
-                            entryInput30.setText("");
-                            entryInput45.setText("");
+                            publicationDate6Field.setText("");
+                            url6Field.setText("");
                             description6Field.setText("");
                         }
                         // The shared move of row 7 into row 6, reached for entryIndex 2 to 6.
-                        entryText26 = entryText31;
-                        entryText27 = entryText32;
-                        entryText28 = entryText33;
-                        entryText56 = entryText57;
-                        entryText29 = entryText34;
-                        entryText30 = entryText35;
-                        entryInput42.setText(entryText26);
-                        entryInput43.setText(entryText27);
-                        author6Field.setText(entryText28);
-                        entryInput30.setText(entryText56);
-                        entryInput45.setText(entryText29);
-                        description6Field.setText(entryText30);
-                        entryInput47.setText("");
-                        entryInput48.setText("");
+                        title6 = title7;
+                        publicationName6 = publicationName7;
+                        authors6 = authors7;
+                        date6 = date7;
+                        url6 = url7;
+                        description6 = description7;
+                        title6Field.setText(title6);
+                        publication6Field.setText(publicationName6);
+                        author6Field.setText(authors6);
+                        publicationDate6Field.setText(date6);
+                        url6Field.setText(url6);
+                        description6Field.setText(description6);
+                        title7Field.setText("");
+                        publication7Field.setText("");
                         author7Field.setText("");
-                        entryInput31.setText("");
-                        entryInput50.setText("");
+                        publicationDate7Field.setText("");
+                        url7Field.setText("");
                         description7Field.setText("");
                     }
                     // The shared move of row 8 into row 7, reached for entryIndex 2 to 7.
-                    entryText31 = entryText36;
-                    entryText32 = entryText37;
-                    entryText33 = entryText38;
-                    entryText57 = entryText58;
-                    entryText34 = entryText39;
-                    entryText35 = entryText40;
-                    entryInput47.setText(entryText31);
-                    entryInput48.setText(entryText32);
-                    author7Field.setText(entryText33);
-                    entryInput31.setText(entryText57);
-                    entryInput50.setText(entryText34);
-                    description7Field.setText(entryText35);
-                    entryInput52.setText("");
-                    entryInput53.setText("");
+                    title7 = title8;
+                    publicationName7 = publicationName8;
+                    authors7 = authors8;
+                    date7 = date8;
+                    url7 = url8;
+                    description7 = description8;
+                    title7Field.setText(title7);
+                    publication7Field.setText(publicationName7);
+                    author7Field.setText(authors7);
+                    publicationDate7Field.setText(date7);
+                    url7Field.setText(url7);
+                    description7Field.setText(description7);
+                    title8Field.setText("");
+                    publication8Field.setText("");
                     author8Field.setText("");
-                    entryInput32.setText("");
-                    entryInput55.setText("");
+                    publicationDate8Field.setText("");
+                    url8Field.setText("");
                     description8Field.setText("");
                 }
                 // The shared move of row 9 into row 8, reached for entryIndex 2 to 8.
-                entryText36 = entryText41;
-                entryText37 = entryText42;
-                entryText38 = entryText43;
-                entryText58 = entryText59;
-                entryText39 = entryText44;
-                entryText40 = entryText45;
-                entryInput52.setText(entryText36);
-                entryInput53.setText(entryText37);
-                author8Field.setText(entryText38);
-                entryInput32.setText(entryText58);
-                entryInput55.setText(entryText39);
-                description8Field.setText(entryText40);
-                entryInput57.setText("");
-                entryInput58.setText("");
+                title8 = title9;
+                publicationName8 = publicationName9;
+                authors8 = authors9;
+                date8 = date9;
+                url8 = url9;
+                description8 = description9;
+                title8Field.setText(title8);
+                publication8Field.setText(publicationName8);
+                author8Field.setText(authors8);
+                publicationDate8Field.setText(date8);
+                url8Field.setText(url8);
+                description8Field.setText(description8);
+                title9Field.setText("");
+                publication9Field.setText("");
                 author9Field.setText("");
-                entryInput33.setText("");
-                entryInput60.setText("");
+                publicationDate9Field.setText("");
+                url9Field.setText("");
                 description9Field.setText("");
             }
             // The shared move of row 10 into row 9, reached for entryIndex 2 to 9. Row 10 is not
             // cleared here because the clear that follows covers every path that reaches this
             // point.
-            entryText41 = entryText46;
-            entryText42 = entryText47;
-            entryText43 = entryText48;
-            entryText59 = entryText60;
-            entryText44 = entryText49;
-            entryText45 = entryText50;
-            entryInput57.setText(entryText41);
-            entryInput58.setText(entryText42);
-            author9Field.setText(entryText43);
-            entryInput33.setText(entryText59);
-            entryInput60.setText(entryText44);
-            description9Field.setText(entryText45);
+            title9 = title10;
+            publicationName9 = publicationName10;
+            authors9 = authors10;
+            date9 = date10;
+            url9 = url10;
+            description9 = description10;
+            title9Field.setText(title9);
+            publication9Field.setText(publicationName9);
+            author9Field.setText(authors9);
+            publicationDate9Field.setText(date9);
+            url9Field.setText(url9);
+            description9Field.setText(description9);
         }
         // Empties row 10 for entryIndex 2 to 10. When entryIndex is 10, no row moves, so this
         // clear is the only change made to the text of the inputs.
-        entryInput20.setText("");
-        entryInput21.setText("");
+        title10Field.setText("");
+        publication10Field.setText("");
         author10Field.setText("");
-        entryInput34.setText("");
-        entryInput23.setText("");
+        publicationDate10Field.setText("");
+        url10Field.setText("");
         description10Field.setText("");
     }
 
@@ -3367,158 +3357,158 @@ public class MyProfilePublications extends AppCompatActivity {
     View rootView;
 
     // Clears old errors, reads all entries and checks the first (editIndex + 1) of them;
-    // moves on only when errorIndex stays 0.
+    // moves on only when errorFlag stays 0.
     void validateFields() {
         // All sixty error messages are cleared before any check runs, including entries beyond
         // editIndex. A message left from an earlier call, such as one for entry 7 after editIndex
         // was lowered, is gone before the new checks set at most one fresh message.
-        entryLayout01.setError(null);
-        entryLayout02.setError(null);
+        titleInput1.setError(null);
+        publicationInput1.setError(null);
         authorInput1.setError(null);
-        entryLayout04.setError(null);
-        entryLayout41.setError(null);
+        publicationDateInput1.setError(null);
+        urlInput1.setError(null);
         descriptionInput1.setError(null);
-        entryLayout05.setError(null);
-        entryLayout06.setError(null);
+        titleInput2.setError(null);
+        publicationInput2.setError(null);
         authorInput2.setError(null);
-        entryLayout08.setError(null);
-        entryLayout43.setError(null);
+        publicationDateInput2.setError(null);
+        urlInput2.setError(null);
         descriptionInput2.setError(null);
-        entryLayout09.setError(null);
-        entryLayout10.setError(null);
+        titleInput3.setError(null);
+        publicationInput3.setError(null);
         authorInput3.setError(null);
-        entryLayout12.setError(null);
-        entryLayout45.setError(null);
+        publicationDateInput3.setError(null);
+        urlInput3.setError(null);
         descriptionInput3.setError(null);
-        entryLayout13.setError(null);
-        entryLayout14.setError(null);
+        titleInput4.setError(null);
+        publicationInput4.setError(null);
         authorInput4.setError(null);
-        entryLayout16.setError(null);
-        entryLayout47.setError(null);
+        publicationDateInput4.setError(null);
+        urlInput4.setError(null);
         descriptionInput4.setError(null);
-        entryLayout17.setError(null);
-        entryLayout18.setError(null);
+        titleInput5.setError(null);
+        publicationInput5.setError(null);
         authorInput5.setError(null);
-        entryLayout20.setError(null);
-        entryLayout49.setError(null);
+        publicationDateInput5.setError(null);
+        urlInput5.setError(null);
         descriptionInput5.setError(null);
-        entryLayout21.setError(null);
-        entryLayout22.setError(null);
+        titleInput6.setError(null);
+        publicationInput6.setError(null);
         authorInput6.setError(null);
-        entryLayout24.setError(null);
-        entryLayout51.setError(null);
+        publicationDateInput6.setError(null);
+        urlInput6.setError(null);
         descriptionInput6.setError(null);
-        entryLayout25.setError(null);
-        entryLayout26.setError(null);
+        titleInput7.setError(null);
+        publicationInput7.setError(null);
         authorInput7.setError(null);
-        entryLayout28.setError(null);
-        entryLayout53.setError(null);
+        publicationDateInput7.setError(null);
+        urlInput7.setError(null);
         descriptionInput7.setError(null);
-        entryLayout29.setError(null);
-        entryLayout30.setError(null);
+        titleInput8.setError(null);
+        publicationInput8.setError(null);
         authorInput8.setError(null);
-        entryLayout32.setError(null);
-        entryLayout55.setError(null);
+        publicationDateInput8.setError(null);
+        urlInput8.setError(null);
         descriptionInput8.setError(null);
-        entryLayout33.setError(null);
-        entryLayout34.setError(null);
+        titleInput9.setError(null);
+        publicationInput9.setError(null);
         authorInput9.setError(null);
-        entryLayout36.setError(null);
-        entryLayout57.setError(null);
+        publicationDateInput9.setError(null);
+        urlInput9.setError(null);
         descriptionInput9.setError(null);
-        entryLayout37.setError(null);
-        entryLayout38.setError(null);
+        titleInput10.setError(null);
+        publicationInput10.setError(null);
         authorInput10.setError(null);
-        entryLayout40.setError(null);
-        entryLayout59.setError(null);
+        publicationDateInput10.setError(null);
+        urlInput10.setError(null);
         descriptionInput10.setError(null);
 
         // All ten entries are read on every call, whatever editIndex is, so the String fields
         // always match the screen at the time of the last call. Blank boxes give empty strings,
         // not null. Every EditText and TextInputLayout above must be bound before this method
         // runs, or these calls throw NullPointerException.
-        entryText01 = entryInput01.getText().toString();
-        entryText02 = entryInput02.getText().toString();
-        entryText03 = author1Field.getText().toString();
-        entryText51 = entryInput25.getText().toString();
+        title1 = title1Field.getText().toString();
+        publicationName1 = publication1Field.getText().toString();
+        authors1 = author1Field.getText().toString();
+        date1 = publicationDate1Field.getText().toString();
         // additional and description are read for each entry but never checked below, so they may
         // be empty or one character long.
-        entryText04 = entryInput04.getText().toString();
-        entryText05 = description1Field.getText().toString();
+        url1 = url1Field.getText().toString();
+        description1 = description1Field.getText().toString();
 
-        entryText06 = entryInput06.getText().toString();
-        entryText07 = entryInput07.getText().toString();
-        entryText08 = author2Field.getText().toString();
-        entryText52 = entryInput26.getText().toString();
-        entryText09 = entryInput09.getText().toString();
-        entryText10 = description2Field.getText().toString();
+        title2 = title2Field.getText().toString();
+        publicationName2 = publication2Field.getText().toString();
+        authors2 = author2Field.getText().toString();
+        date2 = publicationDate2Field.getText().toString();
+        url2 = url2Field.getText().toString();
+        description2 = description2Field.getText().toString();
 
-        entryText11 = entryInput11.getText().toString();
-        entryText12 = entryInput12.getText().toString();
-        entryText13 = author3Field.getText().toString();
-        entryText53 = entryInput27.getText().toString();
-        entryText14 = entryInput14.getText().toString();
-        entryText15 = description3Field.getText().toString();
+        title3 = title3Field.getText().toString();
+        publicationName3 = publication3Field.getText().toString();
+        authors3 = author3Field.getText().toString();
+        date3 = publicationDate3Field.getText().toString();
+        url3 = url3Field.getText().toString();
+        description3 = description3Field.getText().toString();
 
-        entryText16 = entryInput16.getText().toString();
-        entryText17 = entryInput17.getText().toString();
-        entryText18 = author4Field.getText().toString();
-        entryText54 = entryInput28.getText().toString();
-        entryText19 = entryInput35.getText().toString();
-        entryText20 = description4Field.getText().toString();
+        title4 = title4Field.getText().toString();
+        publicationName4 = publication4Field.getText().toString();
+        authors4 = author4Field.getText().toString();
+        date4 = publicationDate4Field.getText().toString();
+        url4 = url4Field.getText().toString();
+        description4 = description4Field.getText().toString();
 
-        entryText21 = entryInput37.getText().toString();
-        entryText22 = entryInput38.getText().toString();
-        entryText23 = author5Field.getText().toString();
-        entryText55 = entryInput29.getText().toString();
-        entryText24 = entryInput40.getText().toString();
-        entryText25 = description5Field.getText().toString();
+        title5 = title5Field.getText().toString();
+        publicationName5 = publication5Field.getText().toString();
+        authors5 = author5Field.getText().toString();
+        date5 = publicationDate5Field.getText().toString();
+        url5 = url5Field.getText().toString();
+        description5 = description5Field.getText().toString();
 
-        entryText26 = entryInput42.getText().toString();
-        entryText27 = entryInput43.getText().toString();
-        entryText28 = author6Field.getText().toString();
-        entryText56 = entryInput30.getText().toString();
-        entryText29 = entryInput45.getText().toString();
-        entryText30 = description6Field.getText().toString();
+        title6 = title6Field.getText().toString();
+        publicationName6 = publication6Field.getText().toString();
+        authors6 = author6Field.getText().toString();
+        date6 = publicationDate6Field.getText().toString();
+        url6 = url6Field.getText().toString();
+        description6 = description6Field.getText().toString();
 
-        entryText31 = entryInput47.getText().toString();
-        entryText32 = entryInput48.getText().toString();
-        entryText33 = author7Field.getText().toString();
-        entryText57 = entryInput31.getText().toString();
-        entryText34 = entryInput50.getText().toString();
-        entryText35 = description7Field.getText().toString();
+        title7 = title7Field.getText().toString();
+        publicationName7 = publication7Field.getText().toString();
+        authors7 = author7Field.getText().toString();
+        date7 = publicationDate7Field.getText().toString();
+        url7 = url7Field.getText().toString();
+        description7 = description7Field.getText().toString();
 
-        entryText36 = entryInput52.getText().toString();
-        entryText37 = entryInput53.getText().toString();
-        entryText38 = author8Field.getText().toString();
-        entryText58 = entryInput32.getText().toString();
-        entryText39 = entryInput55.getText().toString();
-        entryText40 = description8Field.getText().toString();
+        title8 = title8Field.getText().toString();
+        publicationName8 = publication8Field.getText().toString();
+        authors8 = author8Field.getText().toString();
+        date8 = publicationDate8Field.getText().toString();
+        url8 = url8Field.getText().toString();
+        description8 = description8Field.getText().toString();
 
-        entryText41 = entryInput57.getText().toString();
-        entryText42 = entryInput58.getText().toString();
-        entryText43 = author9Field.getText().toString();
-        entryText59 = entryInput33.getText().toString();
-        entryText44 = entryInput60.getText().toString();
-        entryText45 = description9Field.getText().toString();
+        title9 = title9Field.getText().toString();
+        publicationName9 = publication9Field.getText().toString();
+        authors9 = author9Field.getText().toString();
+        date9 = publicationDate9Field.getText().toString();
+        url9 = url9Field.getText().toString();
+        description9 = description9Field.getText().toString();
 
-        entryText46 = entryInput20.getText().toString();
-        entryText47 = entryInput21.getText().toString();
-        entryText48 = author10Field.getText().toString();
-        entryText60 = entryInput34.getText().toString();
-        entryText49 = entryInput23.getText().toString();
-        entryText50 = description10Field.getText().toString();
+        title10 = title10Field.getText().toString();
+        publicationName10 = publication10Field.getText().toString();
+        authors10 = author10Field.getText().toString();
+        date10 = publicationDate10Field.getText().toString();
+        url10 = url10Field.getText().toString();
+        description10 = description10Field.getText().toString();
 
 
         // When deleteIndex is 1, every check below is skipped and addMorePublicationView runs
-        // without any validation. errorIndex is not written on this path, so the test after the
+        // without any validation. errorFlag is not written on this path, so the test after the
         // switch uses its value from an earlier call.
         if (deleteIndex == 1) {
             addPublications();
         } else {
             // editIndex picks how many entries are checked: case n checks entries 1 to n + 1. For
             // example, editIndex 3 runs 16 checks (entries 1 to 4, four fields each). A value
-            // outside 0 to 9 matches no case, so nothing is checked and errorIndex keeps whatever
+            // outside 0 to 9 matches no case, so nothing is checked and errorFlag keeps whatever
             // it held before this call.
             switch (editIndex) {
                 // Checks entry 1 only: title, publication, author, then date, stopping at the
@@ -3527,1372 +3517,1372 @@ public class MyProfilePublications extends AppCompatActivity {
                     // A field fails when it has fewer than 2 characters, so empty and
                     // one-character text are rejected. The count is in UTF-16 chars and includes
                     // spaces, so "  " (two spaces) passes.
-                    if (entryText01.length() < 2) {
-                        errorIndex = 1;
-                        entryLayout01.setError("Kindly enter valid title");
+                    if (title1.length() < 2) {
+                        errorFlag = 1;
+                        titleInput1.setError("Kindly enter valid title");
                         // This break sits inside an if, but an if is not a break target, so it
                         // leaves the whole switch. Every later entry in this case goes unchecked,
-                        // and errorIndex keeps the value just set.
+                        // and errorFlag keeps the value just set.
                         break;
                     }
-                    // This reset after a passing check is what lets errorIndex return to 0 when an
+                    // This reset after a passing check is what lets errorFlag return to 0 when an
                     // earlier call left it non-zero. Removing any of these resets could block the
                     // call at the end even when every field passes.
-                    errorIndex = 0;
-                    if (entryText02.length() < 2) {
-                        errorIndex = 1;
-                        entryLayout02.setError("Kindly enter valid publication");
+                    errorFlag = 0;
+                    if (publicationName1.length() < 2) {
+                        errorFlag = 1;
+                        publicationInput1.setError("Kindly enter valid publication");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText03.length() < 2) {
-                        errorIndex = 1;
+                    errorFlag = 0;
+                    if (authors1.length() < 2) {
+                        errorFlag = 1;
                         authorInput1.setError("Kindly enter valid author name");
                         break;
                     }
-                    errorIndex = 0;
+                    errorFlag = 0;
                     // The date is only length-checked like the text fields. Any text of two or
                     // more characters passes, and nothing here parses it as a date.
-                    if (entryText51.length() < 2) {
-                        errorIndex = 1;
-                        entryLayout04.setError("Kindly select valid date");
+                    if (date1.length() < 2) {
+                        errorFlag = 1;
+                        publicationDateInput1.setError("Kindly select valid date");
                         break;
                     }
                     // Reached only when all four checks for entry 1 passed. The reset before the
-                    // date check has already left errorIndex at 0.
+                    // date check has already left errorFlag at 0.
                     break;
                 // Entries 1 and 2, eight checks. Each case repeats all the checks of the smaller
                 // cases before adding one more entry. A change to the rule or message for any
                 // entry must therefore be made in every case that covers it; entry 1 alone appears
                 // in all ten cases.
                 case 1:
-                    if (entryText01.length() < 2) {
-                        errorIndex = 1;
-                        entryLayout01.setError("Kindly enter valid title");
+                    if (title1.length() < 2) {
+                        errorFlag = 1;
+                        titleInput1.setError("Kindly enter valid title");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText02.length() < 2) {
-                        errorIndex = 1;
-                        entryLayout02.setError("Kindly enter valid publication");
+                    errorFlag = 0;
+                    if (publicationName1.length() < 2) {
+                        errorFlag = 1;
+                        publicationInput1.setError("Kindly enter valid publication");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText03.length() < 2) {
-                        errorIndex = 1;
+                    errorFlag = 0;
+                    if (authors1.length() < 2) {
+                        errorFlag = 1;
                         authorInput1.setError("Kindly enter valid author name");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText51.length() < 2) {
-                        errorIndex = 1;
-                        entryLayout04.setError("Kindly select valid date");
+                    errorFlag = 0;
+                    if (date1.length() < 2) {
+                        errorFlag = 1;
+                        publicationDateInput1.setError("Kindly select valid date");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText06.length() < 2) {
-                        // errorIndex holds the 1-based number of the entry that failed, here entry
+                    errorFlag = 0;
+                    if (title2.length() < 2) {
+                        // errorFlag holds the 1-based number of the entry that failed, here entry
                         // 2, not the editIndex of the case.
-                        errorIndex = 2;
-                        entryLayout05.setError("Kindly enter valid title");
+                        errorFlag = 2;
+                        titleInput2.setError("Kindly enter valid title");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText07.length() < 2) {
-                        errorIndex = 2;
-                        entryLayout06.setError("Kindly enter valid publication");
+                    errorFlag = 0;
+                    if (publicationName2.length() < 2) {
+                        errorFlag = 2;
+                        publicationInput2.setError("Kindly enter valid publication");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText08.length() < 2) {
-                        errorIndex = 2;
+                    errorFlag = 0;
+                    if (authors2.length() < 2) {
+                        errorFlag = 2;
                         authorInput2.setError("Kindly enter valid author name");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText52.length() < 2) {
-                        errorIndex = 2;
-                        entryLayout08.setError("Kindly select valid date");
+                    errorFlag = 0;
+                    if (date2.length() < 2) {
+                        errorFlag = 2;
+                        publicationDateInput2.setError("Kindly select valid date");
                         break;
                     }
-                    // Reached only when both entries passed. errorIndex is 0 from the reset before
+                    // Reached only when both entries passed. errorFlag is 0 from the reset before
                     // the last date check.
                     break;
                 // Entries 1 to 3, twelve checks, in entry order and then field order. The first
                 // failing field is the only one that gets a message.
                 case 2:
-                    if (entryText01.length() < 2) {
-                        errorIndex = 1;
-                        entryLayout01.setError("Kindly enter valid title");
+                    if (title1.length() < 2) {
+                        errorFlag = 1;
+                        titleInput1.setError("Kindly enter valid title");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText02.length() < 2) {
-                        errorIndex = 1;
-                        entryLayout02.setError("Kindly enter valid publication");
+                    errorFlag = 0;
+                    if (publicationName1.length() < 2) {
+                        errorFlag = 1;
+                        publicationInput1.setError("Kindly enter valid publication");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText03.length() < 2) {
-                        errorIndex = 1;
+                    errorFlag = 0;
+                    if (authors1.length() < 2) {
+                        errorFlag = 1;
                         authorInput1.setError("Kindly enter valid author name");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText51.length() < 2) {
-                        errorIndex = 1;
-                        entryLayout04.setError("Kindly select valid date");
+                    errorFlag = 0;
+                    if (date1.length() < 2) {
+                        errorFlag = 1;
+                        publicationDateInput1.setError("Kindly select valid date");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText06.length() < 2) {
-                        errorIndex = 2;
-                        entryLayout05.setError("Kindly enter valid title");
+                    errorFlag = 0;
+                    if (title2.length() < 2) {
+                        errorFlag = 2;
+                        titleInput2.setError("Kindly enter valid title");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText07.length() < 2) {
-                        errorIndex = 2;
-                        entryLayout06.setError("Kindly enter valid publication");
+                    errorFlag = 0;
+                    if (publicationName2.length() < 2) {
+                        errorFlag = 2;
+                        publicationInput2.setError("Kindly enter valid publication");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText08.length() < 2) {
-                        errorIndex = 2;
+                    errorFlag = 0;
+                    if (authors2.length() < 2) {
+                        errorFlag = 2;
                         authorInput2.setError("Kindly enter valid author name");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText52.length() < 2) {
-                        errorIndex = 2;
-                        entryLayout08.setError("Kindly select valid date");
+                    errorFlag = 0;
+                    if (date2.length() < 2) {
+                        errorFlag = 2;
+                        publicationDateInput2.setError("Kindly select valid date");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText11.length() < 2) {
-                        errorIndex = 3;
-                        entryLayout09.setError("Kindly enter valid title");
+                    errorFlag = 0;
+                    if (title3.length() < 2) {
+                        errorFlag = 3;
+                        titleInput3.setError("Kindly enter valid title");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText12.length() < 2) {
-                        errorIndex = 3;
-                        entryLayout10.setError("Kindly enter valid publication");
+                    errorFlag = 0;
+                    if (publicationName3.length() < 2) {
+                        errorFlag = 3;
+                        publicationInput3.setError("Kindly enter valid publication");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText13.length() < 2) {
-                        errorIndex = 3;
+                    errorFlag = 0;
+                    if (authors3.length() < 2) {
+                        errorFlag = 3;
                         authorInput3.setError("Kindly enter valid author name");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText53.length() < 2) {
-                        errorIndex = 3;
-                        entryLayout12.setError("Kindly select valid date");
+                    errorFlag = 0;
+                    if (date3.length() < 2) {
+                        errorFlag = 3;
+                        publicationDateInput3.setError("Kindly select valid date");
                         break;
                     }
                     break;
                 // Entries 1 to 4, sixteen checks.
                 case 3:
-                    if (entryText01.length() < 2) {
-                        errorIndex = 1;
-                        entryLayout01.setError("Kindly enter valid title");
+                    if (title1.length() < 2) {
+                        errorFlag = 1;
+                        titleInput1.setError("Kindly enter valid title");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText02.length() < 2) {
-                        errorIndex = 1;
-                        entryLayout02.setError("Kindly enter valid publication");
+                    errorFlag = 0;
+                    if (publicationName1.length() < 2) {
+                        errorFlag = 1;
+                        publicationInput1.setError("Kindly enter valid publication");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText03.length() < 2) {
-                        errorIndex = 1;
+                    errorFlag = 0;
+                    if (authors1.length() < 2) {
+                        errorFlag = 1;
                         authorInput1.setError("Kindly enter valid author name");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText51.length() < 2) {
-                        errorIndex = 1;
-                        entryLayout04.setError("Kindly select valid date");
+                    errorFlag = 0;
+                    if (date1.length() < 2) {
+                        errorFlag = 1;
+                        publicationDateInput1.setError("Kindly select valid date");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText06.length() < 2) {
-                        errorIndex = 2;
-                        entryLayout05.setError("Kindly enter valid title");
+                    errorFlag = 0;
+                    if (title2.length() < 2) {
+                        errorFlag = 2;
+                        titleInput2.setError("Kindly enter valid title");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText07.length() < 2) {
-                        errorIndex = 2;
-                        entryLayout06.setError("Kindly enter valid publication");
+                    errorFlag = 0;
+                    if (publicationName2.length() < 2) {
+                        errorFlag = 2;
+                        publicationInput2.setError("Kindly enter valid publication");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText08.length() < 2) {
-                        errorIndex = 2;
+                    errorFlag = 0;
+                    if (authors2.length() < 2) {
+                        errorFlag = 2;
                         authorInput2.setError("Kindly enter valid author name");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText52.length() < 2) {
-                        errorIndex = 2;
-                        entryLayout08.setError("Kindly select valid date");
+                    errorFlag = 0;
+                    if (date2.length() < 2) {
+                        errorFlag = 2;
+                        publicationDateInput2.setError("Kindly select valid date");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText11.length() < 2) {
-                        errorIndex = 3;
-                        entryLayout09.setError("Kindly enter valid title");
+                    errorFlag = 0;
+                    if (title3.length() < 2) {
+                        errorFlag = 3;
+                        titleInput3.setError("Kindly enter valid title");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText12.length() < 2) {
-                        errorIndex = 3;
-                        entryLayout10.setError("Kindly enter valid publication");
+                    errorFlag = 0;
+                    if (publicationName3.length() < 2) {
+                        errorFlag = 3;
+                        publicationInput3.setError("Kindly enter valid publication");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText13.length() < 2) {
-                        errorIndex = 3;
+                    errorFlag = 0;
+                    if (authors3.length() < 2) {
+                        errorFlag = 3;
                         authorInput3.setError("Kindly enter valid author name");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText53.length() < 2) {
-                        errorIndex = 3;
-                        entryLayout12.setError("Kindly select valid date");
+                    errorFlag = 0;
+                    if (date3.length() < 2) {
+                        errorFlag = 3;
+                        publicationDateInput3.setError("Kindly select valid date");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText16.length() < 2) {
-                        errorIndex = 4;
-                        entryLayout13.setError("Kindly enter valid title");
+                    errorFlag = 0;
+                    if (title4.length() < 2) {
+                        errorFlag = 4;
+                        titleInput4.setError("Kindly enter valid title");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText17.length() < 2) {
-                        errorIndex = 4;
-                        entryLayout14.setError("Kindly enter valid publication");
+                    errorFlag = 0;
+                    if (publicationName4.length() < 2) {
+                        errorFlag = 4;
+                        publicationInput4.setError("Kindly enter valid publication");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText18.length() < 2) {
-                        errorIndex = 4;
+                    errorFlag = 0;
+                    if (authors4.length() < 2) {
+                        errorFlag = 4;
                         authorInput4.setError("Kindly enter valid author name");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText54.length() < 2) {
-                        errorIndex = 4;
-                        entryLayout16.setError("Kindly select valid date");
+                    errorFlag = 0;
+                    if (date4.length() < 2) {
+                        errorFlag = 4;
+                        publicationDateInput4.setError("Kindly select valid date");
                         break;
                     }
                     break;
                 // Entries 1 to 5, twenty checks.
                 case 4:
-                    if (entryText01.length() < 2) {
-                        errorIndex = 1;
-                        entryLayout01.setError("Kindly enter valid title");
+                    if (title1.length() < 2) {
+                        errorFlag = 1;
+                        titleInput1.setError("Kindly enter valid title");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText02.length() < 2) {
-                        errorIndex = 1;
-                        entryLayout02.setError("Kindly enter valid publication");
+                    errorFlag = 0;
+                    if (publicationName1.length() < 2) {
+                        errorFlag = 1;
+                        publicationInput1.setError("Kindly enter valid publication");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText03.length() < 2) {
-                        errorIndex = 1;
+                    errorFlag = 0;
+                    if (authors1.length() < 2) {
+                        errorFlag = 1;
                         authorInput1.setError("Kindly enter valid author name");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText51.length() < 2) {
-                        errorIndex = 1;
-                        entryLayout04.setError("Kindly select valid date");
+                    errorFlag = 0;
+                    if (date1.length() < 2) {
+                        errorFlag = 1;
+                        publicationDateInput1.setError("Kindly select valid date");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText06.length() < 2) {
-                        errorIndex = 2;
-                        entryLayout05.setError("Kindly enter valid title");
+                    errorFlag = 0;
+                    if (title2.length() < 2) {
+                        errorFlag = 2;
+                        titleInput2.setError("Kindly enter valid title");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText07.length() < 2) {
-                        errorIndex = 2;
-                        entryLayout06.setError("Kindly enter valid publication");
+                    errorFlag = 0;
+                    if (publicationName2.length() < 2) {
+                        errorFlag = 2;
+                        publicationInput2.setError("Kindly enter valid publication");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText08.length() < 2) {
-                        errorIndex = 2;
+                    errorFlag = 0;
+                    if (authors2.length() < 2) {
+                        errorFlag = 2;
                         authorInput2.setError("Kindly enter valid author name");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText52.length() < 2) {
-                        errorIndex = 2;
-                        entryLayout08.setError("Kindly select valid date");
+                    errorFlag = 0;
+                    if (date2.length() < 2) {
+                        errorFlag = 2;
+                        publicationDateInput2.setError("Kindly select valid date");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText11.length() < 2) {
-                        errorIndex = 3;
-                        entryLayout09.setError("Kindly enter valid title");
+                    errorFlag = 0;
+                    if (title3.length() < 2) {
+                        errorFlag = 3;
+                        titleInput3.setError("Kindly enter valid title");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText12.length() < 2) {
-                        errorIndex = 3;
-                        entryLayout10.setError("Kindly enter valid publication");
+                    errorFlag = 0;
+                    if (publicationName3.length() < 2) {
+                        errorFlag = 3;
+                        publicationInput3.setError("Kindly enter valid publication");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText13.length() < 2) {
-                        errorIndex = 3;
+                    errorFlag = 0;
+                    if (authors3.length() < 2) {
+                        errorFlag = 3;
                         authorInput3.setError("Kindly enter valid author name");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText53.length() < 2) {
-                        errorIndex = 3;
-                        entryLayout12.setError("Kindly select valid date");
+                    errorFlag = 0;
+                    if (date3.length() < 2) {
+                        errorFlag = 3;
+                        publicationDateInput3.setError("Kindly select valid date");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText16.length() < 2) {
-                        errorIndex = 4;
-                        entryLayout13.setError("Kindly enter valid title");
+                    errorFlag = 0;
+                    if (title4.length() < 2) {
+                        errorFlag = 4;
+                        titleInput4.setError("Kindly enter valid title");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText17.length() < 2) {
-                        errorIndex = 4;
-                        entryLayout14.setError("Kindly enter valid publication");
+                    errorFlag = 0;
+                    if (publicationName4.length() < 2) {
+                        errorFlag = 4;
+                        publicationInput4.setError("Kindly enter valid publication");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText18.length() < 2) {
-                        errorIndex = 4;
+                    errorFlag = 0;
+                    if (authors4.length() < 2) {
+                        errorFlag = 4;
                         authorInput4.setError("Kindly enter valid author name");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText54.length() < 2) {
-                        errorIndex = 4;
-                        entryLayout16.setError("Kindly select valid date");
+                    errorFlag = 0;
+                    if (date4.length() < 2) {
+                        errorFlag = 4;
+                        publicationDateInput4.setError("Kindly select valid date");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText21.length() < 2) {
-                        errorIndex = 5;
-                        entryLayout17.setError("Kindly enter valid title");
+                    errorFlag = 0;
+                    if (title5.length() < 2) {
+                        errorFlag = 5;
+                        titleInput5.setError("Kindly enter valid title");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText22.length() < 2) {
-                        errorIndex = 5;
-                        entryLayout18.setError("Kindly enter valid publication");
+                    errorFlag = 0;
+                    if (publicationName5.length() < 2) {
+                        errorFlag = 5;
+                        publicationInput5.setError("Kindly enter valid publication");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText23.length() < 2) {
-                        errorIndex = 5;
+                    errorFlag = 0;
+                    if (authors5.length() < 2) {
+                        errorFlag = 5;
                         authorInput5.setError("Kindly enter valid author name");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText55.length() < 2) {
-                        errorIndex = 5;
-                        entryLayout20.setError("Kindly select valid date");
+                    errorFlag = 0;
+                    if (date5.length() < 2) {
+                        errorFlag = 5;
+                        publicationDateInput5.setError("Kindly select valid date");
                         break;
                     }
                     break;
                 // Entries 1 to 6, twenty-four checks.
                 case 5:
-                    if (entryText01.length() < 2) {
-                        errorIndex = 1;
-                        entryLayout01.setError("Kindly enter valid title");
+                    if (title1.length() < 2) {
+                        errorFlag = 1;
+                        titleInput1.setError("Kindly enter valid title");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText02.length() < 2) {
-                        errorIndex = 1;
-                        entryLayout02.setError("Kindly enter valid publication");
+                    errorFlag = 0;
+                    if (publicationName1.length() < 2) {
+                        errorFlag = 1;
+                        publicationInput1.setError("Kindly enter valid publication");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText03.length() < 2) {
-                        errorIndex = 1;
+                    errorFlag = 0;
+                    if (authors1.length() < 2) {
+                        errorFlag = 1;
                         authorInput1.setError("Kindly enter valid author name");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText51.length() < 2) {
-                        errorIndex = 1;
-                        entryLayout04.setError("Kindly select valid date");
+                    errorFlag = 0;
+                    if (date1.length() < 2) {
+                        errorFlag = 1;
+                        publicationDateInput1.setError("Kindly select valid date");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText06.length() < 2) {
-                        errorIndex = 2;
-                        entryLayout05.setError("Kindly enter valid title");
+                    errorFlag = 0;
+                    if (title2.length() < 2) {
+                        errorFlag = 2;
+                        titleInput2.setError("Kindly enter valid title");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText07.length() < 2) {
-                        errorIndex = 2;
-                        entryLayout06.setError("Kindly enter valid publication");
+                    errorFlag = 0;
+                    if (publicationName2.length() < 2) {
+                        errorFlag = 2;
+                        publicationInput2.setError("Kindly enter valid publication");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText08.length() < 2) {
-                        errorIndex = 2;
+                    errorFlag = 0;
+                    if (authors2.length() < 2) {
+                        errorFlag = 2;
                         authorInput2.setError("Kindly enter valid author name");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText52.length() < 2) {
-                        errorIndex = 2;
-                        entryLayout08.setError("Kindly select valid date");
+                    errorFlag = 0;
+                    if (date2.length() < 2) {
+                        errorFlag = 2;
+                        publicationDateInput2.setError("Kindly select valid date");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText11.length() < 2) {
-                        errorIndex = 3;
-                        entryLayout09.setError("Kindly enter valid title");
+                    errorFlag = 0;
+                    if (title3.length() < 2) {
+                        errorFlag = 3;
+                        titleInput3.setError("Kindly enter valid title");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText12.length() < 2) {
-                        errorIndex = 3;
-                        entryLayout10.setError("Kindly enter valid publication");
+                    errorFlag = 0;
+                    if (publicationName3.length() < 2) {
+                        errorFlag = 3;
+                        publicationInput3.setError("Kindly enter valid publication");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText13.length() < 2) {
-                        errorIndex = 3;
+                    errorFlag = 0;
+                    if (authors3.length() < 2) {
+                        errorFlag = 3;
                         authorInput3.setError("Kindly enter valid author name");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText53.length() < 2) {
-                        errorIndex = 3;
-                        entryLayout12.setError("Kindly select valid date");
+                    errorFlag = 0;
+                    if (date3.length() < 2) {
+                        errorFlag = 3;
+                        publicationDateInput3.setError("Kindly select valid date");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText16.length() < 2) {
-                        errorIndex = 4;
-                        entryLayout13.setError("Kindly enter valid title");
+                    errorFlag = 0;
+                    if (title4.length() < 2) {
+                        errorFlag = 4;
+                        titleInput4.setError("Kindly enter valid title");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText17.length() < 2) {
-                        errorIndex = 4;
-                        entryLayout14.setError("Kindly enter valid publication");
+                    errorFlag = 0;
+                    if (publicationName4.length() < 2) {
+                        errorFlag = 4;
+                        publicationInput4.setError("Kindly enter valid publication");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText18.length() < 2) {
-                        errorIndex = 4;
+                    errorFlag = 0;
+                    if (authors4.length() < 2) {
+                        errorFlag = 4;
                         authorInput4.setError("Kindly enter valid author name");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText54.length() < 2) {
-                        errorIndex = 4;
-                        entryLayout16.setError("Kindly select valid date");
+                    errorFlag = 0;
+                    if (date4.length() < 2) {
+                        errorFlag = 4;
+                        publicationDateInput4.setError("Kindly select valid date");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText21.length() < 2) {
-                        errorIndex = 5;
-                        entryLayout17.setError("Kindly enter valid title");
+                    errorFlag = 0;
+                    if (title5.length() < 2) {
+                        errorFlag = 5;
+                        titleInput5.setError("Kindly enter valid title");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText22.length() < 2) {
-                        errorIndex = 5;
-                        entryLayout18.setError("Kindly enter valid publication");
+                    errorFlag = 0;
+                    if (publicationName5.length() < 2) {
+                        errorFlag = 5;
+                        publicationInput5.setError("Kindly enter valid publication");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText23.length() < 2) {
-                        errorIndex = 5;
+                    errorFlag = 0;
+                    if (authors5.length() < 2) {
+                        errorFlag = 5;
                         authorInput5.setError("Kindly enter valid author name");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText55.length() < 2) {
-                        errorIndex = 5;
-                        entryLayout20.setError("Kindly select valid date");
+                    errorFlag = 0;
+                    if (date5.length() < 2) {
+                        errorFlag = 5;
+                        publicationDateInput5.setError("Kindly select valid date");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText26.length() < 2) {
-                        errorIndex = 6;
-                        entryLayout21.setError("Kindly enter valid title");
+                    errorFlag = 0;
+                    if (title6.length() < 2) {
+                        errorFlag = 6;
+                        titleInput6.setError("Kindly enter valid title");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText27.length() < 2) {
-                        errorIndex = 6;
-                        entryLayout22.setError("Kindly enter valid publication");
+                    errorFlag = 0;
+                    if (publicationName6.length() < 2) {
+                        errorFlag = 6;
+                        publicationInput6.setError("Kindly enter valid publication");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText28.length() < 2) {
-                        errorIndex = 6;
+                    errorFlag = 0;
+                    if (authors6.length() < 2) {
+                        errorFlag = 6;
                         authorInput6.setError("Kindly enter valid author name");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText56.length() < 2) {
-                        errorIndex = 6;
-                        entryLayout24.setError("Kindly select valid date");
+                    errorFlag = 0;
+                    if (date6.length() < 2) {
+                        errorFlag = 6;
+                        publicationDateInput6.setError("Kindly select valid date");
                         break;
                     }
                     break;
                 // Entries 1 to 7, twenty-eight checks.
                 case 6:
-                    if (entryText01.length() < 2) {
-                        errorIndex = 1;
-                        entryLayout01.setError("Kindly enter valid title");
+                    if (title1.length() < 2) {
+                        errorFlag = 1;
+                        titleInput1.setError("Kindly enter valid title");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText02.length() < 2) {
-                        errorIndex = 1;
-                        entryLayout02.setError("Kindly enter valid publication");
+                    errorFlag = 0;
+                    if (publicationName1.length() < 2) {
+                        errorFlag = 1;
+                        publicationInput1.setError("Kindly enter valid publication");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText03.length() < 2) {
-                        errorIndex = 1;
+                    errorFlag = 0;
+                    if (authors1.length() < 2) {
+                        errorFlag = 1;
                         authorInput1.setError("Kindly enter valid author name");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText51.length() < 2) {
-                        errorIndex = 1;
-                        entryLayout04.setError("Kindly select valid date");
+                    errorFlag = 0;
+                    if (date1.length() < 2) {
+                        errorFlag = 1;
+                        publicationDateInput1.setError("Kindly select valid date");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText06.length() < 2) {
-                        errorIndex = 2;
-                        entryLayout05.setError("Kindly enter valid title");
+                    errorFlag = 0;
+                    if (title2.length() < 2) {
+                        errorFlag = 2;
+                        titleInput2.setError("Kindly enter valid title");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText07.length() < 2) {
-                        errorIndex = 2;
-                        entryLayout06.setError("Kindly enter valid publication");
+                    errorFlag = 0;
+                    if (publicationName2.length() < 2) {
+                        errorFlag = 2;
+                        publicationInput2.setError("Kindly enter valid publication");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText08.length() < 2) {
-                        errorIndex = 2;
+                    errorFlag = 0;
+                    if (authors2.length() < 2) {
+                        errorFlag = 2;
                         authorInput2.setError("Kindly enter valid author name");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText52.length() < 2) {
-                        errorIndex = 2;
-                        entryLayout08.setError("Kindly select valid date");
+                    errorFlag = 0;
+                    if (date2.length() < 2) {
+                        errorFlag = 2;
+                        publicationDateInput2.setError("Kindly select valid date");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText11.length() < 2) {
-                        errorIndex = 3;
-                        entryLayout09.setError("Kindly enter valid title");
+                    errorFlag = 0;
+                    if (title3.length() < 2) {
+                        errorFlag = 3;
+                        titleInput3.setError("Kindly enter valid title");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText12.length() < 2) {
-                        errorIndex = 3;
-                        entryLayout10.setError("Kindly enter valid publication");
+                    errorFlag = 0;
+                    if (publicationName3.length() < 2) {
+                        errorFlag = 3;
+                        publicationInput3.setError("Kindly enter valid publication");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText13.length() < 2) {
-                        errorIndex = 3;
+                    errorFlag = 0;
+                    if (authors3.length() < 2) {
+                        errorFlag = 3;
                         authorInput3.setError("Kindly enter valid author name");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText53.length() < 2) {
-                        errorIndex = 3;
-                        entryLayout12.setError("Kindly select valid date");
+                    errorFlag = 0;
+                    if (date3.length() < 2) {
+                        errorFlag = 3;
+                        publicationDateInput3.setError("Kindly select valid date");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText16.length() < 2) {
-                        errorIndex = 4;
-                        entryLayout13.setError("Kindly enter valid title");
+                    errorFlag = 0;
+                    if (title4.length() < 2) {
+                        errorFlag = 4;
+                        titleInput4.setError("Kindly enter valid title");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText17.length() < 2) {
-                        errorIndex = 4;
-                        entryLayout14.setError("Kindly enter valid publication");
+                    errorFlag = 0;
+                    if (publicationName4.length() < 2) {
+                        errorFlag = 4;
+                        publicationInput4.setError("Kindly enter valid publication");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText18.length() < 2) {
-                        errorIndex = 4;
+                    errorFlag = 0;
+                    if (authors4.length() < 2) {
+                        errorFlag = 4;
                         authorInput4.setError("Kindly enter valid author name");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText54.length() < 2) {
-                        errorIndex = 4;
-                        entryLayout16.setError("Kindly select valid date");
+                    errorFlag = 0;
+                    if (date4.length() < 2) {
+                        errorFlag = 4;
+                        publicationDateInput4.setError("Kindly select valid date");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText21.length() < 2) {
-                        errorIndex = 5;
-                        entryLayout17.setError("Kindly enter valid title");
+                    errorFlag = 0;
+                    if (title5.length() < 2) {
+                        errorFlag = 5;
+                        titleInput5.setError("Kindly enter valid title");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText22.length() < 2) {
-                        errorIndex = 5;
-                        entryLayout18.setError("Kindly enter valid publication");
+                    errorFlag = 0;
+                    if (publicationName5.length() < 2) {
+                        errorFlag = 5;
+                        publicationInput5.setError("Kindly enter valid publication");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText23.length() < 2) {
-                        errorIndex = 5;
+                    errorFlag = 0;
+                    if (authors5.length() < 2) {
+                        errorFlag = 5;
                         authorInput5.setError("Kindly enter valid author name");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText55.length() < 2) {
-                        errorIndex = 5;
-                        entryLayout20.setError("Kindly select valid date");
+                    errorFlag = 0;
+                    if (date5.length() < 2) {
+                        errorFlag = 5;
+                        publicationDateInput5.setError("Kindly select valid date");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText26.length() < 2) {
-                        errorIndex = 6;
-                        entryLayout21.setError("Kindly enter valid title");
+                    errorFlag = 0;
+                    if (title6.length() < 2) {
+                        errorFlag = 6;
+                        titleInput6.setError("Kindly enter valid title");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText27.length() < 2) {
-                        errorIndex = 6;
-                        entryLayout22.setError("Kindly enter valid publication");
+                    errorFlag = 0;
+                    if (publicationName6.length() < 2) {
+                        errorFlag = 6;
+                        publicationInput6.setError("Kindly enter valid publication");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText28.length() < 2) {
-                        errorIndex = 6;
+                    errorFlag = 0;
+                    if (authors6.length() < 2) {
+                        errorFlag = 6;
                         authorInput6.setError("Kindly enter valid author name");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText56.length() < 2) {
-                        errorIndex = 6;
-                        entryLayout24.setError("Kindly select valid date");
+                    errorFlag = 0;
+                    if (date6.length() < 2) {
+                        errorFlag = 6;
+                        publicationDateInput6.setError("Kindly select valid date");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText31.length() < 2) {
-                        errorIndex = 7;
-                        entryLayout25.setError("Kindly enter valid title");
+                    errorFlag = 0;
+                    if (title7.length() < 2) {
+                        errorFlag = 7;
+                        titleInput7.setError("Kindly enter valid title");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText32.length() < 2) {
-                        errorIndex = 7;
-                        entryLayout26.setError("Kindly enter valid publication");
+                    errorFlag = 0;
+                    if (publicationName7.length() < 2) {
+                        errorFlag = 7;
+                        publicationInput7.setError("Kindly enter valid publication");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText33.length() < 2) {
-                        errorIndex = 7;
+                    errorFlag = 0;
+                    if (authors7.length() < 2) {
+                        errorFlag = 7;
                         authorInput7.setError("Kindly enter valid author name");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText57.length() < 2) {
-                        errorIndex = 7;
-                        entryLayout28.setError("Kindly select valid date");
+                    errorFlag = 0;
+                    if (date7.length() < 2) {
+                        errorFlag = 7;
+                        publicationDateInput7.setError("Kindly select valid date");
                         break;
                     }
                     break;
                 // Entries 1 to 8, thirty-two checks.
                 case 7:
-                    if (entryText01.length() < 2) {
-                        errorIndex = 1;
-                        entryLayout01.setError("Kindly enter valid title");
+                    if (title1.length() < 2) {
+                        errorFlag = 1;
+                        titleInput1.setError("Kindly enter valid title");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText02.length() < 2) {
-                        errorIndex = 1;
-                        entryLayout02.setError("Kindly enter valid publication");
+                    errorFlag = 0;
+                    if (publicationName1.length() < 2) {
+                        errorFlag = 1;
+                        publicationInput1.setError("Kindly enter valid publication");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText03.length() < 2) {
-                        errorIndex = 1;
+                    errorFlag = 0;
+                    if (authors1.length() < 2) {
+                        errorFlag = 1;
                         authorInput1.setError("Kindly enter valid author name");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText51.length() < 2) {
-                        errorIndex = 1;
-                        entryLayout04.setError("Kindly select valid date");
+                    errorFlag = 0;
+                    if (date1.length() < 2) {
+                        errorFlag = 1;
+                        publicationDateInput1.setError("Kindly select valid date");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText06.length() < 2) {
-                        errorIndex = 2;
-                        entryLayout05.setError("Kindly enter valid title");
+                    errorFlag = 0;
+                    if (title2.length() < 2) {
+                        errorFlag = 2;
+                        titleInput2.setError("Kindly enter valid title");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText07.length() < 2) {
-                        errorIndex = 2;
-                        entryLayout06.setError("Kindly enter valid publication");
+                    errorFlag = 0;
+                    if (publicationName2.length() < 2) {
+                        errorFlag = 2;
+                        publicationInput2.setError("Kindly enter valid publication");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText08.length() < 2) {
-                        errorIndex = 2;
+                    errorFlag = 0;
+                    if (authors2.length() < 2) {
+                        errorFlag = 2;
                         authorInput2.setError("Kindly enter valid author name");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText52.length() < 2) {
-                        errorIndex = 2;
-                        entryLayout08.setError("Kindly select valid date");
+                    errorFlag = 0;
+                    if (date2.length() < 2) {
+                        errorFlag = 2;
+                        publicationDateInput2.setError("Kindly select valid date");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText11.length() < 2) {
-                        errorIndex = 3;
-                        entryLayout09.setError("Kindly enter valid title");
+                    errorFlag = 0;
+                    if (title3.length() < 2) {
+                        errorFlag = 3;
+                        titleInput3.setError("Kindly enter valid title");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText12.length() < 2) {
-                        errorIndex = 3;
-                        entryLayout10.setError("Kindly enter valid publication");
+                    errorFlag = 0;
+                    if (publicationName3.length() < 2) {
+                        errorFlag = 3;
+                        publicationInput3.setError("Kindly enter valid publication");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText13.length() < 2) {
-                        errorIndex = 3;
+                    errorFlag = 0;
+                    if (authors3.length() < 2) {
+                        errorFlag = 3;
                         authorInput3.setError("Kindly enter valid author name");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText53.length() < 2) {
-                        errorIndex = 3;
-                        entryLayout12.setError("Kindly select valid date");
+                    errorFlag = 0;
+                    if (date3.length() < 2) {
+                        errorFlag = 3;
+                        publicationDateInput3.setError("Kindly select valid date");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText16.length() < 2) {
-                        errorIndex = 4;
-                        entryLayout13.setError("Kindly enter valid title");
+                    errorFlag = 0;
+                    if (title4.length() < 2) {
+                        errorFlag = 4;
+                        titleInput4.setError("Kindly enter valid title");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText17.length() < 2) {
-                        errorIndex = 4;
-                        entryLayout14.setError("Kindly enter valid publication");
+                    errorFlag = 0;
+                    if (publicationName4.length() < 2) {
+                        errorFlag = 4;
+                        publicationInput4.setError("Kindly enter valid publication");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText18.length() < 2) {
-                        errorIndex = 4;
+                    errorFlag = 0;
+                    if (authors4.length() < 2) {
+                        errorFlag = 4;
                         authorInput4.setError("Kindly enter valid author name");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText54.length() < 2) {
-                        errorIndex = 4;
-                        entryLayout16.setError("Kindly select valid date");
+                    errorFlag = 0;
+                    if (date4.length() < 2) {
+                        errorFlag = 4;
+                        publicationDateInput4.setError("Kindly select valid date");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText21.length() < 2) {
-                        errorIndex = 5;
-                        entryLayout17.setError("Kindly enter valid title");
+                    errorFlag = 0;
+                    if (title5.length() < 2) {
+                        errorFlag = 5;
+                        titleInput5.setError("Kindly enter valid title");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText22.length() < 2) {
-                        errorIndex = 5;
-                        entryLayout18.setError("Kindly enter valid publication");
+                    errorFlag = 0;
+                    if (publicationName5.length() < 2) {
+                        errorFlag = 5;
+                        publicationInput5.setError("Kindly enter valid publication");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText23.length() < 2) {
-                        errorIndex = 5;
+                    errorFlag = 0;
+                    if (authors5.length() < 2) {
+                        errorFlag = 5;
                         authorInput5.setError("Kindly enter valid author name");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText55.length() < 2) {
-                        errorIndex = 5;
-                        entryLayout20.setError("Kindly select valid date");
+                    errorFlag = 0;
+                    if (date5.length() < 2) {
+                        errorFlag = 5;
+                        publicationDateInput5.setError("Kindly select valid date");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText26.length() < 2) {
-                        errorIndex = 6;
-                        entryLayout21.setError("Kindly enter valid title");
+                    errorFlag = 0;
+                    if (title6.length() < 2) {
+                        errorFlag = 6;
+                        titleInput6.setError("Kindly enter valid title");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText27.length() < 2) {
-                        errorIndex = 6;
-                        entryLayout22.setError("Kindly enter valid publication");
+                    errorFlag = 0;
+                    if (publicationName6.length() < 2) {
+                        errorFlag = 6;
+                        publicationInput6.setError("Kindly enter valid publication");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText28.length() < 2) {
-                        errorIndex = 6;
+                    errorFlag = 0;
+                    if (authors6.length() < 2) {
+                        errorFlag = 6;
                         authorInput6.setError("Kindly enter valid author name");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText56.length() < 2) {
-                        errorIndex = 6;
-                        entryLayout24.setError("Kindly select valid date");
+                    errorFlag = 0;
+                    if (date6.length() < 2) {
+                        errorFlag = 6;
+                        publicationDateInput6.setError("Kindly select valid date");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText31.length() < 2) {
-                        errorIndex = 7;
-                        entryLayout25.setError("Kindly enter valid title");
+                    errorFlag = 0;
+                    if (title7.length() < 2) {
+                        errorFlag = 7;
+                        titleInput7.setError("Kindly enter valid title");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText32.length() < 2) {
-                        errorIndex = 7;
-                        entryLayout26.setError("Kindly enter valid publication");
+                    errorFlag = 0;
+                    if (publicationName7.length() < 2) {
+                        errorFlag = 7;
+                        publicationInput7.setError("Kindly enter valid publication");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText33.length() < 2) {
-                        errorIndex = 7;
+                    errorFlag = 0;
+                    if (authors7.length() < 2) {
+                        errorFlag = 7;
                         authorInput7.setError("Kindly enter valid author name");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText57.length() < 2) {
-                        errorIndex = 7;
-                        entryLayout28.setError("Kindly select valid date");
+                    errorFlag = 0;
+                    if (date7.length() < 2) {
+                        errorFlag = 7;
+                        publicationDateInput7.setError("Kindly select valid date");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText36.length() < 2) {
-                        errorIndex = 8;
-                        entryLayout29.setError("Kindly enter valid title");
+                    errorFlag = 0;
+                    if (title8.length() < 2) {
+                        errorFlag = 8;
+                        titleInput8.setError("Kindly enter valid title");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText37.length() < 2) {
-                        errorIndex = 8;
-                        entryLayout30.setError("Kindly enter valid publication");
+                    errorFlag = 0;
+                    if (publicationName8.length() < 2) {
+                        errorFlag = 8;
+                        publicationInput8.setError("Kindly enter valid publication");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText38.length() < 2) {
-                        errorIndex = 8;
+                    errorFlag = 0;
+                    if (authors8.length() < 2) {
+                        errorFlag = 8;
                         authorInput8.setError("Kindly enter valid author name");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText58.length() < 2) {
-                        errorIndex = 8;
-                        entryLayout32.setError("Kindly select valid date");
+                    errorFlag = 0;
+                    if (date8.length() < 2) {
+                        errorFlag = 8;
+                        publicationDateInput8.setError("Kindly select valid date");
                         break;
                     }
                     break;
                 // Entries 1 to 9, thirty-six checks.
                 case 8:
-                    if (entryText01.length() < 2) {
-                        errorIndex = 1;
-                        entryLayout01.setError("Kindly enter valid title");
+                    if (title1.length() < 2) {
+                        errorFlag = 1;
+                        titleInput1.setError("Kindly enter valid title");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText02.length() < 2) {
-                        errorIndex = 1;
-                        entryLayout02.setError("Kindly enter valid publication");
+                    errorFlag = 0;
+                    if (publicationName1.length() < 2) {
+                        errorFlag = 1;
+                        publicationInput1.setError("Kindly enter valid publication");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText03.length() < 2) {
-                        errorIndex = 1;
+                    errorFlag = 0;
+                    if (authors1.length() < 2) {
+                        errorFlag = 1;
                         authorInput1.setError("Kindly enter valid author name");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText51.length() < 2) {
-                        errorIndex = 1;
-                        entryLayout04.setError("Kindly select valid date");
+                    errorFlag = 0;
+                    if (date1.length() < 2) {
+                        errorFlag = 1;
+                        publicationDateInput1.setError("Kindly select valid date");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText06.length() < 2) {
-                        errorIndex = 2;
-                        entryLayout05.setError("Kindly enter valid title");
+                    errorFlag = 0;
+                    if (title2.length() < 2) {
+                        errorFlag = 2;
+                        titleInput2.setError("Kindly enter valid title");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText07.length() < 2) {
-                        errorIndex = 2;
-                        entryLayout06.setError("Kindly enter valid publication");
+                    errorFlag = 0;
+                    if (publicationName2.length() < 2) {
+                        errorFlag = 2;
+                        publicationInput2.setError("Kindly enter valid publication");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText08.length() < 2) {
-                        errorIndex = 2;
+                    errorFlag = 0;
+                    if (authors2.length() < 2) {
+                        errorFlag = 2;
                         authorInput2.setError("Kindly enter valid author name");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText52.length() < 2) {
-                        errorIndex = 2;
-                        entryLayout08.setError("Kindly select valid date");
+                    errorFlag = 0;
+                    if (date2.length() < 2) {
+                        errorFlag = 2;
+                        publicationDateInput2.setError("Kindly select valid date");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText11.length() < 2) {
-                        errorIndex = 3;
-                        entryLayout09.setError("Kindly enter valid title");
+                    errorFlag = 0;
+                    if (title3.length() < 2) {
+                        errorFlag = 3;
+                        titleInput3.setError("Kindly enter valid title");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText12.length() < 2) {
-                        errorIndex = 3;
-                        entryLayout10.setError("Kindly enter valid publication");
+                    errorFlag = 0;
+                    if (publicationName3.length() < 2) {
+                        errorFlag = 3;
+                        publicationInput3.setError("Kindly enter valid publication");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText13.length() < 2) {
-                        errorIndex = 3;
+                    errorFlag = 0;
+                    if (authors3.length() < 2) {
+                        errorFlag = 3;
                         authorInput3.setError("Kindly enter valid author name");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText53.length() < 2) {
-                        errorIndex = 3;
-                        entryLayout12.setError("Kindly select valid date");
+                    errorFlag = 0;
+                    if (date3.length() < 2) {
+                        errorFlag = 3;
+                        publicationDateInput3.setError("Kindly select valid date");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText16.length() < 2) {
-                        errorIndex = 4;
-                        entryLayout13.setError("Kindly enter valid title");
+                    errorFlag = 0;
+                    if (title4.length() < 2) {
+                        errorFlag = 4;
+                        titleInput4.setError("Kindly enter valid title");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText17.length() < 2) {
-                        errorIndex = 4;
-                        entryLayout14.setError("Kindly enter valid publication");
+                    errorFlag = 0;
+                    if (publicationName4.length() < 2) {
+                        errorFlag = 4;
+                        publicationInput4.setError("Kindly enter valid publication");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText18.length() < 2) {
-                        errorIndex = 4;
+                    errorFlag = 0;
+                    if (authors4.length() < 2) {
+                        errorFlag = 4;
                         authorInput4.setError("Kindly enter valid author name");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText54.length() < 2) {
-                        errorIndex = 4;
-                        entryLayout16.setError("Kindly select valid date");
+                    errorFlag = 0;
+                    if (date4.length() < 2) {
+                        errorFlag = 4;
+                        publicationDateInput4.setError("Kindly select valid date");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText21.length() < 2) {
-                        errorIndex = 5;
-                        entryLayout17.setError("Kindly enter valid title");
+                    errorFlag = 0;
+                    if (title5.length() < 2) {
+                        errorFlag = 5;
+                        titleInput5.setError("Kindly enter valid title");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText22.length() < 2) {
-                        errorIndex = 5;
-                        entryLayout18.setError("Kindly enter valid publication");
+                    errorFlag = 0;
+                    if (publicationName5.length() < 2) {
+                        errorFlag = 5;
+                        publicationInput5.setError("Kindly enter valid publication");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText23.length() < 2) {
-                        errorIndex = 5;
+                    errorFlag = 0;
+                    if (authors5.length() < 2) {
+                        errorFlag = 5;
                         authorInput5.setError("Kindly enter valid author name");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText55.length() < 2) {
-                        errorIndex = 5;
-                        entryLayout20.setError("Kindly select valid date");
+                    errorFlag = 0;
+                    if (date5.length() < 2) {
+                        errorFlag = 5;
+                        publicationDateInput5.setError("Kindly select valid date");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText26.length() < 2) {
-                        errorIndex = 6;
-                        entryLayout21.setError("Kindly enter valid title");
+                    errorFlag = 0;
+                    if (title6.length() < 2) {
+                        errorFlag = 6;
+                        titleInput6.setError("Kindly enter valid title");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText27.length() < 2) {
-                        errorIndex = 6;
-                        entryLayout22.setError("Kindly enter valid publication");
+                    errorFlag = 0;
+                    if (publicationName6.length() < 2) {
+                        errorFlag = 6;
+                        publicationInput6.setError("Kindly enter valid publication");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText28.length() < 2) {
-                        errorIndex = 6;
+                    errorFlag = 0;
+                    if (authors6.length() < 2) {
+                        errorFlag = 6;
                         authorInput6.setError("Kindly enter valid author name");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText56.length() < 2) {
-                        errorIndex = 6;
-                        entryLayout24.setError("Kindly select valid date");
+                    errorFlag = 0;
+                    if (date6.length() < 2) {
+                        errorFlag = 6;
+                        publicationDateInput6.setError("Kindly select valid date");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText31.length() < 2) {
-                        errorIndex = 7;
-                        entryLayout25.setError("Kindly enter valid title");
+                    errorFlag = 0;
+                    if (title7.length() < 2) {
+                        errorFlag = 7;
+                        titleInput7.setError("Kindly enter valid title");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText32.length() < 2) {
-                        errorIndex = 7;
-                        entryLayout26.setError("Kindly enter valid publication");
+                    errorFlag = 0;
+                    if (publicationName7.length() < 2) {
+                        errorFlag = 7;
+                        publicationInput7.setError("Kindly enter valid publication");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText33.length() < 2) {
-                        errorIndex = 7;
+                    errorFlag = 0;
+                    if (authors7.length() < 2) {
+                        errorFlag = 7;
                         authorInput7.setError("Kindly enter valid author name");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText57.length() < 2) {
-                        errorIndex = 7;
-                        entryLayout28.setError("Kindly select valid date");
+                    errorFlag = 0;
+                    if (date7.length() < 2) {
+                        errorFlag = 7;
+                        publicationDateInput7.setError("Kindly select valid date");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText36.length() < 2) {
-                        errorIndex = 8;
-                        entryLayout29.setError("Kindly enter valid title");
+                    errorFlag = 0;
+                    if (title8.length() < 2) {
+                        errorFlag = 8;
+                        titleInput8.setError("Kindly enter valid title");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText37.length() < 2) {
-                        errorIndex = 8;
-                        entryLayout30.setError("Kindly enter valid publication");
+                    errorFlag = 0;
+                    if (publicationName8.length() < 2) {
+                        errorFlag = 8;
+                        publicationInput8.setError("Kindly enter valid publication");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText38.length() < 2) {
-                        errorIndex = 8;
+                    errorFlag = 0;
+                    if (authors8.length() < 2) {
+                        errorFlag = 8;
                         authorInput8.setError("Kindly enter valid author name");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText58.length() < 2) {
-                        errorIndex = 8;
-                        entryLayout32.setError("Kindly select valid date");
+                    errorFlag = 0;
+                    if (date8.length() < 2) {
+                        errorFlag = 8;
+                        publicationDateInput8.setError("Kindly select valid date");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText41.length() < 2) {
-                        errorIndex = 9;
-                        entryLayout33.setError("Kindly enter valid title");
+                    errorFlag = 0;
+                    if (title9.length() < 2) {
+                        errorFlag = 9;
+                        titleInput9.setError("Kindly enter valid title");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText42.length() < 2) {
-                        errorIndex = 9;
-                        entryLayout34.setError("Kindly enter valid publication");
+                    errorFlag = 0;
+                    if (publicationName9.length() < 2) {
+                        errorFlag = 9;
+                        publicationInput9.setError("Kindly enter valid publication");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText43.length() < 2) {
-                        errorIndex = 9;
+                    errorFlag = 0;
+                    if (authors9.length() < 2) {
+                        errorFlag = 9;
                         authorInput9.setError("Kindly enter valid author name");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText59.length() < 2) {
-                        errorIndex = 9;
-                        entryLayout36.setError("Kindly select valid date");
+                    errorFlag = 0;
+                    if (date9.length() < 2) {
+                        errorFlag = 9;
+                        publicationDateInput9.setError("Kindly select valid date");
                         break;
                     }
                     break;
                 // Entries 1 to 10, forty checks. This is the largest case, because fields and
                 // layouts are declared only up to index 10.
                 case 9:
-                    if (entryText01.length() < 2) {
-                        errorIndex = 1;
-                        entryLayout01.setError("Kindly enter valid title");
+                    if (title1.length() < 2) {
+                        errorFlag = 1;
+                        titleInput1.setError("Kindly enter valid title");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText02.length() < 2) {
-                        errorIndex = 1;
-                        entryLayout02.setError("Kindly enter valid publication");
+                    errorFlag = 0;
+                    if (publicationName1.length() < 2) {
+                        errorFlag = 1;
+                        publicationInput1.setError("Kindly enter valid publication");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText03.length() < 2) {
-                        errorIndex = 1;
+                    errorFlag = 0;
+                    if (authors1.length() < 2) {
+                        errorFlag = 1;
                         authorInput1.setError("Kindly enter valid author name");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText51.length() < 2) {
-                        errorIndex = 1;
-                        entryLayout04.setError("Kindly select valid date");
+                    errorFlag = 0;
+                    if (date1.length() < 2) {
+                        errorFlag = 1;
+                        publicationDateInput1.setError("Kindly select valid date");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText06.length() < 2) {
-                        errorIndex = 2;
-                        entryLayout05.setError("Kindly enter valid title");
+                    errorFlag = 0;
+                    if (title2.length() < 2) {
+                        errorFlag = 2;
+                        titleInput2.setError("Kindly enter valid title");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText07.length() < 2) {
-                        errorIndex = 2;
-                        entryLayout06.setError("Kindly enter valid publication");
+                    errorFlag = 0;
+                    if (publicationName2.length() < 2) {
+                        errorFlag = 2;
+                        publicationInput2.setError("Kindly enter valid publication");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText08.length() < 2) {
-                        errorIndex = 2;
+                    errorFlag = 0;
+                    if (authors2.length() < 2) {
+                        errorFlag = 2;
                         authorInput2.setError("Kindly enter valid author name");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText52.length() < 2) {
-                        errorIndex = 2;
-                        entryLayout08.setError("Kindly select valid date");
+                    errorFlag = 0;
+                    if (date2.length() < 2) {
+                        errorFlag = 2;
+                        publicationDateInput2.setError("Kindly select valid date");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText11.length() < 2) {
-                        errorIndex = 3;
-                        entryLayout09.setError("Kindly enter valid title");
+                    errorFlag = 0;
+                    if (title3.length() < 2) {
+                        errorFlag = 3;
+                        titleInput3.setError("Kindly enter valid title");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText12.length() < 2) {
-                        errorIndex = 3;
-                        entryLayout10.setError("Kindly enter valid publication");
+                    errorFlag = 0;
+                    if (publicationName3.length() < 2) {
+                        errorFlag = 3;
+                        publicationInput3.setError("Kindly enter valid publication");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText13.length() < 2) {
-                        errorIndex = 3;
+                    errorFlag = 0;
+                    if (authors3.length() < 2) {
+                        errorFlag = 3;
                         authorInput3.setError("Kindly enter valid author name");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText53.length() < 2) {
-                        errorIndex = 3;
-                        entryLayout12.setError("Kindly select valid date");
+                    errorFlag = 0;
+                    if (date3.length() < 2) {
+                        errorFlag = 3;
+                        publicationDateInput3.setError("Kindly select valid date");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText16.length() < 2) {
-                        errorIndex = 4;
-                        entryLayout13.setError("Kindly enter valid title");
+                    errorFlag = 0;
+                    if (title4.length() < 2) {
+                        errorFlag = 4;
+                        titleInput4.setError("Kindly enter valid title");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText17.length() < 2) {
-                        errorIndex = 4;
-                        entryLayout14.setError("Kindly enter valid publication");
+                    errorFlag = 0;
+                    if (publicationName4.length() < 2) {
+                        errorFlag = 4;
+                        publicationInput4.setError("Kindly enter valid publication");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText18.length() < 2) {
-                        errorIndex = 4;
+                    errorFlag = 0;
+                    if (authors4.length() < 2) {
+                        errorFlag = 4;
                         authorInput4.setError("Kindly enter valid author name");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText54.length() < 2) {
-                        errorIndex = 4;
-                        entryLayout16.setError("Kindly select valid date");
+                    errorFlag = 0;
+                    if (date4.length() < 2) {
+                        errorFlag = 4;
+                        publicationDateInput4.setError("Kindly select valid date");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText21.length() < 2) {
-                        errorIndex = 5;
-                        entryLayout17.setError("Kindly enter valid title");
+                    errorFlag = 0;
+                    if (title5.length() < 2) {
+                        errorFlag = 5;
+                        titleInput5.setError("Kindly enter valid title");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText22.length() < 2) {
-                        errorIndex = 5;
-                        entryLayout18.setError("Kindly enter valid publication");
+                    errorFlag = 0;
+                    if (publicationName5.length() < 2) {
+                        errorFlag = 5;
+                        publicationInput5.setError("Kindly enter valid publication");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText23.length() < 2) {
-                        errorIndex = 5;
+                    errorFlag = 0;
+                    if (authors5.length() < 2) {
+                        errorFlag = 5;
                         authorInput5.setError("Kindly enter valid author name");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText55.length() < 2) {
-                        errorIndex = 5;
-                        entryLayout20.setError("Kindly select valid date");
+                    errorFlag = 0;
+                    if (date5.length() < 2) {
+                        errorFlag = 5;
+                        publicationDateInput5.setError("Kindly select valid date");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText26.length() < 2) {
-                        errorIndex = 6;
-                        entryLayout21.setError("Kindly enter valid title");
+                    errorFlag = 0;
+                    if (title6.length() < 2) {
+                        errorFlag = 6;
+                        titleInput6.setError("Kindly enter valid title");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText27.length() < 2) {
-                        errorIndex = 6;
-                        entryLayout22.setError("Kindly enter valid publication");
+                    errorFlag = 0;
+                    if (publicationName6.length() < 2) {
+                        errorFlag = 6;
+                        publicationInput6.setError("Kindly enter valid publication");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText28.length() < 2) {
-                        errorIndex = 6;
+                    errorFlag = 0;
+                    if (authors6.length() < 2) {
+                        errorFlag = 6;
                         authorInput6.setError("Kindly enter valid author name");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText56.length() < 2) {
-                        errorIndex = 6;
-                        entryLayout24.setError("Kindly select valid date");
+                    errorFlag = 0;
+                    if (date6.length() < 2) {
+                        errorFlag = 6;
+                        publicationDateInput6.setError("Kindly select valid date");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText31.length() < 2) {
-                        errorIndex = 7;
-                        entryLayout25.setError("Kindly enter valid title");
+                    errorFlag = 0;
+                    if (title7.length() < 2) {
+                        errorFlag = 7;
+                        titleInput7.setError("Kindly enter valid title");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText32.length() < 2) {
-                        errorIndex = 7;
-                        entryLayout26.setError("Kindly enter valid publication");
+                    errorFlag = 0;
+                    if (publicationName7.length() < 2) {
+                        errorFlag = 7;
+                        publicationInput7.setError("Kindly enter valid publication");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText33.length() < 2) {
-                        errorIndex = 7;
+                    errorFlag = 0;
+                    if (authors7.length() < 2) {
+                        errorFlag = 7;
                         authorInput7.setError("Kindly enter valid author name");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText57.length() < 2) {
-                        errorIndex = 7;
-                        entryLayout28.setError("Kindly select valid date");
+                    errorFlag = 0;
+                    if (date7.length() < 2) {
+                        errorFlag = 7;
+                        publicationDateInput7.setError("Kindly select valid date");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText36.length() < 2) {
-                        errorIndex = 8;
-                        entryLayout29.setError("Kindly enter valid title");
+                    errorFlag = 0;
+                    if (title8.length() < 2) {
+                        errorFlag = 8;
+                        titleInput8.setError("Kindly enter valid title");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText37.length() < 2) {
-                        errorIndex = 8;
-                        entryLayout30.setError("Kindly enter valid publication");
+                    errorFlag = 0;
+                    if (publicationName8.length() < 2) {
+                        errorFlag = 8;
+                        publicationInput8.setError("Kindly enter valid publication");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText38.length() < 2) {
-                        errorIndex = 8;
+                    errorFlag = 0;
+                    if (authors8.length() < 2) {
+                        errorFlag = 8;
                         authorInput8.setError("Kindly enter valid author name");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText58.length() < 2) {
-                        errorIndex = 8;
-                        entryLayout32.setError("Kindly select valid date");
+                    errorFlag = 0;
+                    if (date8.length() < 2) {
+                        errorFlag = 8;
+                        publicationDateInput8.setError("Kindly select valid date");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText41.length() < 2) {
-                        errorIndex = 9;
-                        entryLayout33.setError("Kindly enter valid title");
+                    errorFlag = 0;
+                    if (title9.length() < 2) {
+                        errorFlag = 9;
+                        titleInput9.setError("Kindly enter valid title");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText42.length() < 2) {
-                        errorIndex = 9;
-                        entryLayout34.setError("Kindly enter valid publication");
+                    errorFlag = 0;
+                    if (publicationName9.length() < 2) {
+                        errorFlag = 9;
+                        publicationInput9.setError("Kindly enter valid publication");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText43.length() < 2) {
-                        errorIndex = 9;
+                    errorFlag = 0;
+                    if (authors9.length() < 2) {
+                        errorFlag = 9;
                         authorInput9.setError("Kindly enter valid author name");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText59.length() < 2) {
-                        errorIndex = 9;
-                        entryLayout36.setError("Kindly select valid date");
+                    errorFlag = 0;
+                    if (date9.length() < 2) {
+                        errorFlag = 9;
+                        publicationDateInput9.setError("Kindly select valid date");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText46.length() < 2) {
-                        // 10 is the highest value errorIndex can take, matching the last declared
+                    errorFlag = 0;
+                    if (title10.length() < 2) {
+                        // 10 is the highest value errorFlag can take, matching the last declared
                         // entry.
-                        errorIndex = 10;
-                        entryLayout37.setError("Kindly enter valid title");
+                        errorFlag = 10;
+                        titleInput10.setError("Kindly enter valid title");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText47.length() < 2) {
-                        errorIndex = 10;
-                        entryLayout38.setError("Kindly enter valid publication");
+                    errorFlag = 0;
+                    if (publicationName10.length() < 2) {
+                        errorFlag = 10;
+                        publicationInput10.setError("Kindly enter valid publication");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText48.length() < 2) {
-                        errorIndex = 10;
+                    errorFlag = 0;
+                    if (authors10.length() < 2) {
+                        errorFlag = 10;
                         authorInput10.setError("Kindly enter valid author name");
                         break;
                     }
-                    errorIndex = 0;
-                    if (entryText60.length() < 2) {
-                        errorIndex = 10;
-                        entryLayout40.setError("Kindly select valid date");
+                    errorFlag = 0;
+                    if (date10.length() < 2) {
+                        errorFlag = 10;
+                        publicationDateInput10.setError("Kindly select valid date");
                         break;
                     }
-                    // Reached only when all ten entries passed, leaving errorIndex at 0.
+                    // Reached only when all ten entries passed, leaving errorFlag at 0.
                     break;
             }
         }
-        // Each failing check sets errorIndex and breaks, and each passing check is followed by a
-        // reset to 0. So after any matched case, errorIndex is 0 exactly when every checked field
+        // Each failing check sets errorFlag and breaks, and each passing check is followed by a
+        // reset to 0. So after any matched case, errorFlag is 0 exactly when every checked field
         // passed.
-        if (errorIndex == 0) {
+        if (errorFlag == 0) {
             // Runs only when every field checked above passed. On failure the screen stays as it
             // is, showing the message set on the first failing layout.
             addPublications();
@@ -4905,18 +4895,16 @@ public class MyProfilePublications extends AppCompatActivity {
     // Collects the ten publication entries and saves them in the background.
     public void addPublications(){
         try {
-            // Entry k (1 to 10) takes fields 5k-4 to 5k in order, with field 50+k passed fourth.
-            // For example, entry 3 uses fields 11, 12, 13, 53, 14 and 15.
-            Publications publication01 = new Publications(entryText01 , entryText02, entryText03,entryText51, entryText04, entryText05);
-            Publications publication02 = new Publications(entryText06 , entryText07, entryText08,entryText52, entryText09, entryText10);
-            Publications publication03 = new Publications(entryText11 , entryText12, entryText13,entryText53, entryText14, entryText15);
-            Publications publication04 = new Publications(entryText16 , entryText17, entryText18,entryText54, entryText19, entryText20);
-            Publications publication05 = new Publications(entryText21 , entryText22, entryText23,entryText55, entryText24, entryText25);
-            Publications publication06 = new Publications(entryText26 , entryText27, entryText28,entryText56, entryText29, entryText30);
-            Publications publication07 = new Publications(entryText31 , entryText32, entryText33,entryText57, entryText34, entryText35);
-            Publications publication08 = new Publications(entryText36 , entryText37, entryText38,entryText58, entryText39, entryText40);
-            Publications publication09 = new Publications(entryText41 , entryText42, entryText43,entryText59, entryText44, entryText45);
-            Publications publication10 = new Publications(entryText46 , entryText47, entryText48,entryText60, entryText49, entryText50);
+            Publications publication01 = new Publications(title1 , publicationName1, authors1,date1, url1, description1);
+            Publications publication02 = new Publications(title2 , publicationName2, authors2,date2, url2, description2);
+            Publications publication03 = new Publications(title3 , publicationName3, authors3,date3, url3, description3);
+            Publications publication04 = new Publications(title4 , publicationName4, authors4,date4, url4, description4);
+            Publications publication05 = new Publications(title5 , publicationName5, authors5,date5, url5, description5);
+            Publications publication06 = new Publications(title6 , publicationName6, authors6,date6, url6, description6);
+            Publications publication07 = new Publications(title7 , publicationName7, authors7,date7, url7, description7);
+            Publications publication08 = new Publications(title8 , publicationName8, authors8,date8, url8, description8);
+            Publications publication09 = new Publications(title9 , publicationName9, authors9,date9, url9, description9);
+            Publications publication10 = new Publications(title10 , publicationName10, authors10,date10, url10, description10);
 
             // These replace the list's contents in entry order. All ten are added every time,
             // whether or not their fields were filled.
@@ -4946,7 +4934,7 @@ public class MyProfilePublications extends AppCompatActivity {
     public void onBackPressed() {
 
         // A zero count means no edits were recorded, so back proceeds without a prompt.
-        if(changeCount==0) {
+        if(changed==0) {
 
             super.onBackPressed();
 
@@ -5018,7 +5006,7 @@ public class MyProfilePublications extends AppCompatActivity {
         onBackPressed();
         return true;
       case R.id.action_save:
-        if (changeCount == 1) {
+        if (changed == 1) {
           validateFields();
         } else {
           onBackPressed();
@@ -5058,7 +5046,7 @@ public class MyProfilePublications extends AppCompatActivity {
 
       // sending modified data through an https POST request
       publicationJson =
-          adapterHelper.requestJson("https://resume-service.example/ProfileObjectsResume/SavePublications", "POST",
+          jsonHttpClient.requestJson("https://resume-service.example/ProfileObjectsResume/SavePublications", "POST",
               nameValuePairs2);
       try {
         result = publicationJson.getString("info");
@@ -5076,66 +5064,66 @@ public class MyProfilePublications extends AppCompatActivity {
         Toast.makeText(MyProfilePublications.this, "Successfully Saved..!", Toast.LENGTH_SHORT).show();
         setResult(222);
 
-        formHelper.setPublicationTitle1(entryText01);
-        formHelper.setPublicationName1(entryText02);
-        formHelper.setPublicationAuthors1(entryText03);
-        formHelper.setPublicationDate1(entryText51);
-        formHelper.setPublicationUrl1(entryText04);
-        formHelper.setPublicationDescription1(entryText05);
-        formHelper.setPublicationTitle2(entryText06);
-        formHelper.setPublicationName2(entryText07);
-        formHelper.setPublicationAuthors2(entryText08);
-        formHelper.setPublicationDate2(entryText52);
-        formHelper.setPublicationUrl2(entryText09);
-        formHelper.setPublicationDescription2(entryText10);
-        formHelper.setPublicationTitle3(entryText11);
-        formHelper.setPublicationName3(entryText12);
-        formHelper.setPublicationAuthors3(entryText13);
-        formHelper.setPublicationDate3(entryText53);
-        formHelper.setPublicationUrl3(entryText14);
-        formHelper.setPublicationDescription3(entryText15);
-        formHelper.setPublicationTitle4(entryText16);
-        formHelper.setPublicationName4(entryText17);
-        formHelper.setPublicationAuthors4(entryText18);
-        formHelper.setPublicationDate4(entryText54);
-        formHelper.setPublicationUrl4(entryText19);
-        formHelper.setPublicationDescription4(entryText20);
-        formHelper.setPublicationTitle5(entryText21);
-        formHelper.setPublicationName5(entryText22);
-        formHelper.setPublicationAuthors5(entryText23);
-        formHelper.setPublicationDate5(entryText55);
-        formHelper.setPublicationUrl5(entryText24);
-        formHelper.setPublicationDescription5(entryText25);
-        formHelper.setPublicationTitle6(entryText26);
-        formHelper.setPublicationName6(entryText27);
-        formHelper.setPublicationAuthors6(entryText28);
-        formHelper.setPublicationDate6(entryText56);
-        formHelper.setPublicationUrl6(entryText29);
-        formHelper.setPublicationDescription6(entryText30);
-        formHelper.setPublicationTitle7(entryText31);
-        formHelper.setPublicationName7(entryText32);
-        formHelper.setPublicationAuthors7(entryText33);
-        formHelper.setPublicationDate7(entryText57);
-        formHelper.setPublicationUrl7(entryText34);
-        formHelper.setPublicationDescription7(entryText35);
-        formHelper.setPublicationTitle8(entryText36);
-        formHelper.setPublicationName8(entryText37);
-        formHelper.setPublicationAuthors8(entryText38);
-        formHelper.setPublicationDate8(entryText58);
-        formHelper.setPublicationUrl8(entryText39);
-        formHelper.setPublicationDescription8(entryText40);
-        formHelper.setPublicationTitle9(entryText41);
-        formHelper.setPublicationName9(entryText42);
-        formHelper.setPublicationAuthors9(entryText43);
-        formHelper.setPublicationDate9(entryText59);
-        formHelper.setPublicationUrl9(entryText44);
-        formHelper.setPublicationDescription9(entryText45);
-        formHelper.setPublicationTitle10(entryText46);
-        formHelper.setPublicationName10(entryText47);
-        formHelper.setPublicationAuthors10(entryText48);
-        formHelper.setPublicationDate10(entryText60);
-        formHelper.setPublicationUrl10(entryText49);
-        formHelper.setPublicationDescription10(entryText50);
+        profileData.setPublicationTitle1(title1);
+        profileData.setPublicationName1(publicationName1);
+        profileData.setPublicationAuthors1(authors1);
+        profileData.setPublicationDate1(date1);
+        profileData.setPublicationUrl1(url1);
+        profileData.setPublicationDescription1(description1);
+        profileData.setPublicationTitle2(title2);
+        profileData.setPublicationName2(publicationName2);
+        profileData.setPublicationAuthors2(authors2);
+        profileData.setPublicationDate2(date2);
+        profileData.setPublicationUrl2(url2);
+        profileData.setPublicationDescription2(description2);
+        profileData.setPublicationTitle3(title3);
+        profileData.setPublicationName3(publicationName3);
+        profileData.setPublicationAuthors3(authors3);
+        profileData.setPublicationDate3(date3);
+        profileData.setPublicationUrl3(url3);
+        profileData.setPublicationDescription3(description3);
+        profileData.setPublicationTitle4(title4);
+        profileData.setPublicationName4(publicationName4);
+        profileData.setPublicationAuthors4(authors4);
+        profileData.setPublicationDate4(date4);
+        profileData.setPublicationUrl4(url4);
+        profileData.setPublicationDescription4(description4);
+        profileData.setPublicationTitle5(title5);
+        profileData.setPublicationName5(publicationName5);
+        profileData.setPublicationAuthors5(authors5);
+        profileData.setPublicationDate5(date5);
+        profileData.setPublicationUrl5(url5);
+        profileData.setPublicationDescription5(description5);
+        profileData.setPublicationTitle6(title6);
+        profileData.setPublicationName6(publicationName6);
+        profileData.setPublicationAuthors6(authors6);
+        profileData.setPublicationDate6(date6);
+        profileData.setPublicationUrl6(url6);
+        profileData.setPublicationDescription6(description6);
+        profileData.setPublicationTitle7(title7);
+        profileData.setPublicationName7(publicationName7);
+        profileData.setPublicationAuthors7(authors7);
+        profileData.setPublicationDate7(date7);
+        profileData.setPublicationUrl7(url7);
+        profileData.setPublicationDescription7(description7);
+        profileData.setPublicationTitle8(title8);
+        profileData.setPublicationName8(publicationName8);
+        profileData.setPublicationAuthors8(authors8);
+        profileData.setPublicationDate8(date8);
+        profileData.setPublicationUrl8(url8);
+        profileData.setPublicationDescription8(description8);
+        profileData.setPublicationTitle9(title9);
+        profileData.setPublicationName9(publicationName9);
+        profileData.setPublicationAuthors9(authors9);
+        profileData.setPublicationDate9(date9);
+        profileData.setPublicationUrl9(url9);
+        profileData.setPublicationDescription9(description9);
+        profileData.setPublicationTitle10(title10);
+        profileData.setPublicationName10(publicationName10);
+        profileData.setPublicationAuthors10(authors10);
+        profileData.setPublicationDate10(date10);
+        profileData.setPublicationUrl10(url10);
+        profileData.setPublicationDescription10(description10);
 
 
         MyProfilePublications.super.onBackPressed();

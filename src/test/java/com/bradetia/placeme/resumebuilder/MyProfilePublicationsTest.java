@@ -93,7 +93,7 @@ public class MyProfilePublicationsTest extends ScreenTest<MyProfilePublications>
 			assertEquals("kindly enter valid date", error("publicationdateinput1"));
 		} else {
 			// In December the wheel offers no later month of this year; the refusal it leads to is this.
-			assertFalse(screen.setDateText(screen.entryInput25, "Jan", String.valueOf(now.get(Calendar.YEAR) + 1), 1));
+			assertFalse(screen.setDateText(screen.publicationDate1Field, "Jan", String.valueOf(now.get(Calendar.YEAR) + 1), 1));
 		}
 		assertEquals("", text("publicationdate1"));
 	}
