@@ -44,9 +44,9 @@ import org.apache.http.message.BasicNameValuePair;
  * has to be repeated for all ten.
  */
 public class MyProfileCertifications extends AppCompatActivity {
-    boolean isSaving;
-    boolean isLoaded;
-    boolean isValid;
+    boolean noExpiry8Checked;
+    boolean noExpiry7Checked;
+    boolean noExpiry10Checked;
     boolean isEdited;
     TextInputEditText
             addressField;
@@ -67,64 +67,64 @@ public class MyProfileCertifications extends AppCompatActivity {
 
     View nameRow, issuerRow, issueDateRow, expiryDateRow, credentialIdRow, contentView, locationRow, descriptionRow, gradeRow, scoreRow;
 
-    boolean savedToggle2, savedToggle3, savedToggle4, savedToggle5, dataLoaded;
+    boolean noExpiry2Checked, noExpiry3Checked, noExpiry4Checked, noExpiry5Checked, noExpiry6Checked;
 
     String responseText;
     String statusText;
 
     String userId, authToken;
-    JsonHttpClient jsonParser = new JsonHttpClient();
+    JsonHttpClient jsonHttpClient = new JsonHttpClient();
 
-    String  certName = "",
-            certIssuer = "",
-            certIssueDate = "",
-            certExpiryDate = "",
-            certCredentialId = "",
+    String  certTitle1Value = "",
+            certIssuer1Value = "",
+            certLicense1Value = "",
+            certStartDate1Value = "",
+            certEndDate1Value = "",
             certTitle2Value = "",
-            addressText = "",
-            certDescription = "",
-            certGrade = "";
+            certIssuer2Value = "",
+            certLicense2Value = "",
+            certStartDate2Value = "";
 
     String certEndDate2Value = "";
-    String certAuthority = "";
+    String certTitle3Value = "";
     String certIssuer3Value = "";
-    String certCategory = "";
+    String certLicense3Value = "";
     String certStartDate3Value = "";
     String certEndDate3Value = "";
-    String certStatus = "";
+    String certTitle4Value = "";
     String certIssuer4Value = "";
     String certLicense4Value = "";
-    String certSource = "";
+    String certStartDate4Value = "";
     String certEndDate4Value = "";
-    String certDuration = "";
+    String certTitle5Value = "";
     String certIssuer5Value = "";
     String certLicense5Value = "";
-    String certRegion = "";
+    String certStartDate5Value = "";
     String certEndDate5Value = "";
-    String certProvider = "";
-    String certContact = "";
-    String certEmail = "";
-    String certPhone = "";
-    String certAddress = "";
-    String certCity = "";
+    String certTitle6Value = "";
+    String certIssuer6Value = "";
+    String certLicense6Value = "";
+    String certStartDate6Value = "";
+    String certEndDate6Value = "";
+    String certTitle7Value = "";
     String certIssuer7Value = "";
-    String certCountry = "";
+    String certLicense7Value = "";
     String certStartDate7Value = "";
     String certEndDate7Value = "";
     String certTitle8Value = "";
     String certIssuer8Value = "";
-    String certAward = "";
-    String achievementText = "";
+    String certLicense8Value = "";
+    String certStartDate8Value = "";
     String certEndDate8Value = "";
-    String certFee = "";
+    String certTitle9Value = "";
     String certIssuer9Value = "";
-    String certCurrency = "";
-    String certRating = "";
+    String certLicense9Value = "";
+    String certStartDate9Value = "";
     String certEndDate9Value = "";
-    String certSubject = "";
-    String awardNameText = "";
-    String awardYearText = "";
-    String certPart = "";
+    String certTitle10Value = "";
+    String certIssuer10Value = "";
+    String certLicense10Value = "";
+    String certStartDate10Value = "";
     String certEndDate10Value = "";
 
     String certNoExpiry1Value = "yes";
@@ -134,14 +134,14 @@ public class MyProfileCertifications extends AppCompatActivity {
     String certNoExpiry5Value = "yes";
     String certNoExpiry6Value = "yes";
     String certNoExpiry7Value = "yes";
-    String achievementFlag = "yes";
+    String certNoExpiry8Value = "yes";
     String certNoExpiry9Value = "yes";
     String certNoExpiry10Value = "yes";
 
     int changed = 0;
     int deleteIndex = 0;
 
-    ProfileData profile = new ProfileData();
+    ProfileData profileData = new ProfileData();
     ArrayList<Certificates> certificates = new ArrayList<>();
 
     private void disableScrollBar(ScrollView prevScroll)
@@ -491,15 +491,15 @@ public class MyProfileCertifications extends AppCompatActivity {
     View addMoreCertView;
     String role;
     String username;
-    String authKey;
-    String authSecret;
+    String cipherKey;
+    String cipherSalt;
     JSONObject profileJson;
     boolean profileLoaded;
     // Index of the last certificate row shown (0 = only the first row).
     int lastCertIndex = 0;
     int errorFlag = 0;
     /**
-     * They start as empty strings, but onCreate replaces them with whatever the profile getters
+     * They start as empty strings, but onCreate replaces them with whatever the profileData getters
      * return, so a title can be null by the time it is checked.
      */
     String title1 = "";
@@ -569,14 +569,14 @@ public class MyProfileCertifications extends AppCompatActivity {
         super.onCreate(bundle);
         // The layout has to be set before any findViewById call below. findViewById returns null
         // for an id the layout lacks, and the first use of that view would then throw.
-        setContentView(com.bradetia.placeme.resumebuilder.R.layout.activity_my_profile_certifications);
-        adView = (AdView) findViewById(com.bradetia.placeme.resumebuilder.R.id.ad_view);
+        setContentView(R.layout.activity_my_profile_certifications);
+        adView = (AdView) findViewById(R.id.ad_view);
         // A default AdRequest is built and loaded right after the layout is set.
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         // Session values are read once here and nothing in this class reads them again.
-        authKey = UserPrefs.getCipherKey(this);
-        authSecret = UserPrefs.getCipherSalt(this);
+        cipherKey = UserPrefs.getCipherKey(this);
+        cipherSalt = UserPrefs.getCipherSalt(this);
         role = UserPrefs.getRole(this);
         username = UserPrefs.getUserName(this);
         // getSupportActionBar returns null when the theme has no action bar, and the calls below
@@ -584,22 +584,22 @@ public class MyProfileCertifications extends AppCompatActivity {
         ActionBar actionBar = getSupportActionBar();
         actionBar.setTitle("Edit Certification Info");
         actionBar.setDisplayHomeAsUpEnabled(true);
-        Drawable drawable = getResources().getDrawable(com.bradetia.placeme.resumebuilder.R.drawable.close);
+        Drawable drawable = getResources().getDrawable(R.drawable.close);
         // SRC_ATOP paints the color only where the close icon is opaque, so the icon keeps its
         // shape and takes the color.
-        drawable.setColorFilter(getResources().getColor(com.bradetia.placeme.resumebuilder.R.color.while_color),
+        drawable.setColorFilter(getResources().getColor(R.color.while_color),
                 PorterDuff.Mode.SRC_ATOP);
         getSupportActionBar().setHomeAsUpIndicator(drawable);
-        trashView1 = findViewById(com.bradetia.placeme.resumebuilder.R.id.trash1selectionview);
-        trashView2 = findViewById(com.bradetia.placeme.resumebuilder.R.id.trash2selectionview);
-        trashView3 = findViewById(com.bradetia.placeme.resumebuilder.R.id.trash3selectionview);
-        trashView4 = findViewById(com.bradetia.placeme.resumebuilder.R.id.trash4selectionview);
-        trashView5 = findViewById(com.bradetia.placeme.resumebuilder.R.id.trash5selectionview);
-        trashView6 = findViewById(com.bradetia.placeme.resumebuilder.R.id.trash6selectionview);
-        trashView7 = findViewById(com.bradetia.placeme.resumebuilder.R.id.trash7selectionview);
-        trashView8 = findViewById(com.bradetia.placeme.resumebuilder.R.id.trash8selectionview);
-        trashView9 = findViewById(com.bradetia.placeme.resumebuilder.R.id.trash9selectionview);
-        trashView10 = findViewById(com.bradetia.placeme.resumebuilder.R.id.trash10selectionview);
+        trashView1 = findViewById(R.id.trash1selectionview);
+        trashView2 = findViewById(R.id.trash2selectionview);
+        trashView3 = findViewById(R.id.trash3selectionview);
+        trashView4 = findViewById(R.id.trash4selectionview);
+        trashView5 = findViewById(R.id.trash5selectionview);
+        trashView6 = findViewById(R.id.trash6selectionview);
+        trashView7 = findViewById(R.id.trash7selectionview);
+        trashView8 = findViewById(R.id.trash8selectionview);
+        trashView9 = findViewById(R.id.trash9selectionview);
+        trashView10 = findViewById(R.id.trash10selectionview);
         trashView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -676,117 +676,117 @@ public class MyProfileCertifications extends AppCompatActivity {
         });
         // Each cast assumes the layout declares that id with a compatible type. A mismatch throws
         // ClassCastException here.
-        titleText1 = (TextInputEditText) findViewById(com.bradetia.placeme.resumebuilder.R.id.title1);
-        issuerText1 = (TextInputEditText) findViewById(com.bradetia.placeme.resumebuilder.R.id.issuer1);
-        licenseText1 = (TextInputEditText) findViewById(com.bradetia.placeme.resumebuilder.R.id.license1);
-        titleText2 = (TextInputEditText) findViewById(com.bradetia.placeme.resumebuilder.R.id.title2);
-        issuerText2 = (TextInputEditText) findViewById(com.bradetia.placeme.resumebuilder.R.id.issuer2);
-        licenseText2 = (TextInputEditText) findViewById(com.bradetia.placeme.resumebuilder.R.id.license2);
-        titleText3 = (TextInputEditText) findViewById(com.bradetia.placeme.resumebuilder.R.id.title3);
-        issuerText3 = (TextInputEditText) findViewById(com.bradetia.placeme.resumebuilder.R.id.issuer3);
-        licenseText3 = (TextInputEditText) findViewById(com.bradetia.placeme.resumebuilder.R.id.license3);
-        titleText4 = (TextInputEditText) findViewById(com.bradetia.placeme.resumebuilder.R.id.title4);
-        issuerText4 = (TextInputEditText) findViewById(com.bradetia.placeme.resumebuilder.R.id.issuer4);
-        licenseText4 = (TextInputEditText) findViewById(com.bradetia.placeme.resumebuilder.R.id.license4);
-        titleText5 = (TextInputEditText) findViewById(com.bradetia.placeme.resumebuilder.R.id.title5);
-        issuerText5 = (TextInputEditText) findViewById(com.bradetia.placeme.resumebuilder.R.id.issuer5);
-        licenseText5 = (TextInputEditText) findViewById(com.bradetia.placeme.resumebuilder.R.id.license5);
-        titleText6 = (TextInputEditText) findViewById(com.bradetia.placeme.resumebuilder.R.id.title6);
-        issuerText6 = (TextInputEditText) findViewById(com.bradetia.placeme.resumebuilder.R.id.issuer6);
-        licenseText6 = (TextInputEditText) findViewById(com.bradetia.placeme.resumebuilder.R.id.license6);
-        titleText7 = (TextInputEditText) findViewById(com.bradetia.placeme.resumebuilder.R.id.title7);
-        issuerText7 = (TextInputEditText) findViewById(com.bradetia.placeme.resumebuilder.R.id.issuer7);
-        licenseText7 = (TextInputEditText) findViewById(com.bradetia.placeme.resumebuilder.R.id.license7);
-        titleText8 = (TextInputEditText) findViewById(com.bradetia.placeme.resumebuilder.R.id.title8);
-        issuerText8 = (TextInputEditText) findViewById(com.bradetia.placeme.resumebuilder.R.id.issuer8);
-        licenseText8 = (TextInputEditText) findViewById(com.bradetia.placeme.resumebuilder.R.id.license8);
-        titleText9 = (TextInputEditText) findViewById(com.bradetia.placeme.resumebuilder.R.id.title9);
-        issuerText9 = (TextInputEditText) findViewById(com.bradetia.placeme.resumebuilder.R.id.issuer9);
-        licenseText9 = (TextInputEditText) findViewById(com.bradetia.placeme.resumebuilder.R.id.license9);
-        titleText10 = (TextInputEditText) findViewById(com.bradetia.placeme.resumebuilder.R.id.title10);
-        issuerText10 = (TextInputEditText) findViewById(com.bradetia.placeme.resumebuilder.R.id.issuer10);
-        licenseText10 = (TextInputEditText) findViewById(com.bradetia.placeme.resumebuilder.R.id.license10);
-        startDateText1 = (TextInputEditText) findViewById(com.bradetia.placeme.resumebuilder.R.id.startdate1);
-        endDateText1 = (TextInputEditText) findViewById(com.bradetia.placeme.resumebuilder.R.id.enddate1);
-        startDateText2 = (TextInputEditText) findViewById(com.bradetia.placeme.resumebuilder.R.id.startdate2);
-        endDateText2 = (TextInputEditText) findViewById(com.bradetia.placeme.resumebuilder.R.id.enddate2);
-        startDateText3 = (TextInputEditText) findViewById(com.bradetia.placeme.resumebuilder.R.id.startdate3);
-        endDateText3 = (TextInputEditText) findViewById(com.bradetia.placeme.resumebuilder.R.id.enddate3);
-        startDateText4 = (TextInputEditText) findViewById(com.bradetia.placeme.resumebuilder.R.id.startdate4);
-        endDateText4 = (TextInputEditText) findViewById(com.bradetia.placeme.resumebuilder.R.id.enddate4);
-        startDateText5 = (TextInputEditText) findViewById(com.bradetia.placeme.resumebuilder.R.id.startdate5);
-        endDateText5 = (TextInputEditText) findViewById(com.bradetia.placeme.resumebuilder.R.id.enddate5);
-        startDateText6 = (TextInputEditText) findViewById(com.bradetia.placeme.resumebuilder.R.id.startdate6);
-        endDateText6 = (TextInputEditText) findViewById(com.bradetia.placeme.resumebuilder.R.id.enddate6);
-        startDateText7 = (TextInputEditText) findViewById(com.bradetia.placeme.resumebuilder.R.id.startdate7);
-        endDateText7 = (TextInputEditText) findViewById(com.bradetia.placeme.resumebuilder.R.id.enddate7);
-        startDateText8 = (TextInputEditText) findViewById(com.bradetia.placeme.resumebuilder.R.id.startdate8);
-        endDateText8 = (TextInputEditText) findViewById(com.bradetia.placeme.resumebuilder.R.id.enddate8);
-        startDateText9 = (TextInputEditText) findViewById(com.bradetia.placeme.resumebuilder.R.id.startdate9);
-        endDateText9 = (TextInputEditText) findViewById(com.bradetia.placeme.resumebuilder.R.id.enddate9);
-        startDateText10 = (TextInputEditText) findViewById(com.bradetia.placeme.resumebuilder.R.id.startdate10);
-        endDateText10 = (TextInputEditText) findViewById(com.bradetia.placeme.resumebuilder.R.id.enddate10);
-        expireLabel1 = (TextView) findViewById(com.bradetia.placeme.resumebuilder.R.id.expire1);
-        expireLabel2 = (TextView) findViewById(com.bradetia.placeme.resumebuilder.R.id.expire2);
-        expireLabel3 = (TextView) findViewById(com.bradetia.placeme.resumebuilder.R.id.expire3);
-        expireLabel4 = (TextView) findViewById(com.bradetia.placeme.resumebuilder.R.id.expire4);
-        expireLabel5 = (TextView) findViewById(com.bradetia.placeme.resumebuilder.R.id.expire5);
-        expireLabel6 = (TextView) findViewById(com.bradetia.placeme.resumebuilder.R.id.expire6);
-        expireLabel7 = (TextView) findViewById(com.bradetia.placeme.resumebuilder.R.id.expire7);
-        expireLabel8 = (TextView) findViewById(com.bradetia.placeme.resumebuilder.R.id.expire8);
-        expireLabel9 = (TextView) findViewById(com.bradetia.placeme.resumebuilder.R.id.expire9);
-        expireLabel10 = (TextView) findViewById(com.bradetia.placeme.resumebuilder.R.id.expire10);
-        addMoreCertText = (TextView) findViewById(com.bradetia.placeme.resumebuilder.R.id.addmorecertitxt);
-        titleInput1 = (TextInputLayout) findViewById(com.bradetia.placeme.resumebuilder.R.id.titleinput1);
-        issuerInput1 = (TextInputLayout) findViewById(com.bradetia.placeme.resumebuilder.R.id.issuerinput1);
-        licenseInput1 = (TextInputLayout) findViewById(com.bradetia.placeme.resumebuilder.R.id.licenseinput1);
-        startDateInput1 = (TextInputLayout) findViewById(com.bradetia.placeme.resumebuilder.R.id.certistartdate1);
-        endDateInput1 = (TextInputLayout) findViewById(com.bradetia.placeme.resumebuilder.R.id.certienddate1);
-        titleInput2 = (TextInputLayout) findViewById(com.bradetia.placeme.resumebuilder.R.id.titleinput2);
-        issuerInput2 = (TextInputLayout) findViewById(com.bradetia.placeme.resumebuilder.R.id.issuerinput2);
-        licenseInput2 = (TextInputLayout) findViewById(com.bradetia.placeme.resumebuilder.R.id.licenseinput2);
-        startDateInput2 = (TextInputLayout) findViewById(com.bradetia.placeme.resumebuilder.R.id.certistartdate2);
-        endDateInput2 = (TextInputLayout) findViewById(com.bradetia.placeme.resumebuilder.R.id.certienddate2);
-        titleInput3 = (TextInputLayout) findViewById(com.bradetia.placeme.resumebuilder.R.id.titleinput3);
-        issuerInput3 = (TextInputLayout) findViewById(com.bradetia.placeme.resumebuilder.R.id.issuerinput3);
-        licenseInput3 = (TextInputLayout) findViewById(com.bradetia.placeme.resumebuilder.R.id.licenseinput3);
-        startDateInput3 = (TextInputLayout) findViewById(com.bradetia.placeme.resumebuilder.R.id.certistartdate3);
-        endDateInput3 = (TextInputLayout) findViewById(com.bradetia.placeme.resumebuilder.R.id.certienddate3);
-        titleInput4 = (TextInputLayout) findViewById(com.bradetia.placeme.resumebuilder.R.id.titleinput4);
-        issuerInput4 = (TextInputLayout) findViewById(com.bradetia.placeme.resumebuilder.R.id.issuerinput4);
-        licenseInput4 = (TextInputLayout) findViewById(com.bradetia.placeme.resumebuilder.R.id.licenseinput4);
-        startDateInput4 = (TextInputLayout) findViewById(com.bradetia.placeme.resumebuilder.R.id.certistartdate4);
-        endDateInput4 = (TextInputLayout) findViewById(com.bradetia.placeme.resumebuilder.R.id.certienddate4);
-        titleInput5 = (TextInputLayout) findViewById(com.bradetia.placeme.resumebuilder.R.id.titleinput5);
-        issuerInput5 = (TextInputLayout) findViewById(com.bradetia.placeme.resumebuilder.R.id.issuerinput5);
-        licenseInput5 = (TextInputLayout) findViewById(com.bradetia.placeme.resumebuilder.R.id.licenseinput5);
-        startDateInput5 = (TextInputLayout) findViewById(com.bradetia.placeme.resumebuilder.R.id.certistartdate5);
-        endDateInput5 = (TextInputLayout) findViewById(com.bradetia.placeme.resumebuilder.R.id.certienddate5);
-        titleInput6 = (TextInputLayout) findViewById(com.bradetia.placeme.resumebuilder.R.id.titleinput6);
-        issuerInput6 = (TextInputLayout) findViewById(com.bradetia.placeme.resumebuilder.R.id.issuerinput6);
-        licenseInput6 = (TextInputLayout) findViewById(com.bradetia.placeme.resumebuilder.R.id.licenseinput6);
-        startDateInput6 = (TextInputLayout) findViewById(com.bradetia.placeme.resumebuilder.R.id.certistartdate6);
-        endDateInput6 = (TextInputLayout) findViewById(com.bradetia.placeme.resumebuilder.R.id.certienddate6);
-        titleInput7 = (TextInputLayout) findViewById(com.bradetia.placeme.resumebuilder.R.id.titleinput7);
-        issuerInput7 = (TextInputLayout) findViewById(com.bradetia.placeme.resumebuilder.R.id.issuerinput7);
-        licenseInput7 = (TextInputLayout) findViewById(com.bradetia.placeme.resumebuilder.R.id.licenseinput7);
-        startDateInput7 = (TextInputLayout) findViewById(com.bradetia.placeme.resumebuilder.R.id.certistartdate7);
-        endDateInput7 = (TextInputLayout) findViewById(com.bradetia.placeme.resumebuilder.R.id.certienddate7);
-        titleInput8 = (TextInputLayout) findViewById(com.bradetia.placeme.resumebuilder.R.id.titleinput8);
-        issuerInput8 = (TextInputLayout) findViewById(com.bradetia.placeme.resumebuilder.R.id.issuerinput8);
-        licenseInput8 = (TextInputLayout) findViewById(com.bradetia.placeme.resumebuilder.R.id.licenseinput8);
-        startDateInput8 = (TextInputLayout) findViewById(com.bradetia.placeme.resumebuilder.R.id.certistartdate8);
-        endDateInput8 = (TextInputLayout) findViewById(com.bradetia.placeme.resumebuilder.R.id.certienddate8);
-        titleInput9 = (TextInputLayout) findViewById(com.bradetia.placeme.resumebuilder.R.id.titleinput9);
-        issuerInput9 = (TextInputLayout) findViewById(com.bradetia.placeme.resumebuilder.R.id.issuerinput9);
-        licenseInput9 = (TextInputLayout) findViewById(com.bradetia.placeme.resumebuilder.R.id.licenseinput9);
-        startDateInput9 = (TextInputLayout) findViewById(com.bradetia.placeme.resumebuilder.R.id.certistartdate9);
-        endDateInput9 = (TextInputLayout) findViewById(com.bradetia.placeme.resumebuilder.R.id.certienddate9);
-        titleInput10 = (TextInputLayout) findViewById(com.bradetia.placeme.resumebuilder.R.id.titleinput10);
-        issuerInput10 = (TextInputLayout) findViewById(com.bradetia.placeme.resumebuilder.R.id.issuerinput10);
-        licenseInput10 = (TextInputLayout) findViewById(com.bradetia.placeme.resumebuilder.R.id.licenseinput10);
-        startDateInput10 = (TextInputLayout) findViewById(com.bradetia.placeme.resumebuilder.R.id.certistartdate10);
-        endDateInput10 = (TextInputLayout) findViewById(com.bradetia.placeme.resumebuilder.R.id.certienddate10);
+        titleText1 = (TextInputEditText) findViewById(R.id.title1);
+        issuerText1 = (TextInputEditText) findViewById(R.id.issuer1);
+        licenseText1 = (TextInputEditText) findViewById(R.id.license1);
+        titleText2 = (TextInputEditText) findViewById(R.id.title2);
+        issuerText2 = (TextInputEditText) findViewById(R.id.issuer2);
+        licenseText2 = (TextInputEditText) findViewById(R.id.license2);
+        titleText3 = (TextInputEditText) findViewById(R.id.title3);
+        issuerText3 = (TextInputEditText) findViewById(R.id.issuer3);
+        licenseText3 = (TextInputEditText) findViewById(R.id.license3);
+        titleText4 = (TextInputEditText) findViewById(R.id.title4);
+        issuerText4 = (TextInputEditText) findViewById(R.id.issuer4);
+        licenseText4 = (TextInputEditText) findViewById(R.id.license4);
+        titleText5 = (TextInputEditText) findViewById(R.id.title5);
+        issuerText5 = (TextInputEditText) findViewById(R.id.issuer5);
+        licenseText5 = (TextInputEditText) findViewById(R.id.license5);
+        titleText6 = (TextInputEditText) findViewById(R.id.title6);
+        issuerText6 = (TextInputEditText) findViewById(R.id.issuer6);
+        licenseText6 = (TextInputEditText) findViewById(R.id.license6);
+        titleText7 = (TextInputEditText) findViewById(R.id.title7);
+        issuerText7 = (TextInputEditText) findViewById(R.id.issuer7);
+        licenseText7 = (TextInputEditText) findViewById(R.id.license7);
+        titleText8 = (TextInputEditText) findViewById(R.id.title8);
+        issuerText8 = (TextInputEditText) findViewById(R.id.issuer8);
+        licenseText8 = (TextInputEditText) findViewById(R.id.license8);
+        titleText9 = (TextInputEditText) findViewById(R.id.title9);
+        issuerText9 = (TextInputEditText) findViewById(R.id.issuer9);
+        licenseText9 = (TextInputEditText) findViewById(R.id.license9);
+        titleText10 = (TextInputEditText) findViewById(R.id.title10);
+        issuerText10 = (TextInputEditText) findViewById(R.id.issuer10);
+        licenseText10 = (TextInputEditText) findViewById(R.id.license10);
+        startDateText1 = (TextInputEditText) findViewById(R.id.startdate1);
+        endDateText1 = (TextInputEditText) findViewById(R.id.enddate1);
+        startDateText2 = (TextInputEditText) findViewById(R.id.startdate2);
+        endDateText2 = (TextInputEditText) findViewById(R.id.enddate2);
+        startDateText3 = (TextInputEditText) findViewById(R.id.startdate3);
+        endDateText3 = (TextInputEditText) findViewById(R.id.enddate3);
+        startDateText4 = (TextInputEditText) findViewById(R.id.startdate4);
+        endDateText4 = (TextInputEditText) findViewById(R.id.enddate4);
+        startDateText5 = (TextInputEditText) findViewById(R.id.startdate5);
+        endDateText5 = (TextInputEditText) findViewById(R.id.enddate5);
+        startDateText6 = (TextInputEditText) findViewById(R.id.startdate6);
+        endDateText6 = (TextInputEditText) findViewById(R.id.enddate6);
+        startDateText7 = (TextInputEditText) findViewById(R.id.startdate7);
+        endDateText7 = (TextInputEditText) findViewById(R.id.enddate7);
+        startDateText8 = (TextInputEditText) findViewById(R.id.startdate8);
+        endDateText8 = (TextInputEditText) findViewById(R.id.enddate8);
+        startDateText9 = (TextInputEditText) findViewById(R.id.startdate9);
+        endDateText9 = (TextInputEditText) findViewById(R.id.enddate9);
+        startDateText10 = (TextInputEditText) findViewById(R.id.startdate10);
+        endDateText10 = (TextInputEditText) findViewById(R.id.enddate10);
+        expireLabel1 = (TextView) findViewById(R.id.expire1);
+        expireLabel2 = (TextView) findViewById(R.id.expire2);
+        expireLabel3 = (TextView) findViewById(R.id.expire3);
+        expireLabel4 = (TextView) findViewById(R.id.expire4);
+        expireLabel5 = (TextView) findViewById(R.id.expire5);
+        expireLabel6 = (TextView) findViewById(R.id.expire6);
+        expireLabel7 = (TextView) findViewById(R.id.expire7);
+        expireLabel8 = (TextView) findViewById(R.id.expire8);
+        expireLabel9 = (TextView) findViewById(R.id.expire9);
+        expireLabel10 = (TextView) findViewById(R.id.expire10);
+        addMoreCertText = (TextView) findViewById(R.id.addmorecertitxt);
+        titleInput1 = (TextInputLayout) findViewById(R.id.titleinput1);
+        issuerInput1 = (TextInputLayout) findViewById(R.id.issuerinput1);
+        licenseInput1 = (TextInputLayout) findViewById(R.id.licenseinput1);
+        startDateInput1 = (TextInputLayout) findViewById(R.id.certistartdate1);
+        endDateInput1 = (TextInputLayout) findViewById(R.id.certienddate1);
+        titleInput2 = (TextInputLayout) findViewById(R.id.titleinput2);
+        issuerInput2 = (TextInputLayout) findViewById(R.id.issuerinput2);
+        licenseInput2 = (TextInputLayout) findViewById(R.id.licenseinput2);
+        startDateInput2 = (TextInputLayout) findViewById(R.id.certistartdate2);
+        endDateInput2 = (TextInputLayout) findViewById(R.id.certienddate2);
+        titleInput3 = (TextInputLayout) findViewById(R.id.titleinput3);
+        issuerInput3 = (TextInputLayout) findViewById(R.id.issuerinput3);
+        licenseInput3 = (TextInputLayout) findViewById(R.id.licenseinput3);
+        startDateInput3 = (TextInputLayout) findViewById(R.id.certistartdate3);
+        endDateInput3 = (TextInputLayout) findViewById(R.id.certienddate3);
+        titleInput4 = (TextInputLayout) findViewById(R.id.titleinput4);
+        issuerInput4 = (TextInputLayout) findViewById(R.id.issuerinput4);
+        licenseInput4 = (TextInputLayout) findViewById(R.id.licenseinput4);
+        startDateInput4 = (TextInputLayout) findViewById(R.id.certistartdate4);
+        endDateInput4 = (TextInputLayout) findViewById(R.id.certienddate4);
+        titleInput5 = (TextInputLayout) findViewById(R.id.titleinput5);
+        issuerInput5 = (TextInputLayout) findViewById(R.id.issuerinput5);
+        licenseInput5 = (TextInputLayout) findViewById(R.id.licenseinput5);
+        startDateInput5 = (TextInputLayout) findViewById(R.id.certistartdate5);
+        endDateInput5 = (TextInputLayout) findViewById(R.id.certienddate5);
+        titleInput6 = (TextInputLayout) findViewById(R.id.titleinput6);
+        issuerInput6 = (TextInputLayout) findViewById(R.id.issuerinput6);
+        licenseInput6 = (TextInputLayout) findViewById(R.id.licenseinput6);
+        startDateInput6 = (TextInputLayout) findViewById(R.id.certistartdate6);
+        endDateInput6 = (TextInputLayout) findViewById(R.id.certienddate6);
+        titleInput7 = (TextInputLayout) findViewById(R.id.titleinput7);
+        issuerInput7 = (TextInputLayout) findViewById(R.id.issuerinput7);
+        licenseInput7 = (TextInputLayout) findViewById(R.id.licenseinput7);
+        startDateInput7 = (TextInputLayout) findViewById(R.id.certistartdate7);
+        endDateInput7 = (TextInputLayout) findViewById(R.id.certienddate7);
+        titleInput8 = (TextInputLayout) findViewById(R.id.titleinput8);
+        issuerInput8 = (TextInputLayout) findViewById(R.id.issuerinput8);
+        licenseInput8 = (TextInputLayout) findViewById(R.id.licenseinput8);
+        startDateInput8 = (TextInputLayout) findViewById(R.id.certistartdate8);
+        endDateInput8 = (TextInputLayout) findViewById(R.id.certienddate8);
+        titleInput9 = (TextInputLayout) findViewById(R.id.titleinput9);
+        issuerInput9 = (TextInputLayout) findViewById(R.id.issuerinput9);
+        licenseInput9 = (TextInputLayout) findViewById(R.id.licenseinput9);
+        startDateInput9 = (TextInputLayout) findViewById(R.id.certistartdate9);
+        endDateInput9 = (TextInputLayout) findViewById(R.id.certienddate9);
+        titleInput10 = (TextInputLayout) findViewById(R.id.titleinput10);
+        issuerInput10 = (TextInputLayout) findViewById(R.id.issuerinput10);
+        licenseInput10 = (TextInputLayout) findViewById(R.id.licenseinput10);
+        startDateInput10 = (TextInputLayout) findViewById(R.id.certistartdate10);
+        endDateInput10 = (TextInputLayout) findViewById(R.id.certienddate10);
         // Edit texts use the primary face. Labels and TextInputLayouts use the secondary face
         // below.
         addMoreCertText.setTypeface(FontLoader.getTextTypeface(this));
@@ -904,7 +904,7 @@ public class MyProfileCertifications extends AppCompatActivity {
         endDateInput10.setTypeface(FontLoader.getLabelTypeface(this));
         // Every edit marks the form changed and removes the error from this field's layout, so a
         // field's error disappears as soon as the field is edited. The watcher also fires for
-        // setText calls made while onCreate loads the profile.
+        // setText calls made while onCreate loads the profileData.
         titleText1.addTextChangedListener(new TextWatcher() {
             @Override
             public void afterTextChanged(Editable editable) {}
@@ -1297,16 +1297,16 @@ public class MyProfileCertifications extends AppCompatActivity {
         });
         // The switches must be found before their listeners are attached. A null here would throw
         // at the next call.
-        noExpirySwitch1 = (SwitchCompat) findViewById(com.bradetia.placeme.resumebuilder.R.id.switch1);
-        noExpirySwitch2 = (SwitchCompat) findViewById(com.bradetia.placeme.resumebuilder.R.id.switch2);
-        noExpirySwitch3 = (SwitchCompat) findViewById(com.bradetia.placeme.resumebuilder.R.id.switch3);
-        noExpirySwitch4 = (SwitchCompat) findViewById(com.bradetia.placeme.resumebuilder.R.id.switch4);
-        noExpirySwitch5 = (SwitchCompat) findViewById(com.bradetia.placeme.resumebuilder.R.id.switch5);
-        noExpirySwitch6 = (SwitchCompat) findViewById(com.bradetia.placeme.resumebuilder.R.id.switch6);
-        noExpirySwitch7 = (SwitchCompat) findViewById(com.bradetia.placeme.resumebuilder.R.id.switch7);
-        noExpirySwitch8 = (SwitchCompat) findViewById(com.bradetia.placeme.resumebuilder.R.id.switch8);
-        noExpirySwitch9 = (SwitchCompat) findViewById(com.bradetia.placeme.resumebuilder.R.id.switch9);
-        noExpirySwitch10 = (SwitchCompat) findViewById(com.bradetia.placeme.resumebuilder.R.id.switch10);
+        noExpirySwitch1 = (SwitchCompat) findViewById(R.id.switch1);
+        noExpirySwitch2 = (SwitchCompat) findViewById(R.id.switch2);
+        noExpirySwitch3 = (SwitchCompat) findViewById(R.id.switch3);
+        noExpirySwitch4 = (SwitchCompat) findViewById(R.id.switch4);
+        noExpirySwitch5 = (SwitchCompat) findViewById(R.id.switch5);
+        noExpirySwitch6 = (SwitchCompat) findViewById(R.id.switch6);
+        noExpirySwitch7 = (SwitchCompat) findViewById(R.id.switch7);
+        noExpirySwitch8 = (SwitchCompat) findViewById(R.id.switch8);
+        noExpirySwitch9 = (SwitchCompat) findViewById(R.id.switch9);
+        noExpirySwitch10 = (SwitchCompat) findViewById(R.id.switch10);
         // A checked switch marks the certificate as not expiring, so its end date is hidden and cleared.
         noExpirySwitch1.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
@@ -2049,10 +2049,10 @@ public class MyProfileCertifications extends AppCompatActivity {
                         s, "");
             }
         });
-        ((TextView) findViewById(com.bradetia.placeme.resumebuilder.R.id.certitxt)).setTypeface(FontLoader.getTextTypeface(this));
+        ((TextView) findViewById(R.id.certitxt)).setTypeface(FontLoader.getTextTypeface(this));
         // The add-more view is wired after all row views and listeners exist, because its handler
         // reads them.
-        addMoreCertView = findViewById(com.bradetia.placeme.resumebuilder.R.id.addmorecerti);
+        addMoreCertView = findViewById(R.id.addmorecerti);
         // Shows the next certificate row only when the current last row is filled in.
         addMoreCertView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -2086,10 +2086,10 @@ public class MyProfileCertifications extends AppCompatActivity {
                             || MyProfileCertifications.this.noExpirySwitch1.isChecked())) {
                         // Shows the certiline and certirl views for the next row. These are the
                         // same ids the load step in onCreate reveals.
-                        MyProfileCertifications.this.findViewById(com.bradetia.placeme.resumebuilder.R.id.certiline1)
+                        MyProfileCertifications.this.findViewById(R.id.certiline1)
                                 .setVisibility(0);
                         certifications = MyProfileCertifications.this;
-                        i = com.bradetia.placeme.resumebuilder.R.id.certirl2;
+                        i = R.id.certirl2;
                         ((RelativeLayout) certifications.findViewById(i)).setVisibility(0);
                         // The index is raised only after the reveal, so it keeps pointing at the
                         // last visible row. The return skips the toast at the end of the handler.
@@ -2107,10 +2107,10 @@ public class MyProfileCertifications extends AppCompatActivity {
                             && !MyProfileCertifications.this.startDateText2.getText().toString().equals("")
                             && (!MyProfileCertifications.this.endDateText2.getText().toString().equals("")
                             || MyProfileCertifications.this.noExpirySwitch2.isChecked())) {
-                        MyProfileCertifications.this.findViewById(com.bradetia.placeme.resumebuilder.R.id.certiline2)
+                        MyProfileCertifications.this.findViewById(R.id.certiline2)
                                 .setVisibility(0);
                         certifications = MyProfileCertifications.this;
-                        i = com.bradetia.placeme.resumebuilder.R.id.certirl3;
+                        i = R.id.certirl3;
                         ((RelativeLayout) certifications.findViewById(i)).setVisibility(0);
                         MyProfileCertifications.this.lastCertIndex++;
                         return;
@@ -2126,10 +2126,10 @@ public class MyProfileCertifications extends AppCompatActivity {
                             && !MyProfileCertifications.this.startDateText3.getText().toString().equals("")
                             && (!MyProfileCertifications.this.endDateText3.getText().toString().equals("")
                             || MyProfileCertifications.this.noExpirySwitch3.isChecked())) {
-                        MyProfileCertifications.this.findViewById(com.bradetia.placeme.resumebuilder.R.id.certiline3)
+                        MyProfileCertifications.this.findViewById(R.id.certiline3)
                                 .setVisibility(0);
                         certifications = MyProfileCertifications.this;
-                        i = com.bradetia.placeme.resumebuilder.R.id.certirl4;
+                        i = R.id.certirl4;
                         ((RelativeLayout) certifications.findViewById(i)).setVisibility(0);
                         MyProfileCertifications.this.lastCertIndex++;
                         return;
@@ -2145,10 +2145,10 @@ public class MyProfileCertifications extends AppCompatActivity {
                             && !MyProfileCertifications.this.startDateText4.getText().toString().equals("")
                             && (!MyProfileCertifications.this.endDateText4.getText().toString().equals("")
                             || MyProfileCertifications.this.noExpirySwitch4.isChecked())) {
-                        MyProfileCertifications.this.findViewById(com.bradetia.placeme.resumebuilder.R.id.certiline4)
+                        MyProfileCertifications.this.findViewById(R.id.certiline4)
                                 .setVisibility(0);
                         certifications = MyProfileCertifications.this;
-                        i = com.bradetia.placeme.resumebuilder.R.id.certirl5;
+                        i = R.id.certirl5;
                         ((RelativeLayout) certifications.findViewById(i)).setVisibility(0);
                         MyProfileCertifications.this.lastCertIndex++;
                         return;
@@ -2167,10 +2167,10 @@ public class MyProfileCertifications extends AppCompatActivity {
                                 && !MyProfileCertifications.this.startDateText6.getText().toString().equals("")
                                 && (!MyProfileCertifications.this.endDateText6.getText().toString().equals("")
                                 || MyProfileCertifications.this.noExpirySwitch6.isChecked())) {
-                            MyProfileCertifications.this.findViewById(com.bradetia.placeme.resumebuilder.R.id.certiline6)
+                            MyProfileCertifications.this.findViewById(R.id.certiline6)
                                     .setVisibility(0);
                             certifications = MyProfileCertifications.this;
-                            i = com.bradetia.placeme.resumebuilder.R.id.certirl7;
+                            i = R.id.certirl7;
                             ((RelativeLayout) certifications.findViewById(i)).setVisibility(0);
                             MyProfileCertifications.this.lastCertIndex++;
                             return;
@@ -2186,10 +2186,10 @@ public class MyProfileCertifications extends AppCompatActivity {
                                 && !MyProfileCertifications.this.startDateText7.getText().toString().equals("")
                                 && (!MyProfileCertifications.this.endDateText7.getText().toString().equals("")
                                 || MyProfileCertifications.this.noExpirySwitch7.isChecked())) {
-                            MyProfileCertifications.this.findViewById(com.bradetia.placeme.resumebuilder.R.id.certiline7)
+                            MyProfileCertifications.this.findViewById(R.id.certiline7)
                                     .setVisibility(0);
                             certifications = MyProfileCertifications.this;
-                            i = com.bradetia.placeme.resumebuilder.R.id.certirl8;
+                            i = R.id.certirl8;
                             ((RelativeLayout) certifications.findViewById(i)).setVisibility(0);
                             MyProfileCertifications.this.lastCertIndex++;
                             return;
@@ -2214,14 +2214,14 @@ public class MyProfileCertifications extends AppCompatActivity {
                                 && !MyProfileCertifications.this.startDateText9.getText().toString().equals("")
                                 && (!MyProfileCertifications.this.endDateText9.getText().toString().equals("")
                                 || MyProfileCertifications.this.noExpirySwitch9.isChecked())) {
-                            MyProfileCertifications.this.findViewById(com.bradetia.placeme.resumebuilder.R.id.certiline9)
+                            MyProfileCertifications.this.findViewById(R.id.certiline9)
                                     .setVisibility(0);
-                            ((RelativeLayout) MyProfileCertifications.this.findViewById(com.bradetia.placeme.resumebuilder.R.id.certirl10))
+                            ((RelativeLayout) MyProfileCertifications.this.findViewById(R.id.certirl10))
                                     .setVisibility(0);
                             MyProfileCertifications.this.lastCertIndex++;
                             // Without this hide, a further click would land on index 9 and do
                             // nothing visible.
-                            ImageView view1 = (ImageView) MyProfileCertifications.this.findViewById(com.bradetia.placeme.resumebuilder.R.id.addmorecertiimg);
+                            ImageView view1 = (ImageView) MyProfileCertifications.this.findViewById(R.id.addmorecertiimg);
                             MyProfileCertifications.this.addMoreCertView.setVisibility(8);
                             MyProfileCertifications.this.addMoreCertText.setVisibility(8);
                             view1.setVisibility(8);
@@ -2238,10 +2238,10 @@ public class MyProfileCertifications extends AppCompatActivity {
                             && (!MyProfileCertifications.this.endDateText8.getText().toString().equals("")
                             || MyProfileCertifications.this.noExpirySwitch8.isChecked())) {
                         // Index 7: row 8 is checked before row 9 is revealed.
-                        MyProfileCertifications.this.findViewById(com.bradetia.placeme.resumebuilder.R.id.certiline8)
+                        MyProfileCertifications.this.findViewById(R.id.certiline8)
                                 .setVisibility(0);
                         certifications = MyProfileCertifications.this;
-                        i = com.bradetia.placeme.resumebuilder.R.id.certirl9;
+                        i = R.id.certirl9;
                         ((RelativeLayout) certifications.findViewById(i)).setVisibility(0);
                         MyProfileCertifications.this.lastCertIndex++;
                         return;
@@ -2257,10 +2257,10 @@ public class MyProfileCertifications extends AppCompatActivity {
                         && (!MyProfileCertifications.this.endDateText5.getText().toString().equals("")
                         || MyProfileCertifications.this.noExpirySwitch5.isChecked())) {
                     // Index 4: row 5 is checked before row 6 is revealed.
-                    MyProfileCertifications.this.findViewById(com.bradetia.placeme.resumebuilder.R.id.certiline5)
+                    MyProfileCertifications.this.findViewById(R.id.certiline5)
                             .setVisibility(0);
                     certifications = MyProfileCertifications.this;
-                    i = com.bradetia.placeme.resumebuilder.R.id.certirl6;
+                    i = R.id.certirl6;
                     ((RelativeLayout) certifications.findViewById(i)).setVisibility(0);
                     MyProfileCertifications.this.lastCertIndex++;
                     return;
@@ -2270,91 +2270,91 @@ public class MyProfileCertifications extends AppCompatActivity {
                 Toast.makeText(MyProfileCertifications.this, "Please fill the empty certificate", 0).show();
             }
         });
-        disableScrollBar((ScrollView) findViewById(com.bradetia.placeme.resumebuilder.R.id.myprofilecertification));
-        // Per-row values are copied from profile into the fields first. Only afterwards are they
+        disableScrollBar((ScrollView) findViewById(R.id.myprofilecertification));
+        // Per-row values are copied from profileData into the fields first. Only afterwards are they
         // written into the views, and only for rows whose title passes the length check below.
-        title1 = profile.getCertTitle1();
-        issuer1 = profile.getCertIssuer1();
-        license1 = profile.getCertLicense1();
-        startDate1 = profile.getCertStartDate1();
-        endDate1 = profile.getCertEndDate1();
+        title1 = profileData.getCertTitle1();
+        issuer1 = profileData.getCertIssuer1();
+        license1 = profileData.getCertLicense1();
+        startDate1 = profileData.getCertStartDate1();
+        endDate1 = profileData.getCertEndDate1();
         // The "yes" default is replaced only by a non-null value. So each expires string is never
         // null at the equals("no") checks below. Title, issuer, license and dates take whatever
         // the getters return, including null.
-        if (profile.getCertExpires1() != null) {
-            expires1 = profile.getCertExpires1();
+        if (profileData.getCertExpires1() != null) {
+            expires1 = profileData.getCertExpires1();
         }
-        title2 = profile.getCertTitle2();
-        issuer2 = profile.getCertIssuer2();
-        license2 = profile.getCertLicense2();
-        startDate2 = profile.getCertStartDate2();
-        endDate2 = profile.getCertEndDate2();
-        if (profile.getCertExpires2() != null) {
-            expires2 = profile.getCertExpires2();
+        title2 = profileData.getCertTitle2();
+        issuer2 = profileData.getCertIssuer2();
+        license2 = profileData.getCertLicense2();
+        startDate2 = profileData.getCertStartDate2();
+        endDate2 = profileData.getCertEndDate2();
+        if (profileData.getCertExpires2() != null) {
+            expires2 = profileData.getCertExpires2();
         }
-        title3 = profile.getCertTitle3();
-        issuer3 = profile.getCertIssuer3();
-        license3 = profile.getCertLicense3();
-        startDate3 = profile.getCertStartDate3();
-        endDate3 = profile.getCertEndDate3();
-        if (profile.getCertExpires3() != null) {
-            expires3 = profile.getCertExpires3();
+        title3 = profileData.getCertTitle3();
+        issuer3 = profileData.getCertIssuer3();
+        license3 = profileData.getCertLicense3();
+        startDate3 = profileData.getCertStartDate3();
+        endDate3 = profileData.getCertEndDate3();
+        if (profileData.getCertExpires3() != null) {
+            expires3 = profileData.getCertExpires3();
         }
-        title4 = profile.getCertTitle4();
-        issuer4 = profile.getCertIssuer4();
-        license4 = profile.getCertLicense4();
-        startDate4 = profile.getCertStartDate4();
-        endDate4 = profile.getCertEndDate4();
-        if (profile.getCertExpires4() != null) {
-            expires4 = profile.getCertExpires4();
+        title4 = profileData.getCertTitle4();
+        issuer4 = profileData.getCertIssuer4();
+        license4 = profileData.getCertLicense4();
+        startDate4 = profileData.getCertStartDate4();
+        endDate4 = profileData.getCertEndDate4();
+        if (profileData.getCertExpires4() != null) {
+            expires4 = profileData.getCertExpires4();
         }
-        title5 = profile.getCertTitle5();
-        issuer5 = profile.getCertIssuer5();
-        license5 = profile.getCertLicense5();
-        startDate5 = profile.getCertStartDate5();
-        endDate5 = profile.getCertEndDate5();
-        if (profile.getCertExpires5() != null) {
-            expires5 = profile.getCertExpires5();
+        title5 = profileData.getCertTitle5();
+        issuer5 = profileData.getCertIssuer5();
+        license5 = profileData.getCertLicense5();
+        startDate5 = profileData.getCertStartDate5();
+        endDate5 = profileData.getCertEndDate5();
+        if (profileData.getCertExpires5() != null) {
+            expires5 = profileData.getCertExpires5();
         }
-        title6 = profile.getCertTitle6();
-        issuer6 = profile.getCertIssuer6();
-        license6 = profile.getCertLicense6();
-        startDate6 = profile.getCertStartDate6();
-        endDate6 = profile.getCertEndDate6();
-        if (profile.getCertExpires6() != null) {
-            expires6 = profile.getCertExpires6();
+        title6 = profileData.getCertTitle6();
+        issuer6 = profileData.getCertIssuer6();
+        license6 = profileData.getCertLicense6();
+        startDate6 = profileData.getCertStartDate6();
+        endDate6 = profileData.getCertEndDate6();
+        if (profileData.getCertExpires6() != null) {
+            expires6 = profileData.getCertExpires6();
         }
-        title7 = profile.getCertTitle7();
-        issuer7 = profile.getCertIssuer7();
-        license7 = profile.getCertLicense7();
-        startDate7 = profile.getCertStartDate7();
-        endDate7 = profile.getCertEndDate7();
-        if (profile.getCertExpires7() != null) {
-            expires7 = profile.getCertExpires7();
+        title7 = profileData.getCertTitle7();
+        issuer7 = profileData.getCertIssuer7();
+        license7 = profileData.getCertLicense7();
+        startDate7 = profileData.getCertStartDate7();
+        endDate7 = profileData.getCertEndDate7();
+        if (profileData.getCertExpires7() != null) {
+            expires7 = profileData.getCertExpires7();
         }
-        title8 = profile.getCertTitle8();
-        issuer8 = profile.getCertIssuer8();
-        license8 = profile.getCertLicense8();
-        startDate8 = profile.getCertStartDate8();
-        endDate8 = profile.getCertEndDate8();
-        if (profile.getCertExpires8() != null) {
-            expires8 = profile.getCertExpires8();
+        title8 = profileData.getCertTitle8();
+        issuer8 = profileData.getCertIssuer8();
+        license8 = profileData.getCertLicense8();
+        startDate8 = profileData.getCertStartDate8();
+        endDate8 = profileData.getCertEndDate8();
+        if (profileData.getCertExpires8() != null) {
+            expires8 = profileData.getCertExpires8();
         }
-        title9 = profile.getCertTitle9();
-        issuer9 = profile.getCertIssuer9();
-        license9 = profile.getCertLicense9();
-        startDate9 = profile.getCertStartDate9();
-        endDate9 = profile.getCertEndDate9();
-        if (profile.getCertExpires9() != null) {
-            expires9 = profile.getCertExpires9();
+        title9 = profileData.getCertTitle9();
+        issuer9 = profileData.getCertIssuer9();
+        license9 = profileData.getCertLicense9();
+        startDate9 = profileData.getCertStartDate9();
+        endDate9 = profileData.getCertEndDate9();
+        if (profileData.getCertExpires9() != null) {
+            expires9 = profileData.getCertExpires9();
         }
-        title10 = profile.getCertTitle10();
-        issuer10 = profile.getCertIssuer10();
-        license10 = profile.getCertLicense10();
-        startDate10 = profile.getCertStartDate10();
-        endDate10 = profile.getCertEndDate10();
-        if (profile.getCertExpires10() != null) {
-            expires10 = profile.getCertExpires10();
+        title10 = profileData.getCertTitle10();
+        issuer10 = profileData.getCertIssuer10();
+        license10 = profileData.getCertLicense10();
+        startDate10 = profileData.getCertStartDate10();
+        endDate10 = profileData.getCertEndDate10();
+        if (profileData.getCertExpires10() != null) {
+            expires10 = profileData.getCertExpires10();
         }
         // A title must be non-null and longer than two characters for its row to be filled. For
         // example, "AB" has length 2, so none of that row's fields are loaded. Row 1 only fills
@@ -2389,8 +2389,8 @@ public class MyProfileCertifications extends AppCompatActivity {
             }
             // Reveals the same certiline1 and certirl2 pair that the add-more handler shows when
             // row 1 is complete. Load and click therefore show a row the same way.
-            findViewById(com.bradetia.placeme.resumebuilder.R.id.certiline1).setVisibility(0);
-            ((RelativeLayout) findViewById(com.bradetia.placeme.resumebuilder.R.id.certirl2)).setVisibility(0);
+            findViewById(R.id.certiline1).setVisibility(0);
+            ((RelativeLayout) findViewById(R.id.certirl2)).setVisibility(0);
             // Each loaded row from 2 to 10 adds one to lastCertIndex. The add-more handler then
             // continues from the row after that count. The count matches the last visible row only
             // when the loaded titles fill rows 1 upward without gaps.
@@ -2406,8 +2406,8 @@ public class MyProfileCertifications extends AppCompatActivity {
                 noExpirySwitch3.setChecked(true);
                 endDateText3.setVisibility(8);
             }
-            findViewById(com.bradetia.placeme.resumebuilder.R.id.certiline2).setVisibility(0);
-            ((RelativeLayout) findViewById(com.bradetia.placeme.resumebuilder.R.id.certirl3)).setVisibility(0);
+            findViewById(R.id.certiline2).setVisibility(0);
+            ((RelativeLayout) findViewById(R.id.certirl3)).setVisibility(0);
             lastCertIndex++;
         }
         if (title4 != null && title4.length() > 2) {
@@ -2420,8 +2420,8 @@ public class MyProfileCertifications extends AppCompatActivity {
                 noExpirySwitch4.setChecked(true);
                 endDateText4.setVisibility(8);
             }
-            findViewById(com.bradetia.placeme.resumebuilder.R.id.certiline3).setVisibility(0);
-            ((RelativeLayout) findViewById(com.bradetia.placeme.resumebuilder.R.id.certirl4)).setVisibility(0);
+            findViewById(R.id.certiline3).setVisibility(0);
+            ((RelativeLayout) findViewById(R.id.certirl4)).setVisibility(0);
             lastCertIndex++;
         }
         if (title5 != null && title5.length() > 2) {
@@ -2434,8 +2434,8 @@ public class MyProfileCertifications extends AppCompatActivity {
                 noExpirySwitch5.setChecked(true);
                 endDateText5.setVisibility(8);
             }
-            findViewById(com.bradetia.placeme.resumebuilder.R.id.certiline4).setVisibility(0);
-            ((RelativeLayout) findViewById(com.bradetia.placeme.resumebuilder.R.id.certirl5)).setVisibility(0);
+            findViewById(R.id.certiline4).setVisibility(0);
+            ((RelativeLayout) findViewById(R.id.certirl5)).setVisibility(0);
             lastCertIndex++;
         }
         if (title6 != null && title6.length() > 2) {
@@ -2448,8 +2448,8 @@ public class MyProfileCertifications extends AppCompatActivity {
                 noExpirySwitch6.setChecked(true);
                 endDateText6.setVisibility(8);
             }
-            findViewById(com.bradetia.placeme.resumebuilder.R.id.certiline5).setVisibility(0);
-            ((RelativeLayout) findViewById(com.bradetia.placeme.resumebuilder.R.id.certirl6)).setVisibility(0);
+            findViewById(R.id.certiline5).setVisibility(0);
+            ((RelativeLayout) findViewById(R.id.certirl6)).setVisibility(0);
             lastCertIndex++;
         }
         if (title7 != null && title7.length() > 2) {
@@ -2462,8 +2462,8 @@ public class MyProfileCertifications extends AppCompatActivity {
                 noExpirySwitch7.setChecked(true);
                 endDateText7.setVisibility(8);
             }
-            findViewById(com.bradetia.placeme.resumebuilder.R.id.certiline6).setVisibility(0);
-            ((RelativeLayout) findViewById(com.bradetia.placeme.resumebuilder.R.id.certirl7)).setVisibility(0);
+            findViewById(R.id.certiline6).setVisibility(0);
+            ((RelativeLayout) findViewById(R.id.certirl7)).setVisibility(0);
             lastCertIndex++;
         }
         if (title8 != null && title8.length() > 2) {
@@ -2476,8 +2476,8 @@ public class MyProfileCertifications extends AppCompatActivity {
                 noExpirySwitch8.setChecked(true);
                 endDateText8.setVisibility(8);
             }
-            findViewById(com.bradetia.placeme.resumebuilder.R.id.certiline7).setVisibility(0);
-            ((RelativeLayout) findViewById(com.bradetia.placeme.resumebuilder.R.id.certirl8)).setVisibility(0);
+            findViewById(R.id.certiline7).setVisibility(0);
+            ((RelativeLayout) findViewById(R.id.certirl8)).setVisibility(0);
             lastCertIndex++;
         }
         if (title9 != null && title9.length() > 2) {
@@ -2490,8 +2490,8 @@ public class MyProfileCertifications extends AppCompatActivity {
                 noExpirySwitch9.setChecked(true);
                 endDateText9.setVisibility(8);
             }
-            findViewById(com.bradetia.placeme.resumebuilder.R.id.certiline8).setVisibility(0);
-            ((RelativeLayout) findViewById(com.bradetia.placeme.resumebuilder.R.id.certirl9)).setVisibility(0);
+            findViewById(R.id.certiline8).setVisibility(0);
+            ((RelativeLayout) findViewById(R.id.certirl9)).setVisibility(0);
             lastCertIndex++;
         }
         if (title10 != null && title10.length() > 2) {
@@ -2506,15 +2506,15 @@ public class MyProfileCertifications extends AppCompatActivity {
                 noExpirySwitch10.setChecked(true);
                 endDateText10.setVisibility(8);
             }
-            findViewById(com.bradetia.placeme.resumebuilder.R.id.certiline9).setVisibility(0);
-            ((RelativeLayout) findViewById(com.bradetia.placeme.resumebuilder.R.id.certirl10)).setVisibility(0);
+            findViewById(R.id.certiline9).setVisibility(0);
+            ((RelativeLayout) findViewById(R.id.certirl10)).setVisibility(0);
             // Row 10 is the last row, so once it is loaded the add-more view, text and image are
             // hidden. This matches what the add-more handler does when it reveals row 10.
             lastCertIndex++;
             // This looks up the same addmorecertitxt view that onCreate stored earlier in
             // addMoreCertText.
-            TextView view = (TextView) findViewById(com.bradetia.placeme.resumebuilder.R.id.addmorecertitxt);
-            ImageView view1 = (ImageView) findViewById(com.bradetia.placeme.resumebuilder.R.id.addmorecertiimg);
+            TextView view = (TextView) findViewById(R.id.addmorecertitxt);
+            ImageView view1 = (ImageView) findViewById(R.id.addmorecertiimg);
             addMoreCertView.setVisibility(8);
             view.setVisibility(8);
             view1.setVisibility(8);
@@ -2602,56 +2602,56 @@ public class MyProfileCertifications extends AppCompatActivity {
         // All fifty inputs are read, even for blocks beyond lastCertIndex + 1. A view left unbound
         // throws here, before any check runs. The lengths below count raw characters with no
         // trimming, so three spaces pass a 3-character check.
-        certName = titleText1.getText().toString();
-        certIssuer = issuerText1.getText().toString();
-        certIssueDate = licenseText1.getText().toString();
-        certExpiryDate = startDateText1.getText().toString();
-        certCredentialId = endDateText1.getText().toString();
+        certTitle1Value = titleText1.getText().toString();
+        certIssuer1Value = issuerText1.getText().toString();
+        certLicense1Value = licenseText1.getText().toString();
+        certStartDate1Value = startDateText1.getText().toString();
+        certEndDate1Value = endDateText1.getText().toString();
         certTitle2Value = titleText2.getText().toString();
-        addressText = issuerText2.getText().toString();
-        certDescription = licenseText2.getText().toString();
-        certGrade = startDateText2.getText().toString();
+        certIssuer2Value = issuerText2.getText().toString();
+        certLicense2Value = licenseText2.getText().toString();
+        certStartDate2Value = startDateText2.getText().toString();
         certEndDate2Value = endDateText2.getText().toString();
-        certAuthority = titleText3.getText().toString();
+        certTitle3Value = titleText3.getText().toString();
         certIssuer3Value = issuerText3.getText().toString();
-        certCategory = licenseText3.getText().toString();
+        certLicense3Value = licenseText3.getText().toString();
         certStartDate3Value = startDateText3.getText().toString();
         certEndDate3Value = endDateText3.getText().toString();
-        certStatus = titleText4.getText().toString();
+        certTitle4Value = titleText4.getText().toString();
         certIssuer4Value = issuerText4.getText().toString();
         certLicense4Value = licenseText4.getText().toString();
-        certSource = startDateText4.getText().toString();
+        certStartDate4Value = startDateText4.getText().toString();
         certEndDate4Value = endDateText4.getText().toString();
 
-        certDuration = titleText5.getText().toString();
+        certTitle5Value = titleText5.getText().toString();
         certIssuer5Value = issuerText5.getText().toString();
         certLicense5Value = licenseText5.getText().toString();
-        certRegion = startDateText5.getText().toString();
+        certStartDate5Value = startDateText5.getText().toString();
         certEndDate5Value = endDateText5.getText().toString();
-        certProvider = titleText6.getText().toString();
-        certContact = issuerText6.getText().toString();
-        certEmail = licenseText6.getText().toString();
-        certPhone = startDateText6.getText().toString();
-        certAddress = endDateText6.getText().toString();
-        certCity = titleText7.getText().toString();
+        certTitle6Value = titleText6.getText().toString();
+        certIssuer6Value = issuerText6.getText().toString();
+        certLicense6Value = licenseText6.getText().toString();
+        certStartDate6Value = startDateText6.getText().toString();
+        certEndDate6Value = endDateText6.getText().toString();
+        certTitle7Value = titleText7.getText().toString();
         certIssuer7Value = issuerText7.getText().toString();
-        certCountry = licenseText7.getText().toString();
+        certLicense7Value = licenseText7.getText().toString();
         certStartDate7Value = startDateText7.getText().toString();
         certEndDate7Value = endDateText7.getText().toString();
         certTitle8Value = titleText8.getText().toString();
         certIssuer8Value = issuerText8.getText().toString();
-        certAward = licenseText8.getText().toString();
-        achievementText = startDateText8.getText().toString();
+        certLicense8Value = licenseText8.getText().toString();
+        certStartDate8Value = startDateText8.getText().toString();
         certEndDate8Value = endDateText8.getText().toString();
-        certFee = titleText9.getText().toString();
+        certTitle9Value = titleText9.getText().toString();
         certIssuer9Value = issuerText9.getText().toString();
-        certCurrency = licenseText9.getText().toString();
-        certRating = startDateText9.getText().toString();
+        certLicense9Value = licenseText9.getText().toString();
+        certStartDate9Value = startDateText9.getText().toString();
         certEndDate9Value = endDateText9.getText().toString();
-        certSubject = titleText10.getText().toString();
-        awardNameText = issuerText10.getText().toString();
-        awardYearText = licenseText10.getText().toString();
-        certPart = startDateText10.getText().toString();
+        certTitle10Value = titleText10.getText().toString();
+        certIssuer10Value = issuerText10.getText().toString();
+        certLicense10Value = licenseText10.getText().toString();
+        certStartDate10Value = startDateText10.getText().toString();
         certEndDate10Value = endDateText10.getText().toString();
 
         // Stored as "no" when checked. The end checks test for "yes", so they apply only while the
@@ -2664,7 +2664,7 @@ public class MyProfileCertifications extends AppCompatActivity {
         certNoExpiry5Value = noExpirySwitch5.isChecked() ? "no" : "yes";
         certNoExpiry6Value = noExpirySwitch6.isChecked() ? "no" : "yes";
         certNoExpiry7Value = noExpirySwitch7.isChecked() ? "no" : "yes";
-        achievementFlag = noExpirySwitch8.isChecked() ? "no" : "yes";
+        certNoExpiry8Value = noExpirySwitch8.isChecked() ? "no" : "yes";
         certNoExpiry9Value = noExpirySwitch9.isChecked() ? "no" : "yes";
         certNoExpiry10Value = noExpirySwitch10.isChecked() ? "no" : "yes";
 
@@ -2678,17 +2678,17 @@ public class MyProfileCertifications extends AppCompatActivity {
         }else if(lastCertIndex == 0) {
             // lastCertIndex 0 checks block 1 only. All four checks form one else-if chain, so at most
             // one error shows, and the end input is looked at only when the first three pass.
-            if (certName.length() < 3) {
+            if (certTitle1Value.length() < 3) {
                 titleInput1.setError("Kindly enter valid name");
                 invalidForm = true;
 
-            } else if (certIssuer.length() < 3) {
+            } else if (certIssuer1Value.length() < 3) {
                 issuerInput1.setError("Kindly enter valid name");
                 invalidForm = true;
-            } else if (certExpiryDate.length() < 1) {
+            } else if (certStartDate1Value.length() < 1) {
                 startDateInput1.setError("Kindly select valid date");
                 invalidForm = true;
-            }else if (certNoExpiry1Value.equals("yes") && certCredentialId.length() < 4) {
+            }else if (certNoExpiry1Value.equals("yes") && certEndDate1Value.length() < 4) {
                 endDateInput1.setError("Kindly select valid date");
                 invalidForm = true;
             }
@@ -2696,29 +2696,29 @@ public class MyProfileCertifications extends AppCompatActivity {
             // lastCertIndex 1 checks blocks 1 and 2. Block 2 is checked only when block 1's name,
             // issuer and start all pass, so an early failure in block 1 hides every block 2 error
             // until it is corrected.
-            if (certName.length() < 3){
+            if (certTitle1Value.length() < 3){
                 titleInput1.setError("Kindly enter valid name");
                 invalidForm = true;
-            } else if (certIssuer.length() < 3){
+            } else if (certIssuer1Value.length() < 3){
                 issuerInput1.setError("Kindly enter valid name");
                 invalidForm = true;
-            } else if (certExpiryDate.length() < 1){
+            } else if (certStartDate1Value.length() < 1){
                 startDateInput1.setError("Kindly select valid date");
                 invalidForm = true;
             } else {
                 // Here block 1's end check is its own if and doesn't stop block 2. A short block 1
                 // end input and a short block 2 name therefore both show at once.
-                if (certNoExpiry1Value.equals("yes") && certCredentialId.length() < 4){
+                if (certNoExpiry1Value.equals("yes") && certEndDate1Value.length() < 4){
                     endDateInput1.setError("Kindly select valid date");
                     invalidForm = true;
                 }
                 if (certTitle2Value.length() < 3){
                     titleInput2.setError("Kindly enter valid name");
                     invalidForm = true;
-                } else if (addressText.length() < 3){
+                } else if (certIssuer2Value.length() < 3){
                     issuerInput2.setError("Kindly enter valid name");
                     invalidForm = true;
-                } else if (certGrade.length() < 2){
+                } else if (certStartDate2Value.length() < 2){
                     startDateInput2.setError("Kindly select valid date");
                     invalidForm = true;
                 } else if (certNoExpiry2Value.equals("yes") && certEndDate2Value.length() < 4){
@@ -2730,27 +2730,27 @@ public class MyProfileCertifications extends AppCompatActivity {
         }else if (lastCertIndex == 2){
             // lastCertIndex 2 checks blocks 1 to 3, each gated on the first three checks of the block
             // before it.
-            if (certName.length() < 3){
+            if (certTitle1Value.length() < 3){
                 titleInput1.setError("Kindly enter valid name");
                 invalidForm = true;
-            } else if (certIssuer.length() < 3){
+            } else if (certIssuer1Value.length() < 3){
                 issuerInput1.setError("Kindly enter valid name");
                 invalidForm = true;
-            } else if (certExpiryDate.length() < 1){
+            } else if (certStartDate1Value.length() < 1){
                 startDateInput1.setError("Kindly select valid date");
                 invalidForm = true;
             } else {
-                if (certNoExpiry1Value.equals("yes") && certCredentialId.length() < 4){
+                if (certNoExpiry1Value.equals("yes") && certEndDate1Value.length() < 4){
                     endDateInput1.setError("Kindly select valid date");
                     invalidForm = true;
                 }
                 if (certTitle2Value.length() < 3){
                     titleInput2.setError("Kindly enter valid name");
                     invalidForm = true;
-                } else if (addressText.length() < 3){
+                } else if (certIssuer2Value.length() < 3){
                     issuerInput2.setError("Kindly enter valid name");
                     invalidForm = true;
-                } else if (certGrade.length() < 2){
+                } else if (certStartDate2Value.length() < 2){
                     startDateInput2.setError("Kindly select valid date");
                     invalidForm = true;
                 } else {
@@ -2761,7 +2761,7 @@ public class MyProfileCertifications extends AppCompatActivity {
                         invalidForm = true;
                     }
                     // Block 3 is reached only when blocks 1 and 2 pass their first three checks.
-                    if (certAuthority.length() < 3){
+                    if (certTitle3Value.length() < 3){
                         titleInput3.setError("Kindly enter valid name");
                         invalidForm = true;
                     } else if (certIssuer3Value.length() < 3){
@@ -2780,27 +2780,27 @@ public class MyProfileCertifications extends AppCompatActivity {
 
         }else if (lastCertIndex == 3) {
             // lastCertIndex 3 checks blocks 1 to 4.
-            if (certName.length() < 3){
+            if (certTitle1Value.length() < 3){
                 titleInput1.setError("Kindly enter valid name");
                 invalidForm = true;
-            } else if (certIssuer.length() < 3){
+            } else if (certIssuer1Value.length() < 3){
                 issuerInput1.setError("Kindly enter valid name");
                 invalidForm = true;
-            } else if (certExpiryDate.length() < 1){
+            } else if (certStartDate1Value.length() < 1){
                 startDateInput1.setError("Kindly select valid date");
                 invalidForm = true;
             } else {
-                if (certNoExpiry1Value.equals("yes") && certCredentialId.length() < 4){
+                if (certNoExpiry1Value.equals("yes") && certEndDate1Value.length() < 4){
                     endDateInput1.setError("Kindly select valid date");
                     invalidForm = true;
                 }
                 if (certTitle2Value.length() < 3){
                     titleInput2.setError("Kindly enter valid name");
                     invalidForm = true;
-                } else if (addressText.length() < 3){
+                } else if (certIssuer2Value.length() < 3){
                     issuerInput2.setError("Kindly enter valid name");
                     invalidForm = true;
-                } else if (certGrade.length() < 2){
+                } else if (certStartDate2Value.length() < 2){
                     startDateInput2.setError("Kindly select valid date");
                     invalidForm = true;
                 } else {
@@ -2808,7 +2808,7 @@ public class MyProfileCertifications extends AppCompatActivity {
                         endDateInput2.setError("Kindly select valid date");
                         invalidForm = true;
                     }
-                    if (certAuthority.length() < 3){
+                    if (certTitle3Value.length() < 3){
                         titleInput3.setError("Kindly enter valid name");
                         invalidForm = true;
                     } else if (certIssuer3Value.length() < 3){
@@ -2824,13 +2824,13 @@ public class MyProfileCertifications extends AppCompatActivity {
                         }
                         // Block 4 reports its name and issuer errors on titleInput4 and
                         // issuerInput4, and its start on startDateInput4.
-                        if (certStatus.length() < 3){
+                        if (certTitle4Value.length() < 3){
                             titleInput4.setError("Kindly enter valid name");
                             invalidForm = true;
                         } else if (certIssuer4Value.length() < 3){
                             issuerInput4.setError("Kindly enter valid name");
                             invalidForm = true;
-                        } else if (certSource.length() < 3){
+                        } else if (certStartDate4Value.length() < 3){
                             startDateInput4.setError("Kindly select valid date");
                             invalidForm = true;
                         } else if (certNoExpiry4Value.equals("yes") && certEndDate4Value.length() < 4){
@@ -2842,27 +2842,27 @@ public class MyProfileCertifications extends AppCompatActivity {
             }
         }else if (lastCertIndex == 4){
             // lastCertIndex 4 checks blocks 1 to 5.
-            if (certName.length() < 3){
+            if (certTitle1Value.length() < 3){
                 titleInput1.setError("Kindly enter valid name");
                 invalidForm = true;
-            } else if (certIssuer.length() < 3){
+            } else if (certIssuer1Value.length() < 3){
                 issuerInput1.setError("Kindly enter valid name");
                 invalidForm = true;
-            } else if (certExpiryDate.length() < 1){
+            } else if (certStartDate1Value.length() < 1){
                 startDateInput1.setError("Kindly select valid date");
                 invalidForm = true;
             } else {
-                if (certNoExpiry1Value.equals("yes") && certCredentialId.length() < 4){
+                if (certNoExpiry1Value.equals("yes") && certEndDate1Value.length() < 4){
                     endDateInput1.setError("Kindly select valid date");
                     invalidForm = true;
                 }
                 if (certTitle2Value.length() < 3){
                     titleInput2.setError("Kindly enter valid name");
                     invalidForm = true;
-                } else if (addressText.length() < 3){
+                } else if (certIssuer2Value.length() < 3){
                     issuerInput2.setError("Kindly enter valid name");
                     invalidForm = true;
-                } else if (certGrade.length() < 2){
+                } else if (certStartDate2Value.length() < 2){
                     startDateInput2.setError("Kindly select valid date");
                     invalidForm = true;
                 } else {
@@ -2870,7 +2870,7 @@ public class MyProfileCertifications extends AppCompatActivity {
                         endDateInput2.setError("Kindly select valid date");
                         invalidForm = true;
                     }
-                    if (certAuthority.length() < 3){
+                    if (certTitle3Value.length() < 3){
                         titleInput3.setError("Kindly enter valid name");
                         invalidForm = true;
                     } else if (certIssuer3Value.length() < 3){
@@ -2884,13 +2884,13 @@ public class MyProfileCertifications extends AppCompatActivity {
                             endDateInput3.setError("Kindly select valid date");
                             invalidForm = true;
                         }
-                        if (certStatus.length() < 3){
+                        if (certTitle4Value.length() < 3){
                             titleInput4.setError("Kindly enter valid name");
                             invalidForm = true;
                         } else if (certIssuer4Value.length() < 3){
                             issuerInput4.setError("Kindly enter valid name");
                             invalidForm = true;
-                        } else if (certSource.length() < 3){
+                        } else if (certStartDate4Value.length() < 3){
                             startDateInput4.setError("Kindly select valid date");
                             invalidForm = true;
                         } else {
@@ -2899,13 +2899,13 @@ public class MyProfileCertifications extends AppCompatActivity {
                                 invalidForm = true;
                             }
                             // Block 5 reports on titleInput5 and issuerInput5.
-                            if (certDuration.length() < 3){
+                            if (certTitle5Value.length() < 3){
                                 titleInput5.setError("Kindly enter valid name");
                                 invalidForm = true;
                             } else if (certIssuer5Value.length() < 3){
                                 issuerInput5.setError("Kindly enter valid name");
                                 invalidForm = true;
-                            } else if (certRegion.length() < 3){
+                            } else if (certStartDate5Value.length() < 3){
                                 startDateInput5.setError("Kindly select valid date");
                                 invalidForm = true;
                             } else if (certNoExpiry5Value.equals("yes") && certEndDate5Value.length() < 4){
@@ -2918,27 +2918,27 @@ public class MyProfileCertifications extends AppCompatActivity {
             }
         }else if (lastCertIndex == 5){
             // lastCertIndex 5 checks blocks 1 to 6.
-            if (certName.length() < 3) {
+            if (certTitle1Value.length() < 3) {
                 titleInput1.setError("Kindly enter valid name");
                 invalidForm = true;
-            } else if (certIssuer.length() < 3) {
+            } else if (certIssuer1Value.length() < 3) {
                 issuerInput1.setError("Kindly enter valid name");
                 invalidForm = true;
-            } else if (certExpiryDate.length() < 1) {
+            } else if (certStartDate1Value.length() < 1) {
                 startDateInput1.setError("Kindly select valid date");
                 invalidForm = true;
             } else {
-                if (certNoExpiry1Value.equals("yes") && certCredentialId.length() < 4){
+                if (certNoExpiry1Value.equals("yes") && certEndDate1Value.length() < 4){
                     endDateInput1.setError("Kindly select valid date");
                     invalidForm = true;
                 }
                 if (certTitle2Value.length() < 3){
                     titleInput2.setError("Kindly enter valid name");
                     invalidForm = true;
-                } else if (addressText.length() < 3){
+                } else if (certIssuer2Value.length() < 3){
                     issuerInput2.setError("Kindly enter valid name");
                     invalidForm = true;
-                } else if (certGrade.length() < 2){
+                } else if (certStartDate2Value.length() < 2){
                     startDateInput2.setError("Kindly select valid date");
                     invalidForm = true;
                 } else {
@@ -2946,7 +2946,7 @@ public class MyProfileCertifications extends AppCompatActivity {
                         endDateInput2.setError("Kindly select valid date");
                         invalidForm = true;
                     }
-                    if (certAuthority.length() < 3){
+                    if (certTitle3Value.length() < 3){
                         titleInput3.setError("Kindly enter valid name");
                         invalidForm = true;
                     } else if (certIssuer3Value.length() < 3){
@@ -2960,13 +2960,13 @@ public class MyProfileCertifications extends AppCompatActivity {
                             endDateInput3.setError("Kindly select valid date");
                             invalidForm = true;
                         }
-                        if (certStatus.length() < 3){
+                        if (certTitle4Value.length() < 3){
                             titleInput4.setError("Kindly enter valid name");
                             invalidForm = true;
                         } else if (certIssuer4Value.length() < 3){
                             issuerInput4.setError("Kindly enter valid name");
                             invalidForm = true;
-                        } else if (certSource.length() < 3){
+                        } else if (certStartDate4Value.length() < 3){
                             startDateInput4.setError("Kindly select valid date");
                             invalidForm = true;
                         } else {
@@ -2974,13 +2974,13 @@ public class MyProfileCertifications extends AppCompatActivity {
                                 endDateInput4.setError("Kindly select valid date");
                                 invalidForm = true;
                             }
-                            if (certDuration.length() < 3){
+                            if (certTitle5Value.length() < 3){
                                 titleInput5.setError("Kindly enter valid name");
                                 invalidForm = true;
                             } else if (certIssuer5Value.length() < 3){
                                 issuerInput5.setError("Kindly enter valid name");
                                 invalidForm = true;
-                            } else if (certRegion.length() < 3){
+                            } else if (certStartDate5Value.length() < 3){
                                 startDateInput5.setError("Kindly select valid date");
                                 invalidForm = true;
                             } else {
@@ -2989,17 +2989,17 @@ public class MyProfileCertifications extends AppCompatActivity {
                                     invalidForm = true;
                                 }
                                 // Block 6 reports on titleInput6 and issuerInput6. Its start
-                                // input is certPhone and its end input is certAddress.
-                                if (certProvider.length() < 3){
+                                // input is certStartDate6Value and its end input is certEndDate6Value.
+                                if (certTitle6Value.length() < 3){
                                     titleInput6.setError("Kindly enter valid name");
                                     invalidForm = true;
-                                } else if (certContact.length() < 3){
+                                } else if (certIssuer6Value.length() < 3){
                                     issuerInput6.setError("Kindly enter valid name");
                                     invalidForm = true;
-                                } else if (certPhone.length() < 3){
+                                } else if (certStartDate6Value.length() < 3){
                                     startDateInput6.setError("Kindly select valid date");
                                     invalidForm = true;
-                                } else if (certNoExpiry6Value.equals("yes") && certAddress.length() < 4){
+                                } else if (certNoExpiry6Value.equals("yes") && certEndDate6Value.length() < 4){
                                     endDateInput6.setError("Kindly select valid date");
                                     invalidForm = true;
                                 }
@@ -3010,27 +3010,27 @@ public class MyProfileCertifications extends AppCompatActivity {
             }
         }else if (lastCertIndex == 6){
             // lastCertIndex 6 checks blocks 1 to 7.
-            if (certName.length() < 3) {
+            if (certTitle1Value.length() < 3) {
                 titleInput1.setError("Kindly enter valid name");
                 invalidForm = true;
-            } else if (certIssuer.length() < 3) {
+            } else if (certIssuer1Value.length() < 3) {
                 issuerInput1.setError("Kindly enter valid name");
                 invalidForm = true;
-            } else if (certExpiryDate.length() < 1) {
+            } else if (certStartDate1Value.length() < 1) {
                 startDateInput1.setError("Kindly select valid date");
                 invalidForm = true;
             } else {
-                if (certNoExpiry1Value.equals("yes") && certCredentialId.length() < 4){
+                if (certNoExpiry1Value.equals("yes") && certEndDate1Value.length() < 4){
                     endDateInput1.setError("Kindly select valid date");
                     invalidForm = true;
                 }
                 if (certTitle2Value.length() < 3){
                     titleInput2.setError("Kindly enter valid name");
                     invalidForm = true;
-                } else if (addressText.length() < 3){
+                } else if (certIssuer2Value.length() < 3){
                     issuerInput2.setError("Kindly enter valid name");
                     invalidForm = true;
-                } else if (certGrade.length() < 2){
+                } else if (certStartDate2Value.length() < 2){
                     startDateInput2.setError("Kindly select valid date");
                     invalidForm = true;
                 } else {
@@ -3038,7 +3038,7 @@ public class MyProfileCertifications extends AppCompatActivity {
                         endDateInput2.setError("Kindly select valid date");
                         invalidForm = true;
                     }
-                    if (certAuthority.length() < 3){
+                    if (certTitle3Value.length() < 3){
                         titleInput3.setError("Kindly enter valid name");
                         invalidForm = true;
                     } else if (certIssuer3Value.length() < 3){
@@ -3052,13 +3052,13 @@ public class MyProfileCertifications extends AppCompatActivity {
                             endDateInput3.setError("Kindly select valid date");
                             invalidForm = true;
                         }
-                        if (certStatus.length() < 3){
+                        if (certTitle4Value.length() < 3){
                             titleInput4.setError("Kindly enter valid name");
                             invalidForm = true;
                         } else if (certIssuer4Value.length() < 3){
                             issuerInput4.setError("Kindly enter valid name");
                             invalidForm = true;
-                        } else if (certSource.length() < 3){
+                        } else if (certStartDate4Value.length() < 3){
                             startDateInput4.setError("Kindly select valid date");
                             invalidForm = true;
                         } else {
@@ -3066,13 +3066,13 @@ public class MyProfileCertifications extends AppCompatActivity {
                                 endDateInput4.setError("Kindly select valid date");
                                 invalidForm = true;
                             }
-                            if (certDuration.length() < 3){
+                            if (certTitle5Value.length() < 3){
                                 titleInput5.setError("Kindly enter valid name");
                                 invalidForm = true;
                             } else if (certIssuer5Value.length() < 3){
                                 issuerInput5.setError("Kindly enter valid name");
                                 invalidForm = true;
-                            } else if (certRegion.length() < 3){
+                            } else if (certStartDate5Value.length() < 3){
                                 startDateInput5.setError("Kindly select valid date");
                                 invalidForm = true;
                             } else {
@@ -3080,22 +3080,22 @@ public class MyProfileCertifications extends AppCompatActivity {
                                     endDateInput5.setError("Kindly select valid date");
                                     invalidForm = true;
                                 }
-                                if (certProvider.length() < 3){
+                                if (certTitle6Value.length() < 3){
                                     titleInput6.setError("Kindly enter valid name");
                                     invalidForm = true;
-                                } else if (certContact.length() < 3){
+                                } else if (certIssuer6Value.length() < 3){
                                     issuerInput6.setError("Kindly enter valid name");
                                     invalidForm = true;
-                                } else if (certPhone.length() < 3){
+                                } else if (certStartDate6Value.length() < 3){
                                     startDateInput6.setError("Kindly select valid date");
                                     invalidForm = true;
                                 } else {
-                                    if (certNoExpiry6Value.equals("yes") && certAddress.length() < 4){
+                                    if (certNoExpiry6Value.equals("yes") && certEndDate6Value.length() < 4){
                                         endDateInput6.setError("Kindly select valid date");
                                         invalidForm = true;
                                     }
                                     // Block 7 reports on titleInput7 and issuerInput7.
-                                    if (certCity.length() < 3){
+                                    if (certTitle7Value.length() < 3){
                                         titleInput7.setError("Kindly enter valid name");
                                         invalidForm = true;
                                     } else if (certIssuer7Value.length() < 3){
@@ -3116,27 +3116,27 @@ public class MyProfileCertifications extends AppCompatActivity {
             }
         }else if (lastCertIndex == 7){
             // lastCertIndex 7 checks blocks 1 to 8.
-            if (certName.length() < 3) {
+            if (certTitle1Value.length() < 3) {
                 titleInput1.setError("Kindly enter valid name");
                 invalidForm = true;
-            } else if (certIssuer.length() < 3) {
+            } else if (certIssuer1Value.length() < 3) {
                 issuerInput1.setError("Kindly enter valid name");
                 invalidForm = true;
-            } else if (certExpiryDate.length() < 1) {
+            } else if (certStartDate1Value.length() < 1) {
                 startDateInput1.setError("Kindly select valid date");
                 invalidForm = true;
             } else {
-                if (certNoExpiry1Value.equals("yes") && certCredentialId.length() < 4){
+                if (certNoExpiry1Value.equals("yes") && certEndDate1Value.length() < 4){
                     endDateInput1.setError("Kindly select valid date");
                     invalidForm = true;
                 }
                 if (certTitle2Value.length() < 3){
                     titleInput2.setError("Kindly enter valid name");
                     invalidForm = true;
-                } else if (addressText.length() < 3){
+                } else if (certIssuer2Value.length() < 3){
                     issuerInput2.setError("Kindly enter valid name");
                     invalidForm = true;
-                } else if (certGrade.length() < 2){
+                } else if (certStartDate2Value.length() < 2){
                     startDateInput2.setError("Kindly select valid date");
                     invalidForm = true;
                 } else {
@@ -3144,7 +3144,7 @@ public class MyProfileCertifications extends AppCompatActivity {
                         endDateInput2.setError("Kindly select valid date");
                         invalidForm = true;
                     }
-                    if (certAuthority.length() < 3){
+                    if (certTitle3Value.length() < 3){
                         titleInput3.setError("Kindly enter valid name");
                         invalidForm = true;
                     } else if (certIssuer3Value.length() < 3){
@@ -3158,13 +3158,13 @@ public class MyProfileCertifications extends AppCompatActivity {
                             endDateInput3.setError("Kindly select valid date");
                             invalidForm = true;
                         }
-                        if (certStatus.length() < 3){
+                        if (certTitle4Value.length() < 3){
                             titleInput4.setError("Kindly enter valid name");
                             invalidForm = true;
                         } else if (certIssuer4Value.length() < 3){
                             issuerInput4.setError("Kindly enter valid name");
                             invalidForm = true;
-                        } else if (certSource.length() < 3){
+                        } else if (certStartDate4Value.length() < 3){
                             startDateInput4.setError("Kindly select valid date");
                             invalidForm = true;
                         } else {
@@ -3172,13 +3172,13 @@ public class MyProfileCertifications extends AppCompatActivity {
                                 endDateInput4.setError("Kindly select valid date");
                                 invalidForm = true;
                             }
-                            if (certDuration.length() < 3){
+                            if (certTitle5Value.length() < 3){
                                 titleInput5.setError("Kindly enter valid name");
                                 invalidForm = true;
                             } else if (certIssuer5Value.length() < 3){
                                 issuerInput5.setError("Kindly enter valid name");
                                 invalidForm = true;
-                            } else if (certRegion.length() < 3){
+                            } else if (certStartDate5Value.length() < 3){
                                 startDateInput5.setError("Kindly select valid date");
                                 invalidForm = true;
                             } else {
@@ -3186,21 +3186,21 @@ public class MyProfileCertifications extends AppCompatActivity {
                                     endDateInput5.setError("Kindly select valid date");
                                     invalidForm = true;
                                 }
-                                if (certProvider.length() < 3){
+                                if (certTitle6Value.length() < 3){
                                     titleInput6.setError("Kindly enter valid name");
                                     invalidForm = true;
-                                } else if (certContact.length() < 3){
+                                } else if (certIssuer6Value.length() < 3){
                                     issuerInput6.setError("Kindly enter valid name");
                                     invalidForm = true;
-                                } else if (certPhone.length() < 3){
+                                } else if (certStartDate6Value.length() < 3){
                                     startDateInput6.setError("Kindly select valid date");
                                     invalidForm = true;
                                 } else {
-                                    if (certNoExpiry6Value.equals("yes") && certAddress.length() < 4){
+                                    if (certNoExpiry6Value.equals("yes") && certEndDate6Value.length() < 4){
                                         endDateInput6.setError("Kindly select valid date");
                                         invalidForm = true;
                                     }
-                                    if (certCity.length() < 3){
+                                    if (certTitle7Value.length() < 3){
                                         titleInput7.setError("Kindly enter valid name");
                                         invalidForm = true;
                                     } else if (certIssuer7Value.length() < 3){
@@ -3222,10 +3222,10 @@ public class MyProfileCertifications extends AppCompatActivity {
                                         } else if (certIssuer8Value.length() < 3){
                                             issuerInput8.setError("Kindly enter valid name");
                                             invalidForm = true;
-                                        } else if (achievementText.length() < 3){
+                                        } else if (certStartDate8Value.length() < 3){
                                             startDateInput8.setError("Kindly select valid date");
                                             invalidForm = true;
-                                        } else if (achievementFlag.equals("yes") && certEndDate8Value.length() < 4){
+                                        } else if (certNoExpiry8Value.equals("yes") && certEndDate8Value.length() < 4){
                                             endDateInput8.setError("Kindly select valid date");
                                             invalidForm = true;
                                         }
@@ -3238,27 +3238,27 @@ public class MyProfileCertifications extends AppCompatActivity {
             }
         }else if (lastCertIndex == 8){
             // lastCertIndex 8 checks blocks 1 to 9.
-            if (certName.length() < 3) {
+            if (certTitle1Value.length() < 3) {
                 titleInput1.setError("Kindly enter valid name");
                 invalidForm = true;
-            } else if (certIssuer.length() < 3) {
+            } else if (certIssuer1Value.length() < 3) {
                 issuerInput1.setError("Kindly enter valid name");
                 invalidForm = true;
-            } else if (certExpiryDate.length() < 1) {
+            } else if (certStartDate1Value.length() < 1) {
                 startDateInput1.setError("Kindly select valid date");
                 invalidForm = true;
             } else {
-                if (certNoExpiry1Value.equals("yes") && certCredentialId.length() < 4){
+                if (certNoExpiry1Value.equals("yes") && certEndDate1Value.length() < 4){
                     endDateInput1.setError("Kindly select valid date");
                     invalidForm = true;
                 }
                 if (certTitle2Value.length() < 3){
                     titleInput2.setError("Kindly enter valid name");
                     invalidForm = true;
-                } else if (addressText.length() < 3){
+                } else if (certIssuer2Value.length() < 3){
                     issuerInput2.setError("Kindly enter valid name");
                     invalidForm = true;
-                } else if (certGrade.length() < 2){
+                } else if (certStartDate2Value.length() < 2){
                     startDateInput2.setError("Kindly select valid date");
                     invalidForm = true;
                 } else {
@@ -3266,7 +3266,7 @@ public class MyProfileCertifications extends AppCompatActivity {
                         endDateInput2.setError("Kindly select valid date");
                         invalidForm = true;
                     }
-                    if (certAuthority.length() < 3){
+                    if (certTitle3Value.length() < 3){
                         titleInput3.setError("Kindly enter valid name");
                         invalidForm = true;
                     } else if (certIssuer3Value.length() < 3){
@@ -3280,13 +3280,13 @@ public class MyProfileCertifications extends AppCompatActivity {
                             endDateInput3.setError("Kindly select valid date");
                             invalidForm = true;
                         }
-                        if (certStatus.length() < 3){
+                        if (certTitle4Value.length() < 3){
                             titleInput4.setError("Kindly enter valid name");
                             invalidForm = true;
                         } else if (certIssuer4Value.length() < 3){
                             issuerInput4.setError("Kindly enter valid name");
                             invalidForm = true;
-                        } else if (certSource.length() < 3){
+                        } else if (certStartDate4Value.length() < 3){
                             startDateInput4.setError("Kindly select valid date");
                             invalidForm = true;
                         } else {
@@ -3294,13 +3294,13 @@ public class MyProfileCertifications extends AppCompatActivity {
                                 endDateInput4.setError("Kindly select valid date");
                                 invalidForm = true;
                             }
-                            if (certDuration.length() < 3){
+                            if (certTitle5Value.length() < 3){
                                 titleInput5.setError("Kindly enter valid name");
                                 invalidForm = true;
                             } else if (certIssuer5Value.length() < 3){
                                 issuerInput5.setError("Kindly enter valid name");
                                 invalidForm = true;
-                            } else if (certRegion.length() < 3){
+                            } else if (certStartDate5Value.length() < 3){
                                 startDateInput5.setError("Kindly select valid date");
                                 invalidForm = true;
                             } else {
@@ -3308,21 +3308,21 @@ public class MyProfileCertifications extends AppCompatActivity {
                                     endDateInput5.setError("Kindly select valid date");
                                     invalidForm = true;
                                 }
-                                if (certProvider.length() < 3){
+                                if (certTitle6Value.length() < 3){
                                     titleInput6.setError("Kindly enter valid name");
                                     invalidForm = true;
-                                } else if (certContact.length() < 3){
+                                } else if (certIssuer6Value.length() < 3){
                                     issuerInput6.setError("Kindly enter valid name");
                                     invalidForm = true;
-                                } else if (certPhone.length() < 3){
+                                } else if (certStartDate6Value.length() < 3){
                                     startDateInput6.setError("Kindly select valid date");
                                     invalidForm = true;
                                 } else {
-                                    if (certNoExpiry6Value.equals("yes") && certAddress.length() < 4){
+                                    if (certNoExpiry6Value.equals("yes") && certEndDate6Value.length() < 4){
                                         endDateInput6.setError("Kindly select valid date");
                                         invalidForm = true;
                                     }
-                                    if (certCity.length() < 3){
+                                    if (certTitle7Value.length() < 3){
                                         titleInput7.setError("Kindly enter valid name");
                                         invalidForm = true;
                                     } else if (certIssuer7Value.length() < 3){
@@ -3342,23 +3342,23 @@ public class MyProfileCertifications extends AppCompatActivity {
                                         } else if (certIssuer8Value.length() < 3){
                                             issuerInput8.setError("Kindly enter valid name");
                                             invalidForm = true;
-                                        } else if (achievementText.length() < 3){
+                                        } else if (certStartDate8Value.length() < 3){
                                             startDateInput8.setError("Kindly select valid date");
                                             invalidForm = true;
                                         } else {
-                                            if (achievementFlag.equals("yes") && certEndDate8Value.length() < 4){
+                                            if (certNoExpiry8Value.equals("yes") && certEndDate8Value.length() < 4){
                                                 endDateInput8.setError("Kindly select valid date");
                                                 invalidForm = true;
                                             }
                                             // Block 9 reports on titleInput9 and
-                                            // issuerInput9. Its start input is certRating.
-                                            if (certFee.length() < 3){
+                                            // issuerInput9. Its start input is certStartDate9Value.
+                                            if (certTitle9Value.length() < 3){
                                                 titleInput9.setError("Kindly enter valid name");
                                                 invalidForm = true;
                                             } else if (certIssuer9Value.length() < 3){
                                                 issuerInput9.setError("Kindly enter valid name");
                                                 invalidForm = true;
-                                            } else if (certRating.length() < 3){
+                                            } else if (certStartDate9Value.length() < 3){
                                                 startDateInput9.setError("Kindly select valid date");
                                                 invalidForm = true;
                                             } else if (certNoExpiry9Value.equals("yes") && certEndDate9Value.length() < 4){
@@ -3377,27 +3377,27 @@ public class MyProfileCertifications extends AppCompatActivity {
             // lastCertIndex 9 checks all ten blocks. Block 10 is reached only when the first three
             // checks of blocks 1 to 9 all pass. So several end errors can show together, but never
             // more than one name, issuer or start error.
-            if (certName.length() < 3) {
+            if (certTitle1Value.length() < 3) {
                 titleInput1.setError("Kindly enter valid name");
                 invalidForm = true;
-            } else if (certIssuer.length() < 3) {
+            } else if (certIssuer1Value.length() < 3) {
                 issuerInput1.setError("Kindly enter valid name");
                 invalidForm = true;
-            } else if (certExpiryDate.length() < 1) {
+            } else if (certStartDate1Value.length() < 1) {
                 startDateInput1.setError("Kindly select valid date");
                 invalidForm = true;
             } else {
-                if (certNoExpiry1Value.equals("yes") && certCredentialId.length() < 4){
+                if (certNoExpiry1Value.equals("yes") && certEndDate1Value.length() < 4){
                     endDateInput1.setError("Kindly select valid date");
                     invalidForm = true;
                 }
                 if (certTitle2Value.length() < 3){
                     titleInput2.setError("Kindly enter valid name");
                     invalidForm = true;
-                } else if (addressText.length() < 3){
+                } else if (certIssuer2Value.length() < 3){
                     issuerInput2.setError("Kindly enter valid name");
                     invalidForm = true;
-                } else if (certGrade.length() < 2){
+                } else if (certStartDate2Value.length() < 2){
                     startDateInput2.setError("Kindly select valid date");
                     invalidForm = true;
                 } else {
@@ -3405,7 +3405,7 @@ public class MyProfileCertifications extends AppCompatActivity {
                         endDateInput2.setError("Kindly select valid date");
                         invalidForm = true;
                     }
-                    if (certAuthority.length() < 3){
+                    if (certTitle3Value.length() < 3){
                         titleInput3.setError("Kindly enter valid name");
                         invalidForm = true;
                     } else if (certIssuer3Value.length() < 3){
@@ -3419,13 +3419,13 @@ public class MyProfileCertifications extends AppCompatActivity {
                             endDateInput3.setError("Kindly select valid date");
                             invalidForm = true;
                         }
-                        if (certStatus.length() < 3){
+                        if (certTitle4Value.length() < 3){
                             titleInput4.setError("Kindly enter valid name");
                             invalidForm = true;
                         } else if (certIssuer4Value.length() < 3){
                             issuerInput4.setError("Kindly enter valid name");
                             invalidForm = true;
-                        } else if (certSource.length() < 3){
+                        } else if (certStartDate4Value.length() < 3){
                             startDateInput4.setError("Kindly select valid date");
                             invalidForm = true;
                         } else {
@@ -3433,13 +3433,13 @@ public class MyProfileCertifications extends AppCompatActivity {
                                 endDateInput4.setError("Kindly select valid date");
                                 invalidForm = true;
                             }
-                            if (certDuration.length() < 3){
+                            if (certTitle5Value.length() < 3){
                                 titleInput5.setError("Kindly enter valid name");
                                 invalidForm = true;
                             } else if (certIssuer5Value.length() < 3){
                                 issuerInput5.setError("Kindly enter valid name");
                                 invalidForm = true;
-                            } else if (certRegion.length() < 3){
+                            } else if (certStartDate5Value.length() < 3){
                                 startDateInput5.setError("Kindly select valid date");
                                 invalidForm = true;
                             } else {
@@ -3447,21 +3447,21 @@ public class MyProfileCertifications extends AppCompatActivity {
                                     endDateInput5.setError("Kindly select valid date");
                                     invalidForm = true;
                                 }
-                                if (certProvider.length() < 3){
+                                if (certTitle6Value.length() < 3){
                                     titleInput6.setError("Kindly enter valid name");
                                     invalidForm = true;
-                                } else if (certContact.length() < 3){
+                                } else if (certIssuer6Value.length() < 3){
                                     issuerInput6.setError("Kindly enter valid name");
                                     invalidForm = true;
-                                } else if (certPhone.length() < 3){
+                                } else if (certStartDate6Value.length() < 3){
                                     startDateInput6.setError("Kindly select valid date");
                                     invalidForm = true;
                                 } else {
-                                    if (certNoExpiry6Value.equals("yes") && certAddress.length() < 4){
+                                    if (certNoExpiry6Value.equals("yes") && certEndDate6Value.length() < 4){
                                         endDateInput6.setError("Kindly select valid date");
                                         invalidForm = true;
                                     }
-                                    if (certCity.length() < 3){
+                                    if (certTitle7Value.length() < 3){
                                         titleInput7.setError("Kindly enter valid name");
                                         invalidForm = true;
                                     } else if (certIssuer7Value.length() < 3){
@@ -3481,21 +3481,21 @@ public class MyProfileCertifications extends AppCompatActivity {
                                         } else if (certIssuer8Value.length() < 3){
                                             issuerInput8.setError("Kindly enter valid name");
                                             invalidForm = true;
-                                        } else if (achievementText.length() < 3){
+                                        } else if (certStartDate8Value.length() < 3){
                                             startDateInput8.setError("Kindly select valid date");
                                             invalidForm = true;
                                         } else {
-                                            if (achievementFlag.equals("yes") && certEndDate8Value.length() < 4){
+                                            if (certNoExpiry8Value.equals("yes") && certEndDate8Value.length() < 4){
                                                 endDateInput8.setError("Kindly select valid date");
                                                 invalidForm = true;
                                             }
-                                            if (certFee.length() < 3){
+                                            if (certTitle9Value.length() < 3){
                                                 titleInput9.setError("Kindly enter valid name");
                                                 invalidForm = true;
                                             } else if (certIssuer9Value.length() < 3){
                                                 issuerInput9.setError("Kindly enter valid name");
                                                 invalidForm = true;
-                                            } else if (certRating.length() < 3){
+                                            } else if (certStartDate9Value.length() < 3){
                                                 startDateInput9.setError("Kindly select valid date");
                                                 invalidForm = true;
                                             } else {
@@ -3507,14 +3507,14 @@ public class MyProfileCertifications extends AppCompatActivity {
                                                     invalidForm = true;
                                                 }
                                                 // Block 10 reports on titleInput10 and
-                                                // issuerInput10. Its start input is certPart.
-                                                if (certSubject.length() < 3){
+                                                // issuerInput10. Its start input is certStartDate10Value.
+                                                if (certTitle10Value.length() < 3){
                                                     titleInput10.setError("Kindly enter valid name");
                                                     invalidForm = true;
-                                                } else if (awardNameText.length() < 3){
+                                                } else if (certIssuer10Value.length() < 3){
                                                     issuerInput10.setError("Kindly enter valid name");
                                                     invalidForm = true;
-                                                } else if (certPart.length() < 3){
+                                                } else if (certStartDate10Value.length() < 3){
                                                     startDateInput10.setError("Kindly select valid date");
                                                     invalidForm = true;
                                                 } else if (certNoExpiry10Value.equals("yes") && certEndDate10Value.length() < 4){
@@ -3552,23 +3552,23 @@ public class MyProfileCertifications extends AppCompatActivity {
     public void submitCertifications() {
         try {
             // Empty third fields are stored as a dash placeholder
-            if (certIssueDate.equals("")) {certIssueDate = "-";} if (certDescription.equals("")) {certDescription = "-";}
-            if (certCategory.equals("")) {certCategory = "-";} if (certLicense4Value.equals("")) {certLicense4Value = "-";}
-            if (certLicense5Value.equals("")) {certLicense5Value = "-";} if (certEmail.equals("")) {certEmail = "-";}
-            if (certCountry.equals("")) {certCountry = "-";} if (certAward.equals("")) {certAward = "-";}
-            if (certCurrency.equals("")) {certCurrency = "-";} if (awardYearText.equals("")) {awardYearText = "-";}
+            if (certLicense1Value.equals("")) {certLicense1Value = "-";} if (certLicense2Value.equals("")) {certLicense2Value = "-";}
+            if (certLicense3Value.equals("")) {certLicense3Value = "-";} if (certLicense4Value.equals("")) {certLicense4Value = "-";}
+            if (certLicense5Value.equals("")) {certLicense5Value = "-";} if (certLicense6Value.equals("")) {certLicense6Value = "-";}
+            if (certLicense7Value.equals("")) {certLicense7Value = "-";} if (certLicense8Value.equals("")) {certLicense8Value = "-";}
+            if (certLicense9Value.equals("")) {certLicense9Value = "-";} if (certLicense10Value.equals("")) {certLicense10Value = "-";}
             // Only the third argument of each entry gets the dash default. The other five go in as
             // they are, empty strings included.
-            Certificates certificate1 = new Certificates(certName, certIssuer, certIssueDate, certExpiryDate, certCredentialId, certNoExpiry1Value);
-            Certificates certificate2 = new Certificates(certTitle2Value, addressText, certDescription, certGrade, certEndDate2Value, certNoExpiry2Value);
-            Certificates certificate3 = new Certificates(certAuthority, certIssuer3Value, certCategory, certStartDate3Value, certEndDate3Value, certNoExpiry3Value);
-            Certificates certificate4 = new Certificates(certStatus, certIssuer4Value, certLicense4Value, certSource, certEndDate4Value, certNoExpiry4Value);
-            Certificates certificate5 = new Certificates(certDuration, certIssuer5Value, certLicense5Value, certRegion, certEndDate5Value, certNoExpiry5Value);
-            Certificates certificate6 = new Certificates(certProvider, certContact, certEmail, certPhone, certAddress, certNoExpiry6Value);
-            Certificates certificate7 = new Certificates(certCity, certIssuer7Value, certCountry, certStartDate7Value, certEndDate7Value, certNoExpiry7Value);
-            Certificates certificate8 = new Certificates(certTitle8Value, certIssuer8Value, certAward, achievementText, certEndDate8Value, achievementFlag);
-            Certificates certificate9 = new Certificates(certFee, certIssuer9Value, certCurrency, certRating, certEndDate9Value, certNoExpiry9Value);
-            Certificates certificate10 = new Certificates(certSubject, awardNameText, awardYearText, certPart, certEndDate10Value, certNoExpiry10Value);
+            Certificates certificate1 = new Certificates(certTitle1Value, certIssuer1Value, certLicense1Value, certStartDate1Value, certEndDate1Value, certNoExpiry1Value);
+            Certificates certificate2 = new Certificates(certTitle2Value, certIssuer2Value, certLicense2Value, certStartDate2Value, certEndDate2Value, certNoExpiry2Value);
+            Certificates certificate3 = new Certificates(certTitle3Value, certIssuer3Value, certLicense3Value, certStartDate3Value, certEndDate3Value, certNoExpiry3Value);
+            Certificates certificate4 = new Certificates(certTitle4Value, certIssuer4Value, certLicense4Value, certStartDate4Value, certEndDate4Value, certNoExpiry4Value);
+            Certificates certificate5 = new Certificates(certTitle5Value, certIssuer5Value, certLicense5Value, certStartDate5Value, certEndDate5Value, certNoExpiry5Value);
+            Certificates certificate6 = new Certificates(certTitle6Value, certIssuer6Value, certLicense6Value, certStartDate6Value, certEndDate6Value, certNoExpiry6Value);
+            Certificates certificate7 = new Certificates(certTitle7Value, certIssuer7Value, certLicense7Value, certStartDate7Value, certEndDate7Value, certNoExpiry7Value);
+            Certificates certificate8 = new Certificates(certTitle8Value, certIssuer8Value, certLicense8Value, certStartDate8Value, certEndDate8Value, certNoExpiry8Value);
+            Certificates certificate9 = new Certificates(certTitle9Value, certIssuer9Value, certLicense9Value, certStartDate9Value, certEndDate9Value, certNoExpiry9Value);
+            Certificates certificate10 = new Certificates(certTitle10Value, certIssuer10Value, certLicense10Value, certStartDate10Value, certEndDate10Value, certNoExpiry10Value);
 
             // The list is a field, so it is cleared first: a save after a failed one sends these
             // ten entries alone.
@@ -3627,11 +3627,11 @@ public class MyProfileCertifications extends AppCompatActivity {
 
 
     /**
-     * undoCertAction overwrites these with switch states while shifting. isValid holds slot 10,
-     * isEditing slot 9, isSaving slot 8, isLoaded slot 7 and dataLoaded slot 6, and savedToggle5
-     * down to savedToggle2 hold slots 5 down to 2. Whatever they held before a shift is lost.
+     * undoCertAction overwrites these with switch states while shifting. noExpiry10Checked holds slot 10,
+     * noExpiry9Checked slot 9, noExpiry8Checked slot 8, noExpiry7Checked slot 7 and noExpiry6Checked slot 6, and noExpiry5Checked
+     * down to noExpiry2Checked hold slots 5 down to 2. Whatever they held before a shift is lost.
      */
-    boolean isEditing;
+    boolean noExpiry9Checked;
 
     // Hides the last visible certificate row, then moves the entries that follow
     // the removed position (deleteIndex) up by one slot.
@@ -3713,20 +3713,20 @@ public class MyProfileCertifications extends AppCompatActivity {
         }
         else if (deleteIndex == 9) {
             // Slot 10 moves into slot 9. Its text and switch are read into the slot 10 buffers and
-            // isValid before the slot is cleared, since clearing first would leave nothing to
+            // noExpiry10Checked before the slot is cleared, since clearing first would leave nothing to
             // copy.
-            certSubject = titleText10.getText().toString();
-            awardNameText = issuerText10.getText().toString();
-            awardYearText = licenseText10.getText().toString();
-            certPart = startDateText10.getText().toString();
+            certTitle10Value = titleText10.getText().toString();
+            certIssuer10Value = issuerText10.getText().toString();
+            certLicense10Value = licenseText10.getText().toString();
+            certStartDate10Value = startDateText10.getText().toString();
             certEndDate10Value = endDateText10.getText().toString();
-            isValid = noExpirySwitch10.isChecked();
+            noExpiry10Checked = noExpirySwitch10.isChecked();
 
 
-            certFee = certSubject;
-            certIssuer9Value = awardNameText;
-            certCurrency = awardYearText;
-            certRating = certPart;
+            certTitle9Value = certTitle10Value;
+            certIssuer9Value = certIssuer10Value;
+            certLicense9Value = certLicense10Value;
+            certStartDate9Value = certStartDate10Value;
             certEndDate9Value = certEndDate10Value;
 
             titleText10.setText("");
@@ -3736,39 +3736,39 @@ public class MyProfileCertifications extends AppCompatActivity {
             endDateText10.setText("");
             noExpirySwitch10.setChecked(false);
 
-            titleText9.setText(certFee);
+            titleText9.setText(certTitle9Value);
             issuerText9.setText(certIssuer9Value);
-            licenseText9.setText(certCurrency);
-            startDateText9.setText(certRating);
+            licenseText9.setText(certLicense9Value);
+            startDateText9.setText(certStartDate9Value);
             endDateText9.setText(certEndDate9Value);
-            noExpirySwitch9.setChecked(isValid);
+            noExpirySwitch9.setChecked(noExpiry10Checked);
         }
         else if (deleteIndex == 8) {
             // deleteIndex 8 moves slots 9 and 10 into 8 and 9. Every source slot is read before any
             // widget is written, because each move clears its source slot.
-            certSubject = titleText10.getText().toString();
-            awardNameText = issuerText10.getText().toString();
-            awardYearText = licenseText10.getText().toString();
-            certPart = startDateText10.getText().toString();
+            certTitle10Value = titleText10.getText().toString();
+            certIssuer10Value = issuerText10.getText().toString();
+            certLicense10Value = licenseText10.getText().toString();
+            certStartDate10Value = startDateText10.getText().toString();
             certEndDate10Value = endDateText10.getText().toString();
-            isValid = noExpirySwitch10.isChecked();
+            noExpiry10Checked = noExpirySwitch10.isChecked();
 
-            certFee = titleText9.getText().toString();
+            certTitle9Value = titleText9.getText().toString();
             certIssuer9Value = issuerText9.getText().toString();
-            certCurrency = licenseText9.getText().toString();
-            certRating = startDateText9.getText().toString();
+            certLicense9Value = licenseText9.getText().toString();
+            certStartDate9Value = startDateText9.getText().toString();
             certEndDate9Value = endDateText9.getText().toString();
-            isEditing = noExpirySwitch9.isChecked();
+            noExpiry9Checked = noExpirySwitch9.isChecked();
 
 
             // The moves run from the lowest slot upward because each move reuses the destination
             // slot's buffers. Here slot 9's buffers are copied into slot 8 first, and only then
             // does the move of slot 10 into slot 9 overwrite them. For example, with A in slot 9
             // and B in slot 10, this leaves A in slot 8, B in slot 9 and slot 10 empty.
-            certTitle8Value = certFee;
+            certTitle8Value = certTitle9Value;
             certIssuer8Value = certIssuer9Value;
-            certAward = certCurrency;
-            achievementText = certRating;
+            certLicense8Value = certLicense9Value;
+            certStartDate8Value = certStartDate9Value;
             certEndDate8Value = certEndDate9Value;
 
             titleText9.setText("");
@@ -3780,18 +3780,18 @@ public class MyProfileCertifications extends AppCompatActivity {
 
             titleText8.setText(certTitle8Value);
             issuerText8.setText(certIssuer8Value);
-            licenseText8.setText(certAward);
-            startDateText8.setText(achievementText);
+            licenseText8.setText(certLicense8Value);
+            startDateText8.setText(certStartDate8Value);
             endDateText8.setText(certEndDate8Value);
-            // Slot 8 takes slot 9's switch state, which was saved in isEditing before slot 9 was
+            // Slot 8 takes slot 9's switch state, which was saved in noExpiry9Checked before slot 9 was
             // cleared.
-            noExpirySwitch8.setChecked(isEditing);
+            noExpirySwitch8.setChecked(noExpiry9Checked);
 
 
-            certFee = certSubject;
-            certIssuer9Value = awardNameText;
-            certCurrency = awardYearText;
-            certRating = certPart;
+            certTitle9Value = certTitle10Value;
+            certIssuer9Value = certIssuer10Value;
+            certLicense9Value = certLicense10Value;
+            certStartDate9Value = certStartDate10Value;
             certEndDate9Value = certEndDate10Value;
 
             titleText10.setText("");
@@ -3801,44 +3801,44 @@ public class MyProfileCertifications extends AppCompatActivity {
             endDateText10.setText("");
             noExpirySwitch10.setChecked(false);
 
-            titleText9.setText(certFee);
+            titleText9.setText(certTitle9Value);
             issuerText9.setText(certIssuer9Value);
-            licenseText9.setText(certCurrency);
-            startDateText9.setText(certRating);
+            licenseText9.setText(certLicense9Value);
+            startDateText9.setText(certStartDate9Value);
             endDateText9.setText(certEndDate9Value);
-            noExpirySwitch9.setChecked(isValid);
+            noExpirySwitch9.setChecked(noExpiry10Checked);
         }
         else if (deleteIndex == 7) {
             // deleteIndex 7 moves slots 8, 9 and 10 into 7, 8 and 9, lowest first, after reading all
             // three.
-            certSubject = titleText10.getText().toString();
-            awardNameText = issuerText10.getText().toString();
-            awardYearText = licenseText10.getText().toString();
-            certPart = startDateText10.getText().toString();
+            certTitle10Value = titleText10.getText().toString();
+            certIssuer10Value = issuerText10.getText().toString();
+            certLicense10Value = licenseText10.getText().toString();
+            certStartDate10Value = startDateText10.getText().toString();
             certEndDate10Value = endDateText10.getText().toString();
-            isValid = noExpirySwitch10.isChecked();
+            noExpiry10Checked = noExpirySwitch10.isChecked();
 
-            certFee = titleText9.getText().toString();
+            certTitle9Value = titleText9.getText().toString();
             certIssuer9Value = issuerText9.getText().toString();
-            certCurrency = licenseText9.getText().toString();
-            certRating = startDateText9.getText().toString();
+            certLicense9Value = licenseText9.getText().toString();
+            certStartDate9Value = startDateText9.getText().toString();
             certEndDate9Value = endDateText9.getText().toString();
-            isEditing = noExpirySwitch9.isChecked();
+            noExpiry9Checked = noExpirySwitch9.isChecked();
 
             certTitle8Value = titleText8.getText().toString();
             certIssuer8Value = issuerText8.getText().toString();
-            certAward = licenseText8.getText().toString();
-            achievementText = startDateText8.getText().toString();
+            certLicense8Value = licenseText8.getText().toString();
+            certStartDate8Value = startDateText8.getText().toString();
             certEndDate8Value = endDateText8.getText().toString();
-            isSaving = noExpirySwitch8.isChecked();
+            noExpiry8Checked = noExpirySwitch8.isChecked();
 
 
             // Slot 8's values go into slot 7's buffers first, so slot 8's own buffers are free for
             // the move from slot 9.
-            certCity = certTitle8Value;
+            certTitle7Value = certTitle8Value;
             certIssuer7Value = certIssuer8Value;
-            certCountry = certAward;
-            certStartDate7Value = achievementText;
+            certLicense7Value = certLicense8Value;
+            certStartDate7Value = certStartDate8Value;
             certEndDate7Value = certEndDate8Value;
 
             titleText8.setText("");
@@ -3848,18 +3848,18 @@ public class MyProfileCertifications extends AppCompatActivity {
             endDateText8.setText("");
             noExpirySwitch8.setChecked(false);
 
-            titleText7.setText(certCity);
+            titleText7.setText(certTitle7Value);
             issuerText7.setText(certIssuer7Value);
-            licenseText7.setText(certCountry);
+            licenseText7.setText(certLicense7Value);
             startDateText7.setText(certStartDate7Value);
             endDateText7.setText(certEndDate7Value);
-            noExpirySwitch7.setChecked(isSaving);
+            noExpirySwitch7.setChecked(noExpiry8Checked);
 
 
-            certTitle8Value = certFee;
+            certTitle8Value = certTitle9Value;
             certIssuer8Value = certIssuer9Value;
-            certAward = certCurrency;
-            achievementText = certRating;
+            certLicense8Value = certLicense9Value;
+            certStartDate8Value = certStartDate9Value;
             certEndDate8Value = certEndDate9Value;
 
             titleText9.setText("");
@@ -3871,16 +3871,16 @@ public class MyProfileCertifications extends AppCompatActivity {
 
             titleText8.setText(certTitle8Value);
             issuerText8.setText(certIssuer8Value);
-            licenseText8.setText(certAward);
-            startDateText8.setText(achievementText);
+            licenseText8.setText(certLicense8Value);
+            startDateText8.setText(certStartDate8Value);
             endDateText8.setText(certEndDate8Value);
-            noExpirySwitch8.setChecked(isEditing);
+            noExpirySwitch8.setChecked(noExpiry9Checked);
 
 
-            certFee = certSubject;
-            certIssuer9Value = awardNameText;
-            certCurrency = awardYearText;
-            certRating = certPart;
+            certTitle9Value = certTitle10Value;
+            certIssuer9Value = certIssuer10Value;
+            certLicense9Value = certLicense10Value;
+            certStartDate9Value = certStartDate10Value;
             certEndDate9Value = certEndDate10Value;
 
             titleText10.setText("");
@@ -3890,50 +3890,50 @@ public class MyProfileCertifications extends AppCompatActivity {
             endDateText10.setText("");
             noExpirySwitch10.setChecked(false);
 
-            titleText9.setText(certFee);
+            titleText9.setText(certTitle9Value);
             issuerText9.setText(certIssuer9Value);
-            licenseText9.setText(certCurrency);
-            startDateText9.setText(certRating);
+            licenseText9.setText(certLicense9Value);
+            startDateText9.setText(certStartDate9Value);
             endDateText9.setText(certEndDate9Value);
-            noExpirySwitch9.setChecked(isValid);
+            noExpirySwitch9.setChecked(noExpiry10Checked);
         }
         else if (deleteIndex == 6) {
             // deleteIndex 6 moves slots 7 to 10 into 6 to 9, reading all four before the first move
             // and then moving lowest first.
-            certSubject = titleText10.getText().toString();
-            awardNameText = issuerText10.getText().toString();
-            awardYearText = licenseText10.getText().toString();
-            certPart = startDateText10.getText().toString();
+            certTitle10Value = titleText10.getText().toString();
+            certIssuer10Value = issuerText10.getText().toString();
+            certLicense10Value = licenseText10.getText().toString();
+            certStartDate10Value = startDateText10.getText().toString();
             certEndDate10Value = endDateText10.getText().toString();
-            isValid = noExpirySwitch10.isChecked();
+            noExpiry10Checked = noExpirySwitch10.isChecked();
 
-            certFee = titleText9.getText().toString();
+            certTitle9Value = titleText9.getText().toString();
             certIssuer9Value = issuerText9.getText().toString();
-            certCurrency = licenseText9.getText().toString();
-            certRating = startDateText9.getText().toString();
+            certLicense9Value = licenseText9.getText().toString();
+            certStartDate9Value = startDateText9.getText().toString();
             certEndDate9Value = endDateText9.getText().toString();
-            isEditing = noExpirySwitch9.isChecked();
+            noExpiry9Checked = noExpirySwitch9.isChecked();
 
             certTitle8Value = titleText8.getText().toString();
             certIssuer8Value = issuerText8.getText().toString();
-            certAward = licenseText8.getText().toString();
-            achievementText = startDateText8.getText().toString();
+            certLicense8Value = licenseText8.getText().toString();
+            certStartDate8Value = startDateText8.getText().toString();
             certEndDate8Value = endDateText8.getText().toString();
-            isSaving = noExpirySwitch8.isChecked();
+            noExpiry8Checked = noExpirySwitch8.isChecked();
 
-            certCity = titleText7.getText().toString();
+            certTitle7Value = titleText7.getText().toString();
             certIssuer7Value = issuerText7.getText().toString();
-            certCountry = licenseText7.getText().toString();
+            certLicense7Value = licenseText7.getText().toString();
             certStartDate7Value = startDateText7.getText().toString();
             certEndDate7Value = endDateText7.getText().toString();
-            isLoaded = noExpirySwitch7.isChecked();
+            noExpiry7Checked = noExpirySwitch7.isChecked();
 
 
-            certProvider = certCity;
-            certContact = certIssuer7Value;
-            certEmail = certCountry;
-            certPhone = certStartDate7Value;
-            certAddress = certEndDate7Value;
+            certTitle6Value = certTitle7Value;
+            certIssuer6Value = certIssuer7Value;
+            certLicense6Value = certLicense7Value;
+            certStartDate6Value = certStartDate7Value;
+            certEndDate6Value = certEndDate7Value;
 
             titleText7.setText("");
             issuerText7.setText("");
@@ -3942,18 +3942,18 @@ public class MyProfileCertifications extends AppCompatActivity {
             endDateText7.setText("");
             noExpirySwitch7.setChecked(false);
 
-            titleText6.setText(certProvider);
-            issuerText6.setText(certContact);
-            licenseText6.setText(certEmail);
-            startDateText6.setText(certPhone);
-            endDateText6.setText(certAddress);
-            noExpirySwitch6.setChecked(isLoaded);
+            titleText6.setText(certTitle6Value);
+            issuerText6.setText(certIssuer6Value);
+            licenseText6.setText(certLicense6Value);
+            startDateText6.setText(certStartDate6Value);
+            endDateText6.setText(certEndDate6Value);
+            noExpirySwitch6.setChecked(noExpiry7Checked);
 
 
-            certCity = certTitle8Value;
+            certTitle7Value = certTitle8Value;
             certIssuer7Value = certIssuer8Value;
-            certCountry = certAward;
-            certStartDate7Value = achievementText;
+            certLicense7Value = certLicense8Value;
+            certStartDate7Value = certStartDate8Value;
             certEndDate7Value = certEndDate8Value;
 
             titleText8.setText("");
@@ -3963,18 +3963,18 @@ public class MyProfileCertifications extends AppCompatActivity {
             endDateText8.setText("");
             noExpirySwitch8.setChecked(false);
 
-            titleText7.setText(certCity);
+            titleText7.setText(certTitle7Value);
             issuerText7.setText(certIssuer7Value);
-            licenseText7.setText(certCountry);
+            licenseText7.setText(certLicense7Value);
             startDateText7.setText(certStartDate7Value);
             endDateText7.setText(certEndDate7Value);
-            noExpirySwitch7.setChecked(isSaving);
+            noExpirySwitch7.setChecked(noExpiry8Checked);
 
 
-            certTitle8Value = certFee;
+            certTitle8Value = certTitle9Value;
             certIssuer8Value = certIssuer9Value;
-            certAward = certCurrency;
-            achievementText = certRating;
+            certLicense8Value = certLicense9Value;
+            certStartDate8Value = certStartDate9Value;
             certEndDate8Value = certEndDate9Value;
 
             titleText9.setText("");
@@ -3986,16 +3986,16 @@ public class MyProfileCertifications extends AppCompatActivity {
 
             titleText8.setText(certTitle8Value);
             issuerText8.setText(certIssuer8Value);
-            licenseText8.setText(certAward);
-            startDateText8.setText(achievementText);
+            licenseText8.setText(certLicense8Value);
+            startDateText8.setText(certStartDate8Value);
             endDateText8.setText(certEndDate8Value);
-            noExpirySwitch8.setChecked(isEditing);
+            noExpirySwitch8.setChecked(noExpiry9Checked);
 
 
-            certFee = certSubject;
-            certIssuer9Value = awardNameText;
-            certCurrency = awardYearText;
-            certRating = certPart;
+            certTitle9Value = certTitle10Value;
+            certIssuer9Value = certIssuer10Value;
+            certLicense9Value = certLicense10Value;
+            certStartDate9Value = certStartDate10Value;
             certEndDate9Value = certEndDate10Value;
 
             titleText10.setText("");
@@ -4005,57 +4005,57 @@ public class MyProfileCertifications extends AppCompatActivity {
             endDateText10.setText("");
             noExpirySwitch10.setChecked(false);
 
-            titleText9.setText(certFee);
+            titleText9.setText(certTitle9Value);
             issuerText9.setText(certIssuer9Value);
-            licenseText9.setText(certCurrency);
-            startDateText9.setText(certRating);
+            licenseText9.setText(certLicense9Value);
+            startDateText9.setText(certStartDate9Value);
             endDateText9.setText(certEndDate9Value);
-            noExpirySwitch9.setChecked(isValid);
+            noExpirySwitch9.setChecked(noExpiry10Checked);
         }
         else if (deleteIndex == 5) {
             // deleteIndex 5 moves slots 6 to 10 into 5 to 9 in the same read-all, then lowest-first
             // order.
-            certSubject = titleText10.getText().toString();
-            awardNameText = issuerText10.getText().toString();
-            awardYearText = licenseText10.getText().toString();
-            certPart = startDateText10.getText().toString();
+            certTitle10Value = titleText10.getText().toString();
+            certIssuer10Value = issuerText10.getText().toString();
+            certLicense10Value = licenseText10.getText().toString();
+            certStartDate10Value = startDateText10.getText().toString();
             certEndDate10Value = endDateText10.getText().toString();
-            isValid = noExpirySwitch10.isChecked();
+            noExpiry10Checked = noExpirySwitch10.isChecked();
 
-            certFee = titleText9.getText().toString();
+            certTitle9Value = titleText9.getText().toString();
             certIssuer9Value = issuerText9.getText().toString();
-            certCurrency = licenseText9.getText().toString();
-            certRating = startDateText9.getText().toString();
+            certLicense9Value = licenseText9.getText().toString();
+            certStartDate9Value = startDateText9.getText().toString();
             certEndDate9Value = endDateText9.getText().toString();
-            isEditing = noExpirySwitch9.isChecked();
+            noExpiry9Checked = noExpirySwitch9.isChecked();
 
             certTitle8Value = titleText8.getText().toString();
             certIssuer8Value = issuerText8.getText().toString();
-            certAward = licenseText8.getText().toString();
-            achievementText = startDateText8.getText().toString();
+            certLicense8Value = licenseText8.getText().toString();
+            certStartDate8Value = startDateText8.getText().toString();
             certEndDate8Value = endDateText8.getText().toString();
-            isSaving = noExpirySwitch8.isChecked();
+            noExpiry8Checked = noExpirySwitch8.isChecked();
 
-            certCity = titleText7.getText().toString();
+            certTitle7Value = titleText7.getText().toString();
             certIssuer7Value = issuerText7.getText().toString();
-            certCountry = licenseText7.getText().toString();
+            certLicense7Value = licenseText7.getText().toString();
             certStartDate7Value = startDateText7.getText().toString();
             certEndDate7Value = endDateText7.getText().toString();
-            isLoaded = noExpirySwitch7.isChecked();
+            noExpiry7Checked = noExpirySwitch7.isChecked();
 
-            certProvider = titleText6.getText().toString();
-            certContact = issuerText6.getText().toString();
-            certEmail = licenseText6.getText().toString();
-            certPhone = startDateText6.getText().toString();
-            certAddress = endDateText6.getText().toString();
-            dataLoaded = noExpirySwitch6.isChecked();
+            certTitle6Value = titleText6.getText().toString();
+            certIssuer6Value = issuerText6.getText().toString();
+            certLicense6Value = licenseText6.getText().toString();
+            certStartDate6Value = startDateText6.getText().toString();
+            certEndDate6Value = endDateText6.getText().toString();
+            noExpiry6Checked = noExpirySwitch6.isChecked();
 
 
-            certDuration = certProvider;
-            certIssuer5Value = certContact;
-            certLicense5Value = certEmail;
-            certRegion = certPhone;
-            certEndDate5Value = certAddress;
+            certTitle5Value = certTitle6Value;
+            certIssuer5Value = certIssuer6Value;
+            certLicense5Value = certLicense6Value;
+            certStartDate5Value = certStartDate6Value;
+            certEndDate5Value = certEndDate6Value;
 
             titleText6.setText("");
             issuerText6.setText("");
@@ -4064,19 +4064,19 @@ public class MyProfileCertifications extends AppCompatActivity {
             endDateText6.setText("");
             noExpirySwitch6.setChecked(false);
 
-            titleText5.setText(certDuration);
+            titleText5.setText(certTitle5Value);
             issuerText5.setText(certIssuer5Value);
             licenseText5.setText(certLicense5Value);
-            startDateText5.setText(certRegion);
+            startDateText5.setText(certStartDate5Value);
             endDateText5.setText(certEndDate5Value);
-            noExpirySwitch5.setChecked(dataLoaded);
+            noExpirySwitch5.setChecked(noExpiry6Checked);
 
 
-            certProvider = certCity;
-            certContact = certIssuer7Value;
-            certEmail = certCountry;
-            certPhone = certStartDate7Value;
-            certAddress = certEndDate7Value;
+            certTitle6Value = certTitle7Value;
+            certIssuer6Value = certIssuer7Value;
+            certLicense6Value = certLicense7Value;
+            certStartDate6Value = certStartDate7Value;
+            certEndDate6Value = certEndDate7Value;
 
             titleText7.setText("");
             issuerText7.setText("");
@@ -4085,18 +4085,18 @@ public class MyProfileCertifications extends AppCompatActivity {
             endDateText7.setText("");
             noExpirySwitch7.setChecked(false);
 
-            titleText6.setText(certProvider);
-            issuerText6.setText(certContact);
-            licenseText6.setText(certEmail);
-            startDateText6.setText(certPhone);
-            endDateText6.setText(certAddress);
-            noExpirySwitch6.setChecked(isLoaded);
+            titleText6.setText(certTitle6Value);
+            issuerText6.setText(certIssuer6Value);
+            licenseText6.setText(certLicense6Value);
+            startDateText6.setText(certStartDate6Value);
+            endDateText6.setText(certEndDate6Value);
+            noExpirySwitch6.setChecked(noExpiry7Checked);
 
 
-            certCity = certTitle8Value;
+            certTitle7Value = certTitle8Value;
             certIssuer7Value = certIssuer8Value;
-            certCountry = certAward;
-            certStartDate7Value = achievementText;
+            certLicense7Value = certLicense8Value;
+            certStartDate7Value = certStartDate8Value;
             certEndDate7Value = certEndDate8Value;
 
             titleText8.setText("");
@@ -4106,18 +4106,18 @@ public class MyProfileCertifications extends AppCompatActivity {
             endDateText8.setText("");
             noExpirySwitch8.setChecked(false);
 
-            titleText7.setText(certCity);
+            titleText7.setText(certTitle7Value);
             issuerText7.setText(certIssuer7Value);
-            licenseText7.setText(certCountry);
+            licenseText7.setText(certLicense7Value);
             startDateText7.setText(certStartDate7Value);
             endDateText7.setText(certEndDate7Value);
-            noExpirySwitch7.setChecked(isSaving);
+            noExpirySwitch7.setChecked(noExpiry8Checked);
 
 
-            certTitle8Value = certFee;
+            certTitle8Value = certTitle9Value;
             certIssuer8Value = certIssuer9Value;
-            certAward = certCurrency;
-            achievementText = certRating;
+            certLicense8Value = certLicense9Value;
+            certStartDate8Value = certStartDate9Value;
             certEndDate8Value = certEndDate9Value;
 
             titleText9.setText("");
@@ -4129,16 +4129,16 @@ public class MyProfileCertifications extends AppCompatActivity {
 
             titleText8.setText(certTitle8Value);
             issuerText8.setText(certIssuer8Value);
-            licenseText8.setText(certAward);
-            startDateText8.setText(achievementText);
+            licenseText8.setText(certLicense8Value);
+            startDateText8.setText(certStartDate8Value);
             endDateText8.setText(certEndDate8Value);
-            noExpirySwitch8.setChecked(isEditing);
+            noExpirySwitch8.setChecked(noExpiry9Checked);
 
 
-            certFee = certSubject;
-            certIssuer9Value = awardNameText;
-            certCurrency = awardYearText;
-            certRating = certPart;
+            certTitle9Value = certTitle10Value;
+            certIssuer9Value = certIssuer10Value;
+            certLicense9Value = certLicense10Value;
+            certStartDate9Value = certStartDate10Value;
             certEndDate9Value = certEndDate10Value;
 
             titleText10.setText("");
@@ -4148,62 +4148,62 @@ public class MyProfileCertifications extends AppCompatActivity {
             endDateText10.setText("");
             noExpirySwitch10.setChecked(false);
 
-            titleText9.setText(certFee);
+            titleText9.setText(certTitle9Value);
             issuerText9.setText(certIssuer9Value);
-            licenseText9.setText(certCurrency);
-            startDateText9.setText(certRating);
+            licenseText9.setText(certLicense9Value);
+            startDateText9.setText(certStartDate9Value);
             endDateText9.setText(certEndDate9Value);
-            noExpirySwitch9.setChecked(isValid);
+            noExpirySwitch9.setChecked(noExpiry10Checked);
         }
         else if (deleteIndex == 4) {
             // deleteIndex 4 moves slots 5 to 10 into 4 to 9.
-            certSubject = titleText10.getText().toString();
-            awardNameText = issuerText10.getText().toString();
-            awardYearText = licenseText10.getText().toString();
-            certPart = startDateText10.getText().toString();
+            certTitle10Value = titleText10.getText().toString();
+            certIssuer10Value = issuerText10.getText().toString();
+            certLicense10Value = licenseText10.getText().toString();
+            certStartDate10Value = startDateText10.getText().toString();
             certEndDate10Value = endDateText10.getText().toString();
-            isValid = noExpirySwitch10.isChecked();
+            noExpiry10Checked = noExpirySwitch10.isChecked();
 
-            certFee = titleText9.getText().toString();
+            certTitle9Value = titleText9.getText().toString();
             certIssuer9Value = issuerText9.getText().toString();
-            certCurrency = licenseText9.getText().toString();
-            certRating = startDateText9.getText().toString();
+            certLicense9Value = licenseText9.getText().toString();
+            certStartDate9Value = startDateText9.getText().toString();
             certEndDate9Value = endDateText9.getText().toString();
-            isEditing = noExpirySwitch9.isChecked();
+            noExpiry9Checked = noExpirySwitch9.isChecked();
 
             certTitle8Value = titleText8.getText().toString();
             certIssuer8Value = issuerText8.getText().toString();
-            certAward = licenseText8.getText().toString();
-            achievementText = startDateText8.getText().toString();
+            certLicense8Value = licenseText8.getText().toString();
+            certStartDate8Value = startDateText8.getText().toString();
             certEndDate8Value = endDateText8.getText().toString();
-            isSaving = noExpirySwitch8.isChecked();
+            noExpiry8Checked = noExpirySwitch8.isChecked();
 
-            certCity = titleText7.getText().toString();
+            certTitle7Value = titleText7.getText().toString();
             certIssuer7Value = issuerText7.getText().toString();
-            certCountry = licenseText7.getText().toString();
+            certLicense7Value = licenseText7.getText().toString();
             certStartDate7Value = startDateText7.getText().toString();
             certEndDate7Value = endDateText7.getText().toString();
-            isLoaded = noExpirySwitch7.isChecked();
+            noExpiry7Checked = noExpirySwitch7.isChecked();
 
-            certProvider = titleText6.getText().toString();
-            certContact = issuerText6.getText().toString();
-            certEmail = licenseText6.getText().toString();
-            certPhone = startDateText6.getText().toString();
-            certAddress = endDateText6.getText().toString();
-            dataLoaded = noExpirySwitch6.isChecked();
+            certTitle6Value = titleText6.getText().toString();
+            certIssuer6Value = issuerText6.getText().toString();
+            certLicense6Value = licenseText6.getText().toString();
+            certStartDate6Value = startDateText6.getText().toString();
+            certEndDate6Value = endDateText6.getText().toString();
+            noExpiry6Checked = noExpirySwitch6.isChecked();
 
-            certDuration = titleText5.getText().toString();
+            certTitle5Value = titleText5.getText().toString();
             certIssuer5Value = issuerText5.getText().toString();
             certLicense5Value = licenseText5.getText().toString();
-            certRegion = startDateText5.getText().toString();
+            certStartDate5Value = startDateText5.getText().toString();
             certEndDate5Value = endDateText5.getText().toString();
-            savedToggle5 = noExpirySwitch5.isChecked();
+            noExpiry5Checked = noExpirySwitch5.isChecked();
 
 
-            certStatus = certDuration;
+            certTitle4Value = certTitle5Value;
             certIssuer4Value = certIssuer5Value;
             certLicense4Value = certLicense5Value;
-            certSource = certRegion;
+            certStartDate4Value = certStartDate5Value;
             certEndDate4Value = certEndDate5Value;
 
             titleText5.setText("");
@@ -4213,19 +4213,19 @@ public class MyProfileCertifications extends AppCompatActivity {
             endDateText5.setText("");
             noExpirySwitch5.setChecked(false);
 
-            titleText4.setText(certStatus);
+            titleText4.setText(certTitle4Value);
             issuerText4.setText(certIssuer4Value);
             licenseText4.setText(certLicense4Value);
-            startDateText4.setText(certSource);
+            startDateText4.setText(certStartDate4Value);
             endDateText4.setText(certEndDate4Value);
-            noExpirySwitch4.setChecked(savedToggle5);
+            noExpirySwitch4.setChecked(noExpiry5Checked);
 
 
-            certDuration = certProvider;
-            certIssuer5Value = certContact;
-            certLicense5Value = certEmail;
-            certRegion = certPhone;
-            certEndDate5Value = certAddress;
+            certTitle5Value = certTitle6Value;
+            certIssuer5Value = certIssuer6Value;
+            certLicense5Value = certLicense6Value;
+            certStartDate5Value = certStartDate6Value;
+            certEndDate5Value = certEndDate6Value;
 
             titleText6.setText("");
             issuerText6.setText("");
@@ -4234,19 +4234,19 @@ public class MyProfileCertifications extends AppCompatActivity {
             endDateText6.setText("");
             noExpirySwitch6.setChecked(false);
 
-            titleText5.setText(certDuration);
+            titleText5.setText(certTitle5Value);
             issuerText5.setText(certIssuer5Value);
             licenseText5.setText(certLicense5Value);
-            startDateText5.setText(certRegion);
+            startDateText5.setText(certStartDate5Value);
             endDateText5.setText(certEndDate5Value);
-            noExpirySwitch5.setChecked(dataLoaded);
+            noExpirySwitch5.setChecked(noExpiry6Checked);
 
 
-            certProvider = certCity;
-            certContact = certIssuer7Value;
-            certEmail = certCountry;
-            certPhone = certStartDate7Value;
-            certAddress = certEndDate7Value;
+            certTitle6Value = certTitle7Value;
+            certIssuer6Value = certIssuer7Value;
+            certLicense6Value = certLicense7Value;
+            certStartDate6Value = certStartDate7Value;
+            certEndDate6Value = certEndDate7Value;
 
             titleText7.setText("");
             issuerText7.setText("");
@@ -4255,18 +4255,18 @@ public class MyProfileCertifications extends AppCompatActivity {
             endDateText7.setText("");
             noExpirySwitch7.setChecked(false);
 
-            titleText6.setText(certProvider);
-            issuerText6.setText(certContact);
-            licenseText6.setText(certEmail);
-            startDateText6.setText(certPhone);
-            endDateText6.setText(certAddress);
-            noExpirySwitch6.setChecked(isLoaded);
+            titleText6.setText(certTitle6Value);
+            issuerText6.setText(certIssuer6Value);
+            licenseText6.setText(certLicense6Value);
+            startDateText6.setText(certStartDate6Value);
+            endDateText6.setText(certEndDate6Value);
+            noExpirySwitch6.setChecked(noExpiry7Checked);
 
 
-            certCity = certTitle8Value;
+            certTitle7Value = certTitle8Value;
             certIssuer7Value = certIssuer8Value;
-            certCountry = certAward;
-            certStartDate7Value = achievementText;
+            certLicense7Value = certLicense8Value;
+            certStartDate7Value = certStartDate8Value;
             certEndDate7Value = certEndDate8Value;
 
             titleText8.setText("");
@@ -4276,18 +4276,18 @@ public class MyProfileCertifications extends AppCompatActivity {
             endDateText8.setText("");
             noExpirySwitch8.setChecked(false);
 
-            titleText7.setText(certCity);
+            titleText7.setText(certTitle7Value);
             issuerText7.setText(certIssuer7Value);
-            licenseText7.setText(certCountry);
+            licenseText7.setText(certLicense7Value);
             startDateText7.setText(certStartDate7Value);
             endDateText7.setText(certEndDate7Value);
-            noExpirySwitch7.setChecked(isSaving);
+            noExpirySwitch7.setChecked(noExpiry8Checked);
 
 
-            certTitle8Value = certFee;
+            certTitle8Value = certTitle9Value;
             certIssuer8Value = certIssuer9Value;
-            certAward = certCurrency;
-            achievementText = certRating;
+            certLicense8Value = certLicense9Value;
+            certStartDate8Value = certStartDate9Value;
             certEndDate8Value = certEndDate9Value;
 
             titleText9.setText("");
@@ -4299,16 +4299,16 @@ public class MyProfileCertifications extends AppCompatActivity {
 
             titleText8.setText(certTitle8Value);
             issuerText8.setText(certIssuer8Value);
-            licenseText8.setText(certAward);
-            startDateText8.setText(achievementText);
+            licenseText8.setText(certLicense8Value);
+            startDateText8.setText(certStartDate8Value);
             endDateText8.setText(certEndDate8Value);
-            noExpirySwitch8.setChecked(isEditing);
+            noExpirySwitch8.setChecked(noExpiry9Checked);
 
 
-            certFee = certSubject;
-            certIssuer9Value = awardNameText;
-            certCurrency = awardYearText;
-            certRating = certPart;
+            certTitle9Value = certTitle10Value;
+            certIssuer9Value = certIssuer10Value;
+            certLicense9Value = certLicense10Value;
+            certStartDate9Value = certStartDate10Value;
             certEndDate9Value = certEndDate10Value;
 
             titleText10.setText("");
@@ -4318,69 +4318,69 @@ public class MyProfileCertifications extends AppCompatActivity {
             endDateText10.setText("");
             noExpirySwitch10.setChecked(false);
 
-            titleText9.setText(certFee);
+            titleText9.setText(certTitle9Value);
             issuerText9.setText(certIssuer9Value);
-            licenseText9.setText(certCurrency);
-            startDateText9.setText(certRating);
+            licenseText9.setText(certLicense9Value);
+            startDateText9.setText(certStartDate9Value);
             endDateText9.setText(certEndDate9Value);
-            noExpirySwitch9.setChecked(isValid);
+            noExpirySwitch9.setChecked(noExpiry10Checked);
         }
         else if (deleteIndex == 3) {
             // deleteIndex 3 moves slots 4 to 10 into 3 to 9.
-            certSubject = titleText10.getText().toString();
-            awardNameText = issuerText10.getText().toString();
-            awardYearText = licenseText10.getText().toString();
-            certPart = startDateText10.getText().toString();
+            certTitle10Value = titleText10.getText().toString();
+            certIssuer10Value = issuerText10.getText().toString();
+            certLicense10Value = licenseText10.getText().toString();
+            certStartDate10Value = startDateText10.getText().toString();
             certEndDate10Value = endDateText10.getText().toString();
-            isValid = noExpirySwitch10.isChecked();
+            noExpiry10Checked = noExpirySwitch10.isChecked();
 
-            certFee = titleText9.getText().toString();
+            certTitle9Value = titleText9.getText().toString();
             certIssuer9Value = issuerText9.getText().toString();
-            certCurrency = licenseText9.getText().toString();
-            certRating = startDateText9.getText().toString();
+            certLicense9Value = licenseText9.getText().toString();
+            certStartDate9Value = startDateText9.getText().toString();
             certEndDate9Value = endDateText9.getText().toString();
-            isEditing = noExpirySwitch9.isChecked();
+            noExpiry9Checked = noExpirySwitch9.isChecked();
 
             certTitle8Value = titleText8.getText().toString();
             certIssuer8Value = issuerText8.getText().toString();
-            certAward = licenseText8.getText().toString();
-            achievementText = startDateText8.getText().toString();
+            certLicense8Value = licenseText8.getText().toString();
+            certStartDate8Value = startDateText8.getText().toString();
             certEndDate8Value = endDateText8.getText().toString();
-            isSaving = noExpirySwitch8.isChecked();
+            noExpiry8Checked = noExpirySwitch8.isChecked();
 
-            certCity = titleText7.getText().toString();
+            certTitle7Value = titleText7.getText().toString();
             certIssuer7Value = issuerText7.getText().toString();
-            certCountry = licenseText7.getText().toString();
+            certLicense7Value = licenseText7.getText().toString();
             certStartDate7Value = startDateText7.getText().toString();
             certEndDate7Value = endDateText7.getText().toString();
-            isLoaded = noExpirySwitch7.isChecked();
+            noExpiry7Checked = noExpirySwitch7.isChecked();
 
-            certProvider = titleText6.getText().toString();
-            certContact = issuerText6.getText().toString();
-            certEmail = licenseText6.getText().toString();
-            certPhone = startDateText6.getText().toString();
-            certAddress = endDateText6.getText().toString();
-            dataLoaded = noExpirySwitch6.isChecked();
+            certTitle6Value = titleText6.getText().toString();
+            certIssuer6Value = issuerText6.getText().toString();
+            certLicense6Value = licenseText6.getText().toString();
+            certStartDate6Value = startDateText6.getText().toString();
+            certEndDate6Value = endDateText6.getText().toString();
+            noExpiry6Checked = noExpirySwitch6.isChecked();
 
-            certDuration = titleText5.getText().toString();
+            certTitle5Value = titleText5.getText().toString();
             certIssuer5Value = issuerText5.getText().toString();
             certLicense5Value = licenseText5.getText().toString();
-            certRegion = startDateText5.getText().toString();
+            certStartDate5Value = startDateText5.getText().toString();
             certEndDate5Value = endDateText5.getText().toString();
-            savedToggle5 = noExpirySwitch5.isChecked();
+            noExpiry5Checked = noExpirySwitch5.isChecked();
 
-            certStatus = titleText4.getText().toString();
+            certTitle4Value = titleText4.getText().toString();
             certIssuer4Value = issuerText4.getText().toString();
             certLicense4Value = licenseText4.getText().toString();
-            certSource = startDateText4.getText().toString();
+            certStartDate4Value = startDateText4.getText().toString();
             certEndDate4Value = endDateText4.getText().toString();
-            savedToggle4 = noExpirySwitch4.isChecked();
+            noExpiry4Checked = noExpirySwitch4.isChecked();
 
 
-            certAuthority = certStatus;
+            certTitle3Value = certTitle4Value;
             certIssuer3Value = certIssuer4Value;
-            certCategory = certLicense4Value;
-            certStartDate3Value = certSource;
+            certLicense3Value = certLicense4Value;
+            certStartDate3Value = certStartDate4Value;
             certEndDate3Value = certEndDate4Value;
 
             titleText4.setText("");
@@ -4390,18 +4390,18 @@ public class MyProfileCertifications extends AppCompatActivity {
             endDateText4.setText("");
             noExpirySwitch4.setChecked(false);
 
-            titleText3.setText(certAuthority);
+            titleText3.setText(certTitle3Value);
             issuerText3.setText(certIssuer3Value);
-            licenseText3.setText(certCategory);
+            licenseText3.setText(certLicense3Value);
             startDateText3.setText(certStartDate3Value);
             endDateText3.setText(certEndDate3Value);
-            noExpirySwitch3.setChecked(savedToggle4);
+            noExpirySwitch3.setChecked(noExpiry4Checked);
 
 
-            certStatus = certDuration;
+            certTitle4Value = certTitle5Value;
             certIssuer4Value = certIssuer5Value;
             certLicense4Value = certLicense5Value;
-            certSource = certRegion;
+            certStartDate4Value = certStartDate5Value;
             certEndDate4Value = certEndDate5Value;
 
             titleText5.setText("");
@@ -4411,19 +4411,19 @@ public class MyProfileCertifications extends AppCompatActivity {
             endDateText5.setText("");
             noExpirySwitch5.setChecked(false);
 
-            titleText4.setText(certStatus);
+            titleText4.setText(certTitle4Value);
             issuerText4.setText(certIssuer4Value);
             licenseText4.setText(certLicense4Value);
-            startDateText4.setText(certSource);
+            startDateText4.setText(certStartDate4Value);
             endDateText4.setText(certEndDate4Value);
-            noExpirySwitch4.setChecked(savedToggle5);
+            noExpirySwitch4.setChecked(noExpiry5Checked);
 
 
-            certDuration = certProvider;
-            certIssuer5Value = certContact;
-            certLicense5Value = certEmail;
-            certRegion = certPhone;
-            certEndDate5Value = certAddress;
+            certTitle5Value = certTitle6Value;
+            certIssuer5Value = certIssuer6Value;
+            certLicense5Value = certLicense6Value;
+            certStartDate5Value = certStartDate6Value;
+            certEndDate5Value = certEndDate6Value;
 
             titleText6.setText("");
             issuerText6.setText("");
@@ -4432,19 +4432,19 @@ public class MyProfileCertifications extends AppCompatActivity {
             endDateText6.setText("");
             noExpirySwitch6.setChecked(false);
 
-            titleText5.setText(certDuration);
+            titleText5.setText(certTitle5Value);
             issuerText5.setText(certIssuer5Value);
             licenseText5.setText(certLicense5Value);
-            startDateText5.setText(certRegion);
+            startDateText5.setText(certStartDate5Value);
             endDateText5.setText(certEndDate5Value);
-            noExpirySwitch5.setChecked(dataLoaded);
+            noExpirySwitch5.setChecked(noExpiry6Checked);
 
 
-            certProvider = certCity;
-            certContact = certIssuer7Value;
-            certEmail = certCountry;
-            certPhone = certStartDate7Value;
-            certAddress = certEndDate7Value;
+            certTitle6Value = certTitle7Value;
+            certIssuer6Value = certIssuer7Value;
+            certLicense6Value = certLicense7Value;
+            certStartDate6Value = certStartDate7Value;
+            certEndDate6Value = certEndDate7Value;
 
             titleText7.setText("");
             issuerText7.setText("");
@@ -4453,18 +4453,18 @@ public class MyProfileCertifications extends AppCompatActivity {
             endDateText7.setText("");
             noExpirySwitch7.setChecked(false);
 
-            titleText6.setText(certProvider);
-            issuerText6.setText(certContact);
-            licenseText6.setText(certEmail);
-            startDateText6.setText(certPhone);
-            endDateText6.setText(certAddress);
-            noExpirySwitch6.setChecked(isLoaded);
+            titleText6.setText(certTitle6Value);
+            issuerText6.setText(certIssuer6Value);
+            licenseText6.setText(certLicense6Value);
+            startDateText6.setText(certStartDate6Value);
+            endDateText6.setText(certEndDate6Value);
+            noExpirySwitch6.setChecked(noExpiry7Checked);
 
 
-            certCity = certTitle8Value;
+            certTitle7Value = certTitle8Value;
             certIssuer7Value = certIssuer8Value;
-            certCountry = certAward;
-            certStartDate7Value = achievementText;
+            certLicense7Value = certLicense8Value;
+            certStartDate7Value = certStartDate8Value;
             certEndDate7Value = certEndDate8Value;
 
             titleText8.setText("");
@@ -4474,18 +4474,18 @@ public class MyProfileCertifications extends AppCompatActivity {
             endDateText8.setText("");
             noExpirySwitch8.setChecked(false);
 
-            titleText7.setText(certCity);
+            titleText7.setText(certTitle7Value);
             issuerText7.setText(certIssuer7Value);
-            licenseText7.setText(certCountry);
+            licenseText7.setText(certLicense7Value);
             startDateText7.setText(certStartDate7Value);
             endDateText7.setText(certEndDate7Value);
-            noExpirySwitch7.setChecked(isSaving);
+            noExpirySwitch7.setChecked(noExpiry8Checked);
 
 
-            certTitle8Value = certFee;
+            certTitle8Value = certTitle9Value;
             certIssuer8Value = certIssuer9Value;
-            certAward = certCurrency;
-            achievementText = certRating;
+            certLicense8Value = certLicense9Value;
+            certStartDate8Value = certStartDate9Value;
             certEndDate8Value = certEndDate9Value;
 
             titleText9.setText("");
@@ -4497,16 +4497,16 @@ public class MyProfileCertifications extends AppCompatActivity {
 
             titleText8.setText(certTitle8Value);
             issuerText8.setText(certIssuer8Value);
-            licenseText8.setText(certAward);
-            startDateText8.setText(achievementText);
+            licenseText8.setText(certLicense8Value);
+            startDateText8.setText(certStartDate8Value);
             endDateText8.setText(certEndDate8Value);
-            noExpirySwitch8.setChecked(isEditing);
+            noExpirySwitch8.setChecked(noExpiry9Checked);
 
 
-            certFee = certSubject;
-            certIssuer9Value = awardNameText;
-            certCurrency = awardYearText;
-            certRating = certPart;
+            certTitle9Value = certTitle10Value;
+            certIssuer9Value = certIssuer10Value;
+            certLicense9Value = certLicense10Value;
+            certStartDate9Value = certStartDate10Value;
             certEndDate9Value = certEndDate10Value;
 
             titleText10.setText("");
@@ -4516,76 +4516,76 @@ public class MyProfileCertifications extends AppCompatActivity {
             endDateText10.setText("");
             noExpirySwitch10.setChecked(false);
 
-            titleText9.setText(certFee);
+            titleText9.setText(certTitle9Value);
             issuerText9.setText(certIssuer9Value);
-            licenseText9.setText(certCurrency);
-            startDateText9.setText(certRating);
+            licenseText9.setText(certLicense9Value);
+            startDateText9.setText(certStartDate9Value);
             endDateText9.setText(certEndDate9Value);
-            noExpirySwitch9.setChecked(isValid);
+            noExpirySwitch9.setChecked(noExpiry10Checked);
         }
         else if (deleteIndex == 2) {
             // deleteIndex 2 moves slots 3 to 10 into 2 to 9.
-            certSubject = titleText10.getText().toString();
-            awardNameText = issuerText10.getText().toString();
-            awardYearText = licenseText10.getText().toString();
-            certPart = startDateText10.getText().toString();
+            certTitle10Value = titleText10.getText().toString();
+            certIssuer10Value = issuerText10.getText().toString();
+            certLicense10Value = licenseText10.getText().toString();
+            certStartDate10Value = startDateText10.getText().toString();
             certEndDate10Value = endDateText10.getText().toString();
-            isValid = noExpirySwitch10.isChecked();
+            noExpiry10Checked = noExpirySwitch10.isChecked();
 
-            certFee = titleText9.getText().toString();
+            certTitle9Value = titleText9.getText().toString();
             certIssuer9Value = issuerText9.getText().toString();
-            certCurrency = licenseText9.getText().toString();
-            certRating = startDateText9.getText().toString();
+            certLicense9Value = licenseText9.getText().toString();
+            certStartDate9Value = startDateText9.getText().toString();
             certEndDate9Value = endDateText9.getText().toString();
-            isEditing = noExpirySwitch9.isChecked();
+            noExpiry9Checked = noExpirySwitch9.isChecked();
 
             certTitle8Value = titleText8.getText().toString();
             certIssuer8Value = issuerText8.getText().toString();
-            certAward = licenseText8.getText().toString();
-            achievementText = startDateText8.getText().toString();
+            certLicense8Value = licenseText8.getText().toString();
+            certStartDate8Value = startDateText8.getText().toString();
             certEndDate8Value = endDateText8.getText().toString();
-            isSaving = noExpirySwitch8.isChecked();
+            noExpiry8Checked = noExpirySwitch8.isChecked();
 
-            certCity = titleText7.getText().toString();
+            certTitle7Value = titleText7.getText().toString();
             certIssuer7Value = issuerText7.getText().toString();
-            certCountry = licenseText7.getText().toString();
+            certLicense7Value = licenseText7.getText().toString();
             certStartDate7Value = startDateText7.getText().toString();
             certEndDate7Value = endDateText7.getText().toString();
-            isLoaded = noExpirySwitch7.isChecked();
+            noExpiry7Checked = noExpirySwitch7.isChecked();
 
-            certProvider = titleText6.getText().toString();
-            certContact = issuerText6.getText().toString();
-            certEmail = licenseText6.getText().toString();
-            certPhone = startDateText6.getText().toString();
-            certAddress = endDateText6.getText().toString();
-            dataLoaded = noExpirySwitch6.isChecked();
+            certTitle6Value = titleText6.getText().toString();
+            certIssuer6Value = issuerText6.getText().toString();
+            certLicense6Value = licenseText6.getText().toString();
+            certStartDate6Value = startDateText6.getText().toString();
+            certEndDate6Value = endDateText6.getText().toString();
+            noExpiry6Checked = noExpirySwitch6.isChecked();
 
-            certDuration = titleText5.getText().toString();
+            certTitle5Value = titleText5.getText().toString();
             certIssuer5Value = issuerText5.getText().toString();
             certLicense5Value = licenseText5.getText().toString();
-            certRegion = startDateText5.getText().toString();
+            certStartDate5Value = startDateText5.getText().toString();
             certEndDate5Value = endDateText5.getText().toString();
-            savedToggle5 = noExpirySwitch5.isChecked();
+            noExpiry5Checked = noExpirySwitch5.isChecked();
 
-            certStatus = titleText4.getText().toString();
+            certTitle4Value = titleText4.getText().toString();
             certIssuer4Value = issuerText4.getText().toString();
             certLicense4Value = licenseText4.getText().toString();
-            certSource = startDateText4.getText().toString();
+            certStartDate4Value = startDateText4.getText().toString();
             certEndDate4Value = endDateText4.getText().toString();
-            savedToggle4 = noExpirySwitch4.isChecked();
+            noExpiry4Checked = noExpirySwitch4.isChecked();
 
-            certAuthority = titleText3.getText().toString();
+            certTitle3Value = titleText3.getText().toString();
             certIssuer3Value = issuerText3.getText().toString();
-            certCategory = licenseText3.getText().toString();
+            certLicense3Value = licenseText3.getText().toString();
             certStartDate3Value = startDateText3.getText().toString();
             certEndDate3Value = endDateText3.getText().toString();
-            savedToggle3 = noExpirySwitch3.isChecked();
+            noExpiry3Checked = noExpirySwitch3.isChecked();
 
 
-            certTitle2Value = certAuthority;
-            addressText = certIssuer3Value;
-            certDescription = certCategory;
-            certGrade = certStartDate3Value;
+            certTitle2Value = certTitle3Value;
+            certIssuer2Value = certIssuer3Value;
+            certLicense2Value = certLicense3Value;
+            certStartDate2Value = certStartDate3Value;
             certEndDate2Value = certEndDate3Value;
 
             titleText3.setText("");
@@ -4596,17 +4596,17 @@ public class MyProfileCertifications extends AppCompatActivity {
             noExpirySwitch3.setChecked(false);
 
             titleText2.setText(certTitle2Value);
-            issuerText2.setText(addressText);
-            licenseText2.setText(certDescription);
-            startDateText2.setText(certGrade);
+            issuerText2.setText(certIssuer2Value);
+            licenseText2.setText(certLicense2Value);
+            startDateText2.setText(certStartDate2Value);
             endDateText2.setText(certEndDate2Value);
-            noExpirySwitch2.setChecked(savedToggle3);
+            noExpirySwitch2.setChecked(noExpiry3Checked);
 
 
-            certAuthority = certStatus;
+            certTitle3Value = certTitle4Value;
             certIssuer3Value = certIssuer4Value;
-            certCategory = certLicense4Value;
-            certStartDate3Value = certSource;
+            certLicense3Value = certLicense4Value;
+            certStartDate3Value = certStartDate4Value;
             certEndDate3Value = certEndDate4Value;
 
             titleText4.setText("");
@@ -4616,18 +4616,18 @@ public class MyProfileCertifications extends AppCompatActivity {
             endDateText4.setText("");
             noExpirySwitch4.setChecked(false);
 
-            titleText3.setText(certAuthority);
+            titleText3.setText(certTitle3Value);
             issuerText3.setText(certIssuer3Value);
-            licenseText3.setText(certCategory);
+            licenseText3.setText(certLicense3Value);
             startDateText3.setText(certStartDate3Value);
             endDateText3.setText(certEndDate3Value);
-            noExpirySwitch3.setChecked(savedToggle4);
+            noExpirySwitch3.setChecked(noExpiry4Checked);
 
 
-            certStatus = certDuration;
+            certTitle4Value = certTitle5Value;
             certIssuer4Value = certIssuer5Value;
             certLicense4Value = certLicense5Value;
-            certSource = certRegion;
+            certStartDate4Value = certStartDate5Value;
             certEndDate4Value = certEndDate5Value;
 
             titleText5.setText("");
@@ -4637,19 +4637,19 @@ public class MyProfileCertifications extends AppCompatActivity {
             endDateText5.setText("");
             noExpirySwitch5.setChecked(false);
 
-            titleText4.setText(certStatus);
+            titleText4.setText(certTitle4Value);
             issuerText4.setText(certIssuer4Value);
             licenseText4.setText(certLicense4Value);
-            startDateText4.setText(certSource);
+            startDateText4.setText(certStartDate4Value);
             endDateText4.setText(certEndDate4Value);
-            noExpirySwitch4.setChecked(savedToggle5);
+            noExpirySwitch4.setChecked(noExpiry5Checked);
 
 
-            certDuration = certProvider;
-            certIssuer5Value = certContact;
-            certLicense5Value = certEmail;
-            certRegion = certPhone;
-            certEndDate5Value = certAddress;
+            certTitle5Value = certTitle6Value;
+            certIssuer5Value = certIssuer6Value;
+            certLicense5Value = certLicense6Value;
+            certStartDate5Value = certStartDate6Value;
+            certEndDate5Value = certEndDate6Value;
 
             titleText6.setText("");
             issuerText6.setText("");
@@ -4658,19 +4658,19 @@ public class MyProfileCertifications extends AppCompatActivity {
             endDateText6.setText("");
             noExpirySwitch6.setChecked(false);
 
-            titleText5.setText(certDuration);
+            titleText5.setText(certTitle5Value);
             issuerText5.setText(certIssuer5Value);
             licenseText5.setText(certLicense5Value);
-            startDateText5.setText(certRegion);
+            startDateText5.setText(certStartDate5Value);
             endDateText5.setText(certEndDate5Value);
-            noExpirySwitch5.setChecked(dataLoaded);
+            noExpirySwitch5.setChecked(noExpiry6Checked);
 
 
-            certProvider = certCity;
-            certContact = certIssuer7Value;
-            certEmail = certCountry;
-            certPhone = certStartDate7Value;
-            certAddress = certEndDate7Value;
+            certTitle6Value = certTitle7Value;
+            certIssuer6Value = certIssuer7Value;
+            certLicense6Value = certLicense7Value;
+            certStartDate6Value = certStartDate7Value;
+            certEndDate6Value = certEndDate7Value;
 
             titleText7.setText("");
             issuerText7.setText("");
@@ -4679,18 +4679,18 @@ public class MyProfileCertifications extends AppCompatActivity {
             endDateText7.setText("");
             noExpirySwitch7.setChecked(false);
 
-            titleText6.setText(certProvider);
-            issuerText6.setText(certContact);
-            licenseText6.setText(certEmail);
-            startDateText6.setText(certPhone);
-            endDateText6.setText(certAddress);
-            noExpirySwitch6.setChecked(isLoaded);
+            titleText6.setText(certTitle6Value);
+            issuerText6.setText(certIssuer6Value);
+            licenseText6.setText(certLicense6Value);
+            startDateText6.setText(certStartDate6Value);
+            endDateText6.setText(certEndDate6Value);
+            noExpirySwitch6.setChecked(noExpiry7Checked);
 
 
-            certCity = certTitle8Value;
+            certTitle7Value = certTitle8Value;
             certIssuer7Value = certIssuer8Value;
-            certCountry = certAward;
-            certStartDate7Value = achievementText;
+            certLicense7Value = certLicense8Value;
+            certStartDate7Value = certStartDate8Value;
             certEndDate7Value = certEndDate8Value;
 
             titleText8.setText("");
@@ -4698,20 +4698,20 @@ public class MyProfileCertifications extends AppCompatActivity {
             licenseText8.setText("");
             startDateText8.setText("");
             endDateText8.setText("");
-            noExpirySwitch8.setChecked(isSaving);
+            noExpirySwitch8.setChecked(noExpiry8Checked);
 
-            titleText7.setText(certCity);
+            titleText7.setText(certTitle7Value);
             issuerText7.setText(certIssuer7Value);
-            licenseText7.setText(certCountry);
+            licenseText7.setText(certLicense7Value);
             startDateText7.setText(certStartDate7Value);
             endDateText7.setText(certEndDate7Value);
-            noExpirySwitch7.setChecked(isSaving);
+            noExpirySwitch7.setChecked(noExpiry8Checked);
 
 
-            certTitle8Value = certFee;
+            certTitle8Value = certTitle9Value;
             certIssuer8Value = certIssuer9Value;
-            certAward = certCurrency;
-            achievementText = certRating;
+            certLicense8Value = certLicense9Value;
+            certStartDate8Value = certStartDate9Value;
             certEndDate8Value = certEndDate9Value;
 
             titleText9.setText("");
@@ -4723,16 +4723,16 @@ public class MyProfileCertifications extends AppCompatActivity {
 
             titleText8.setText(certTitle8Value);
             issuerText8.setText(certIssuer8Value);
-            licenseText8.setText(certAward);
-            startDateText8.setText(achievementText);
+            licenseText8.setText(certLicense8Value);
+            startDateText8.setText(certStartDate8Value);
             endDateText8.setText(certEndDate8Value);
-            noExpirySwitch8.setChecked(isEditing);
+            noExpirySwitch8.setChecked(noExpiry9Checked);
 
 
-            certFee = certSubject;
-            certIssuer9Value = awardNameText;
-            certCurrency = awardYearText;
-            certRating = certPart;
+            certTitle9Value = certTitle10Value;
+            certIssuer9Value = certIssuer10Value;
+            certLicense9Value = certLicense10Value;
+            certStartDate9Value = certStartDate10Value;
             certEndDate9Value = certEndDate10Value;
 
             titleText10.setText("");
@@ -4742,87 +4742,87 @@ public class MyProfileCertifications extends AppCompatActivity {
             endDateText10.setText("");
             noExpirySwitch10.setChecked(false);
 
-            titleText9.setText(certFee);
+            titleText9.setText(certTitle9Value);
             issuerText9.setText(certIssuer9Value);
-            licenseText9.setText(certCurrency);
-            startDateText9.setText(certRating);
+            licenseText9.setText(certLicense9Value);
+            startDateText9.setText(certStartDate9Value);
             endDateText9.setText(certEndDate9Value);
-            noExpirySwitch9.setChecked(isValid);
+            noExpirySwitch9.setChecked(noExpiry10Checked);
         }
         else if (deleteIndex == 1) {
             // deleteIndex 1 moves slots 2 to 10 into 1 to 9. Every slot's text and switch is read
             // before slot 2 is cleared.
-            certSubject = titleText10.getText().toString();
-            awardNameText = issuerText10.getText().toString();
-            awardYearText = licenseText10.getText().toString();
-            certPart = startDateText10.getText().toString();
+            certTitle10Value = titleText10.getText().toString();
+            certIssuer10Value = issuerText10.getText().toString();
+            certLicense10Value = licenseText10.getText().toString();
+            certStartDate10Value = startDateText10.getText().toString();
             certEndDate10Value = endDateText10.getText().toString();
-            isValid = noExpirySwitch10.isChecked();
+            noExpiry10Checked = noExpirySwitch10.isChecked();
 
-            certFee = titleText9.getText().toString();
+            certTitle9Value = titleText9.getText().toString();
             certIssuer9Value = issuerText9.getText().toString();
-            certCurrency = licenseText9.getText().toString();
-            certRating = startDateText9.getText().toString();
+            certLicense9Value = licenseText9.getText().toString();
+            certStartDate9Value = startDateText9.getText().toString();
             certEndDate9Value = endDateText9.getText().toString();
-            isEditing = noExpirySwitch9.isChecked();
+            noExpiry9Checked = noExpirySwitch9.isChecked();
 
             certTitle8Value = titleText8.getText().toString();
             certIssuer8Value = issuerText8.getText().toString();
-            certAward = licenseText8.getText().toString();
-            achievementText = startDateText8.getText().toString();
+            certLicense8Value = licenseText8.getText().toString();
+            certStartDate8Value = startDateText8.getText().toString();
             certEndDate8Value = endDateText8.getText().toString();
-            isSaving = noExpirySwitch8.isChecked();
+            noExpiry8Checked = noExpirySwitch8.isChecked();
 
-            certCity = titleText7.getText().toString();
+            certTitle7Value = titleText7.getText().toString();
             certIssuer7Value = issuerText7.getText().toString();
-            certCountry = licenseText7.getText().toString();
+            certLicense7Value = licenseText7.getText().toString();
             certStartDate7Value = startDateText7.getText().toString();
             certEndDate7Value = endDateText7.getText().toString();
-            isLoaded = noExpirySwitch7.isChecked();
+            noExpiry7Checked = noExpirySwitch7.isChecked();
 
-            certProvider = titleText6.getText().toString();
-            certContact = issuerText6.getText().toString();
-            certEmail = licenseText6.getText().toString();
-            certPhone = startDateText6.getText().toString();
-            certAddress = endDateText6.getText().toString();
-            dataLoaded = noExpirySwitch6.isChecked();
+            certTitle6Value = titleText6.getText().toString();
+            certIssuer6Value = issuerText6.getText().toString();
+            certLicense6Value = licenseText6.getText().toString();
+            certStartDate6Value = startDateText6.getText().toString();
+            certEndDate6Value = endDateText6.getText().toString();
+            noExpiry6Checked = noExpirySwitch6.isChecked();
 
-            certDuration = titleText5.getText().toString();
+            certTitle5Value = titleText5.getText().toString();
             certIssuer5Value = issuerText5.getText().toString();
             certLicense5Value = licenseText5.getText().toString();
-            certRegion = startDateText5.getText().toString();
+            certStartDate5Value = startDateText5.getText().toString();
             certEndDate5Value = endDateText5.getText().toString();
-            savedToggle5 = noExpirySwitch5.isChecked();
+            noExpiry5Checked = noExpirySwitch5.isChecked();
 
-            certStatus = titleText4.getText().toString();
+            certTitle4Value = titleText4.getText().toString();
             certIssuer4Value = issuerText4.getText().toString();
             certLicense4Value = licenseText4.getText().toString();
-            certSource = startDateText4.getText().toString();
+            certStartDate4Value = startDateText4.getText().toString();
             certEndDate4Value = endDateText4.getText().toString();
-            savedToggle4 = noExpirySwitch4.isChecked();
+            noExpiry4Checked = noExpirySwitch4.isChecked();
 
-            certAuthority = titleText3.getText().toString();
+            certTitle3Value = titleText3.getText().toString();
             certIssuer3Value = issuerText3.getText().toString();
-            certCategory = licenseText3.getText().toString();
+            certLicense3Value = licenseText3.getText().toString();
             certStartDate3Value = startDateText3.getText().toString();
             certEndDate3Value = endDateText3.getText().toString();
-            savedToggle3 = noExpirySwitch3.isChecked();
+            noExpiry3Checked = noExpirySwitch3.isChecked();
 
             certTitle2Value = titleText2.getText().toString();
-            addressText = issuerText2.getText().toString();
-            certDescription = licenseText2.getText().toString();
-            certGrade = startDateText2.getText().toString();
+            certIssuer2Value = issuerText2.getText().toString();
+            certLicense2Value = licenseText2.getText().toString();
+            certStartDate2Value = startDateText2.getText().toString();
             certEndDate2Value = endDateText2.getText().toString();
-            savedToggle2 = noExpirySwitch2.isChecked();
+            noExpiry2Checked = noExpirySwitch2.isChecked();
 
 
             // Slot 2's values land in slot 1's buffers. Nothing later in this block changes these
             // buffers, so the emptiness test at the end sees exactly what slot 1 received.
-            certName = certTitle2Value;
-            certIssuer = addressText;
-            certIssueDate = certDescription;
-            certExpiryDate = certGrade;
-            certCredentialId = certEndDate2Value;
+            certTitle1Value = certTitle2Value;
+            certIssuer1Value = certIssuer2Value;
+            certLicense1Value = certLicense2Value;
+            certStartDate1Value = certStartDate2Value;
+            certEndDate1Value = certEndDate2Value;
 
             titleText2.setText("");
             issuerText2.setText("");
@@ -4831,21 +4831,21 @@ public class MyProfileCertifications extends AppCompatActivity {
             endDateText2.setText("");
             noExpirySwitch2.setChecked(false);
 
-            titleText1.setText(certName);
-            issuerText1.setText(certIssuer);
-            licenseText1.setText(certIssueDate);
-            startDateText1.setText(certExpiryDate);
-            endDateText1.setText(certCredentialId);
-            // Slot 1 takes slot 2's switch state from savedToggle2.
-            noExpirySwitch1.setChecked(savedToggle2);
+            titleText1.setText(certTitle1Value);
+            issuerText1.setText(certIssuer1Value);
+            licenseText1.setText(certLicense1Value);
+            startDateText1.setText(certStartDate1Value);
+            endDateText1.setText(certEndDate1Value);
+            // Slot 1 takes slot 2's switch state from noExpiry2Checked.
+            noExpirySwitch1.setChecked(noExpiry2Checked);
 
 
             // From here the moves continue one slot at a time, slot 3 into 2 up to slot 10 into 9,
             // each reusing the destination's buffers.
-            certTitle2Value = certAuthority;
-            addressText = certIssuer3Value;
-            certDescription = certCategory;
-            certGrade = certStartDate3Value;
+            certTitle2Value = certTitle3Value;
+            certIssuer2Value = certIssuer3Value;
+            certLicense2Value = certLicense3Value;
+            certStartDate2Value = certStartDate3Value;
             certEndDate2Value = certEndDate3Value;
 
             titleText3.setText("");
@@ -4856,17 +4856,17 @@ public class MyProfileCertifications extends AppCompatActivity {
             noExpirySwitch3.setChecked(false);
 
             titleText2.setText(certTitle2Value);
-            issuerText2.setText(addressText);
-            licenseText2.setText(certDescription);
-            startDateText2.setText(certGrade);
+            issuerText2.setText(certIssuer2Value);
+            licenseText2.setText(certLicense2Value);
+            startDateText2.setText(certStartDate2Value);
             endDateText2.setText(certEndDate2Value);
-            noExpirySwitch2.setChecked(savedToggle3);
+            noExpirySwitch2.setChecked(noExpiry3Checked);
 
 
-            certAuthority = certStatus;
+            certTitle3Value = certTitle4Value;
             certIssuer3Value = certIssuer4Value;
-            certCategory = certLicense4Value;
-            certStartDate3Value = certSource;
+            certLicense3Value = certLicense4Value;
+            certStartDate3Value = certStartDate4Value;
             certEndDate3Value = certEndDate4Value;
 
             titleText4.setText("");
@@ -4876,18 +4876,18 @@ public class MyProfileCertifications extends AppCompatActivity {
             endDateText4.setText("");
             noExpirySwitch4.setChecked(false);
 
-            titleText3.setText(certAuthority);
+            titleText3.setText(certTitle3Value);
             issuerText3.setText(certIssuer3Value);
-            licenseText3.setText(certCategory);
+            licenseText3.setText(certLicense3Value);
             startDateText3.setText(certStartDate3Value);
             endDateText3.setText(certEndDate3Value);
-            noExpirySwitch3.setChecked(savedToggle4);
+            noExpirySwitch3.setChecked(noExpiry4Checked);
 
 
-            certStatus = certDuration;
+            certTitle4Value = certTitle5Value;
             certIssuer4Value = certIssuer5Value;
             certLicense4Value = certLicense5Value;
-            certSource = certRegion;
+            certStartDate4Value = certStartDate5Value;
             certEndDate4Value = certEndDate5Value;
 
             titleText5.setText("");
@@ -4897,19 +4897,19 @@ public class MyProfileCertifications extends AppCompatActivity {
             endDateText5.setText("");
             noExpirySwitch5.setChecked(false);
 
-            titleText4.setText(certStatus);
+            titleText4.setText(certTitle4Value);
             issuerText4.setText(certIssuer4Value);
             licenseText4.setText(certLicense4Value);
-            startDateText4.setText(certSource);
+            startDateText4.setText(certStartDate4Value);
             endDateText4.setText(certEndDate4Value);
-            noExpirySwitch4.setChecked(savedToggle5);
+            noExpirySwitch4.setChecked(noExpiry5Checked);
 
 
-            certDuration = certProvider;
-            certIssuer5Value = certContact;
-            certLicense5Value = certEmail;
-            certRegion = certPhone;
-            certEndDate5Value = certAddress;
+            certTitle5Value = certTitle6Value;
+            certIssuer5Value = certIssuer6Value;
+            certLicense5Value = certLicense6Value;
+            certStartDate5Value = certStartDate6Value;
+            certEndDate5Value = certEndDate6Value;
 
             titleText6.setText("");
             issuerText6.setText("");
@@ -4918,19 +4918,19 @@ public class MyProfileCertifications extends AppCompatActivity {
             endDateText6.setText("");
             noExpirySwitch6.setChecked(false);
 
-            titleText5.setText(certDuration);
+            titleText5.setText(certTitle5Value);
             issuerText5.setText(certIssuer5Value);
             licenseText5.setText(certLicense5Value);
-            startDateText5.setText(certRegion);
+            startDateText5.setText(certStartDate5Value);
             endDateText5.setText(certEndDate5Value);
-            noExpirySwitch5.setChecked(dataLoaded);
+            noExpirySwitch5.setChecked(noExpiry6Checked);
 
 
-            certProvider = certCity;
-            certContact = certIssuer7Value;
-            certEmail = certCountry;
-            certPhone = certStartDate7Value;
-            certAddress = certEndDate7Value;
+            certTitle6Value = certTitle7Value;
+            certIssuer6Value = certIssuer7Value;
+            certLicense6Value = certLicense7Value;
+            certStartDate6Value = certStartDate7Value;
+            certEndDate6Value = certEndDate7Value;
 
             titleText7.setText("");
             issuerText7.setText("");
@@ -4939,18 +4939,18 @@ public class MyProfileCertifications extends AppCompatActivity {
             endDateText7.setText("");
             noExpirySwitch7.setChecked(false);
 
-            titleText6.setText(certProvider);
-            issuerText6.setText(certContact);
-            licenseText6.setText(certEmail);
-            startDateText6.setText(certPhone);
-            endDateText6.setText(certAddress);
-            noExpirySwitch6.setChecked(isLoaded);
+            titleText6.setText(certTitle6Value);
+            issuerText6.setText(certIssuer6Value);
+            licenseText6.setText(certLicense6Value);
+            startDateText6.setText(certStartDate6Value);
+            endDateText6.setText(certEndDate6Value);
+            noExpirySwitch6.setChecked(noExpiry7Checked);
 
 
-            certCity = certTitle8Value;
+            certTitle7Value = certTitle8Value;
             certIssuer7Value = certIssuer8Value;
-            certCountry = certAward;
-            certStartDate7Value = achievementText;
+            certLicense7Value = certLicense8Value;
+            certStartDate7Value = certStartDate8Value;
             certEndDate7Value = certEndDate8Value;
 
             titleText8.setText("");
@@ -4958,20 +4958,20 @@ public class MyProfileCertifications extends AppCompatActivity {
             licenseText8.setText("");
             startDateText8.setText("");
             endDateText8.setText("");
-            noExpirySwitch8.setChecked(isSaving);
+            noExpirySwitch8.setChecked(noExpiry8Checked);
 
-            titleText7.setText(certCity);
+            titleText7.setText(certTitle7Value);
             issuerText7.setText(certIssuer7Value);
-            licenseText7.setText(certCountry);
+            licenseText7.setText(certLicense7Value);
             startDateText7.setText(certStartDate7Value);
             endDateText7.setText(certEndDate7Value);
-            noExpirySwitch7.setChecked(isSaving);
+            noExpirySwitch7.setChecked(noExpiry8Checked);
 
 
-            certTitle8Value = certFee;
+            certTitle8Value = certTitle9Value;
             certIssuer8Value = certIssuer9Value;
-            certAward = certCurrency;
-            achievementText = certRating;
+            certLicense8Value = certLicense9Value;
+            certStartDate8Value = certStartDate9Value;
             certEndDate8Value = certEndDate9Value;
 
             titleText9.setText("");
@@ -4983,16 +4983,16 @@ public class MyProfileCertifications extends AppCompatActivity {
 
             titleText8.setText(certTitle8Value);
             issuerText8.setText(certIssuer8Value);
-            licenseText8.setText(certAward);
-            startDateText8.setText(achievementText);
+            licenseText8.setText(certLicense8Value);
+            startDateText8.setText(certStartDate8Value);
             endDateText8.setText(certEndDate8Value);
-            noExpirySwitch8.setChecked(isEditing);
+            noExpirySwitch8.setChecked(noExpiry9Checked);
 
 
-            certFee = certSubject;
-            certIssuer9Value = awardNameText;
-            certCurrency = awardYearText;
-            certRating = certPart;
+            certTitle9Value = certTitle10Value;
+            certIssuer9Value = certIssuer10Value;
+            certLicense9Value = certLicense10Value;
+            certStartDate9Value = certStartDate10Value;
             certEndDate9Value = certEndDate10Value;
 
             titleText10.setText("");
@@ -5002,18 +5002,18 @@ public class MyProfileCertifications extends AppCompatActivity {
             endDateText10.setText("");
             noExpirySwitch10.setChecked(false);
 
-            titleText9.setText(certFee);
+            titleText9.setText(certTitle9Value);
             issuerText9.setText(certIssuer9Value);
-            licenseText9.setText(certCurrency);
-            startDateText9.setText(certRating);
+            licenseText9.setText(certLicense9Value);
+            startDateText9.setText(certStartDate9Value);
             endDateText9.setText(certEndDate9Value);
-            noExpirySwitch9.setChecked(isValid);
+            noExpirySwitch9.setChecked(noExpiry10Checked);
 
             // The test reads the strings just moved in from slot 2, so it passes only when all
             // five of slot 2's text fields were empty; slot 2's switch plays no part. It never
             // passes while profileLoaded is true. Example: deleting the only entry (deleteIndex 1, slot
             // 2 blank) with profileLoaded false sets errorFlag to 1.
-            if(certName.equals("") && certIssuer.equals("") && certIssueDate.equals("") && certExpiryDate.equals("") && certCredentialId.equals("") && !profileLoaded) {
+            if(certTitle1Value.equals("") && certIssuer1Value.equals("") && certLicense1Value.equals("") && certStartDate1Value.equals("") && certEndDate1Value.equals("") && !profileLoaded) {
                 errorFlag = 1;
             }
 
@@ -5100,7 +5100,7 @@ public class MyProfileCertifications extends AppCompatActivity {
             taskParams.add(new BasicNameValuePair("u", username));
             taskParams.add(new BasicNameValuePair("d", param[0]));
             //getting JSON from URL
-            profileJson = jsonParser.requestJson("https://resume-service.example/ProfileObjectsResume/SaveCertificates", "POST", taskParams);
+            profileJson = jsonHttpClient.requestJson("https://resume-service.example/ProfileObjectsResume/SaveCertificates", "POST", taskParams);
 
             try {
                 return profileJson.getString("info");
@@ -5119,68 +5119,68 @@ public class MyProfileCertifications extends AppCompatActivity {
                 // Set before leaving the screen so the calling activity receives result code 222
                 // only after a confirmed save.
                 setResult(222);
-                // The shared profile is updated only after the server reports success, so a failed
+                // The shared profileData is updated only after the server reports success, so a failed
                 // save leaves it as it was.
-                profile.setCertTitle1(certName);
-                profile.setCertIssuer1(certIssuer);
-                profile.setCertLicense1(certIssueDate);
-                profile.setCertStartDate1(certExpiryDate);
-                profile.setCertEndDate1(certCredentialId);
-                profile.setCertExpires1(certNoExpiry1Value);
-                profile.setCertTitle2(certTitle2Value);
-                profile.setCertIssuer2(addressText);
-                profile.setCertLicense2(certDescription);
-                profile.setCertStartDate2(certGrade);
-                profile.setCertEndDate2(certEndDate2Value);
-                profile.setCertExpires2(certNoExpiry2Value);
-                profile.setCertTitle3(certAuthority);
-                profile.setCertIssuer3(certIssuer3Value);
-                profile.setCertLicense3(certCategory);
-                profile.setCertStartDate3(certStartDate3Value);
-                profile.setCertEndDate3(certEndDate3Value);
-                profile.setCertExpires3(certNoExpiry3Value);
-                profile.setCertTitle4(certStatus);
-                profile.setCertIssuer4(certIssuer4Value);
-                profile.setCertLicense4(certLicense4Value);
-                profile.setCertStartDate4(certSource);
-                profile.setCertEndDate4(certEndDate4Value);
-                profile.setCertExpires4(certNoExpiry4Value);
-                profile.setCertTitle5(certDuration);
-                profile.setCertIssuer5(certIssuer5Value);
-                profile.setCertLicense5(certLicense5Value);
-                profile.setCertStartDate5(certRegion);
-                profile.setCertEndDate5(certEndDate5Value);
-                profile.setCertExpires5(certNoExpiry5Value);
-                profile.setCertTitle6(certProvider);
-                profile.setCertIssuer6(certContact);
-                profile.setCertLicense6(certEmail);
-                profile.setCertStartDate6(certPhone);
-                profile.setCertEndDate6(certAddress);
-                profile.setCertExpires6(certNoExpiry6Value);
-                profile.setCertTitle7(certCity);
-                profile.setCertIssuer7(certIssuer7Value);
-                profile.setCertLicense7(certCountry);
-                profile.setCertStartDate7(certStartDate7Value);
-                profile.setCertEndDate7(certEndDate7Value);
-                profile.setCertExpires7(certNoExpiry7Value);
-                profile.setCertTitle8(certTitle8Value);
-                profile.setCertIssuer8(certIssuer8Value);
-                profile.setCertLicense8(certAward);
-                profile.setCertStartDate8(achievementText);
-                profile.setCertEndDate8(certEndDate8Value);
-                profile.setCertExpires8(achievementFlag);
-                profile.setCertTitle9(certFee);
-                profile.setCertIssuer9(certIssuer9Value);
-                profile.setCertLicense9(certCurrency);
-                profile.setCertStartDate9(certRating);
-                profile.setCertEndDate9(certEndDate9Value);
-                profile.setCertExpires9(certNoExpiry9Value);
-                profile.setCertTitle10(certSubject);
-                profile.setCertIssuer10(awardNameText);
-                profile.setCertLicense10(awardYearText);
-                profile.setCertStartDate10(certPart);
-                profile.setCertEndDate10(certEndDate10Value);
-                profile.setCertExpires10(certNoExpiry10Value);
+                profileData.setCertTitle1(certTitle1Value);
+                profileData.setCertIssuer1(certIssuer1Value);
+                profileData.setCertLicense1(certLicense1Value);
+                profileData.setCertStartDate1(certStartDate1Value);
+                profileData.setCertEndDate1(certEndDate1Value);
+                profileData.setCertExpires1(certNoExpiry1Value);
+                profileData.setCertTitle2(certTitle2Value);
+                profileData.setCertIssuer2(certIssuer2Value);
+                profileData.setCertLicense2(certLicense2Value);
+                profileData.setCertStartDate2(certStartDate2Value);
+                profileData.setCertEndDate2(certEndDate2Value);
+                profileData.setCertExpires2(certNoExpiry2Value);
+                profileData.setCertTitle3(certTitle3Value);
+                profileData.setCertIssuer3(certIssuer3Value);
+                profileData.setCertLicense3(certLicense3Value);
+                profileData.setCertStartDate3(certStartDate3Value);
+                profileData.setCertEndDate3(certEndDate3Value);
+                profileData.setCertExpires3(certNoExpiry3Value);
+                profileData.setCertTitle4(certTitle4Value);
+                profileData.setCertIssuer4(certIssuer4Value);
+                profileData.setCertLicense4(certLicense4Value);
+                profileData.setCertStartDate4(certStartDate4Value);
+                profileData.setCertEndDate4(certEndDate4Value);
+                profileData.setCertExpires4(certNoExpiry4Value);
+                profileData.setCertTitle5(certTitle5Value);
+                profileData.setCertIssuer5(certIssuer5Value);
+                profileData.setCertLicense5(certLicense5Value);
+                profileData.setCertStartDate5(certStartDate5Value);
+                profileData.setCertEndDate5(certEndDate5Value);
+                profileData.setCertExpires5(certNoExpiry5Value);
+                profileData.setCertTitle6(certTitle6Value);
+                profileData.setCertIssuer6(certIssuer6Value);
+                profileData.setCertLicense6(certLicense6Value);
+                profileData.setCertStartDate6(certStartDate6Value);
+                profileData.setCertEndDate6(certEndDate6Value);
+                profileData.setCertExpires6(certNoExpiry6Value);
+                profileData.setCertTitle7(certTitle7Value);
+                profileData.setCertIssuer7(certIssuer7Value);
+                profileData.setCertLicense7(certLicense7Value);
+                profileData.setCertStartDate7(certStartDate7Value);
+                profileData.setCertEndDate7(certEndDate7Value);
+                profileData.setCertExpires7(certNoExpiry7Value);
+                profileData.setCertTitle8(certTitle8Value);
+                profileData.setCertIssuer8(certIssuer8Value);
+                profileData.setCertLicense8(certLicense8Value);
+                profileData.setCertStartDate8(certStartDate8Value);
+                profileData.setCertEndDate8(certEndDate8Value);
+                profileData.setCertExpires8(certNoExpiry8Value);
+                profileData.setCertTitle9(certTitle9Value);
+                profileData.setCertIssuer9(certIssuer9Value);
+                profileData.setCertLicense9(certLicense9Value);
+                profileData.setCertStartDate9(certStartDate9Value);
+                profileData.setCertEndDate9(certEndDate9Value);
+                profileData.setCertExpires9(certNoExpiry9Value);
+                profileData.setCertTitle10(certTitle10Value);
+                profileData.setCertIssuer10(certIssuer10Value);
+                profileData.setCertLicense10(certLicense10Value);
+                profileData.setCertStartDate10(certStartDate10Value);
+                profileData.setCertEndDate10(certEndDate10Value);
+                profileData.setCertExpires10(certNoExpiry10Value);
                 // Qualified super call runs AppCompatActivity's back handling directly, skipping
                 // any onBackPressed override in this class.
                 MyProfileCertifications.super.onBackPressed();
