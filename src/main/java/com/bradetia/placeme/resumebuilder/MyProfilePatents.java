@@ -74,23 +74,23 @@ public class MyProfilePatents extends AppCompatActivity {
     /**
      * Every slot's status starts as "issued".
      */
-    String issuedStatus01 = "issued";
-    String issuedStatus02 = "issued";
-    String issuedStatus03 = "issued";
-    String issuedStatus04 = "issued";
-    String issuedStatus05 = "issued";
-    String issuedStatus06 = "issued";
-    String issuedStatus07 = "issued";
-    String issuedStatus08 = "issued";
-    String issuedStatus09 = "issued";
-    String issuedStatus10 = "issued";
+    String patent1Status = "issued";
+    String patent2Status = "issued";
+    String patent3Status = "issued";
+    String patent4Status = "issued";
+    String patent5Status = "issued";
+    String patent6Status = "issued";
+    String patent7Status = "issued";
+    String patent8Status = "issued";
+    String patent9Status = "issued";
+    String patent10Status = "issued";
 
-    JsonHttpClient jsonRequester = new JsonHttpClient();
+    JsonHttpClient jsonHttpClient = new JsonHttpClient();
     int hasChanges =0;
-    int actionMode =0;
+    int deleteIndex =0;
     int countryCount=0;
 
-    ProfileData patentDetails = new ProfileData();
+    ProfileData profileData = new ProfileData();
 
     int patentCount = 0;
 
@@ -139,8 +139,8 @@ public class MyProfilePatents extends AppCompatActivity {
         final List<String> months = new ArrayList<String>();
         final List<String> years = new ArrayList<String>(); //two different lists one for month one for years
 
-        WheelView wv = (WheelView) dialogView.findViewById(R.id.monthwheel);
-        WheelView wv1 = (WheelView) dialogView.findViewById(R.id.yearwheel); //initialized 2 wheel views
+        WheelView monthWheel = (WheelView) dialogView.findViewById(R.id.monthwheel);
+        WheelView yearWheel = (WheelView) dialogView.findViewById(R.id.yearwheel); //initialized 2 wheel views
 
         months.add("Jan");
         months.add("Feb");
@@ -162,11 +162,11 @@ public class MyProfilePatents extends AppCompatActivity {
         for (i = 1975; i <= yr; i++) {
             years.add("" + i);  //add year range to the list
         }
-        // Both wheels use the same dataAdapter type; only the data set differs.
-        wv.setWheelAdapter(new ArrayWheelAdapter(this));
-        wv.setWheelData(months);
-        wv1.setWheelAdapter(new ArrayWheelAdapter(this));
-        wv1.setWheelData(years); //setup the wheels
+        // Both wheels use the same adapter type; only the data set differs.
+        monthWheel.setWheelAdapter(new ArrayWheelAdapter(this));
+        monthWheel.setWheelData(months);
+        yearWheel.setWheelAdapter(new ArrayWheelAdapter(this));
+        yearWheel.setWheelData(years); //setup the wheels
 
         final View dialogButton = dialogView.findViewById(R.id.setselectionview);
         final View cancelView =  dialogView.findViewById(R.id.cancelselectionview);
@@ -178,11 +178,11 @@ public class MyProfilePatents extends AppCompatActivity {
             public void onClick(View v) {
                 // Positions index straight into the months and years lists, so each list must keep
                 // the same order as the data handed to its wheel.
-                int itemPosition = wv.getCurrentPosition();
-                int itemPosition2 =  wv1.getCurrentPosition();
+                int monthPosition = monthWheel.getCurrentPosition();
+                int yearPosition =  yearWheel.getCurrentPosition();
 
-                String newD = months.get(itemPosition);
-                String newD2 = years.get(itemPosition2);  //get the current values
+                String month = months.get(monthPosition);
+                String year = years.get(yearPosition);  //get the current values
 
                 Calendar now = Calendar.getInstance();
                 int yr = now.get(Calendar.YEAR); //current year
@@ -190,13 +190,13 @@ public class MyProfilePatents extends AppCompatActivity {
 
                 // Only a pick in the current year can lie in the future, because the year list
                 // stops at the current year; earlier years accept any month.
-                if (Integer.parseInt(newD2) == yr)   //check if exceeding the current date
+                if (Integer.parseInt(year) == yr)   //check if exceeding the current date
                 {
                     int today= now.get(Calendar.MONTH);  //current month
                     // Both values are zero-based, since position 0 of the month wheel is "Jan" and
                     // Calendar.MONTH is 0 for January, so a later position in the current year
                     // means a month that has not come yet.
-                    if (itemPosition > today)
+                    if (monthPosition > today)
                     {
                         flag = 1;
                     }
@@ -204,11 +204,10 @@ public class MyProfilePatents extends AppCompatActivity {
 
                 // A rejected pick empties the field and shows an error on the layout; an accepted
                 // one writes text such as "Mar, 2019".
-                boolean S = setDateText(editText,newD,newD2,flag);
-                if (!S)
+                boolean dateSet = setDateText(editText,month,year,flag);
+                if (!dateSet)
                 {
-                    String X = "kindly enter valid date";
-                    inputLayout.setError(X);
+                    inputLayout.setError("kindly enter valid date");
                 }
                 dialog.cancel();
             }
@@ -225,8 +224,8 @@ public class MyProfilePatents extends AppCompatActivity {
 
         // The fixed 180 x 215 dp size is converted to pixels for this screen; at a density of 2.0
         // it becomes 360 x 430 px.
-        int width = (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, (float) 180, getResources().getDisplayMetrics());
-        int height = (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, (float) 215, getResources().getDisplayMetrics());
+        int width = (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 180, getResources().getDisplayMetrics());
+        int height = (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 215, getResources().getDisplayMetrics());
         // The window size is set after show(), because an AlertDialog lays out its window when
         // shown and would override an earlier setLayout.
         dialog.getWindow().setLayout(width,height);
@@ -311,9 +310,9 @@ public class MyProfilePatents extends AppCompatActivity {
     RadioGroup patentStatusGroup1, patentStatusGroup2, patentStatusGroup3, patentStatusGroup4, patentStatusGroup5, patentStatusGroup6, patentStatusGroup7, patentStatusGroup8, patentStatusGroup9, patentStatusGroup10;
     RadioButton issuedRadio1, patent1PendingRadio, issuedRadio2, patent2PendingRadio, issuedRadio3, patent3PendingRadio, issuedRadio4, patent4PendingRadio, issuedRadio5, patent5PendingRadio, issuedRadio6, patent6PendingRadio, issuedRadio7, patent7PendingRadio, issuedRadio8, patent8PendingRadio, issuedRadio9, patent9PendingRadio, issuedRadio10, patent10PendingRadio;
     TextInputLayout filingInputLayout1, filingInputLayout2, filingInputLayout3, filingInputLayout4, filingInputLayout5, filingInputLayout6, filingInputLayout7, filingInputLayout8, filingInputLayout9, filingInputLayout10;
-    String primaryDescriptor, secondaryDescriptor, stringValueC, stringValueD;
+    String userName, userCity, userAddress, userPhone;
     /**
-     * These start as empty strings and are then overwritten from patentDetails in onCreate, where
+     * These start as empty strings and are then overwritten from profileData in onCreate, where
      * they may become null. The null and length checks before each block is filled handle that.
      */
     String patent1Title = "", patent1AppNo = "", patent1Inventor = "", patent1IssueDate = "";
@@ -324,7 +323,7 @@ public class MyProfilePatents extends AppCompatActivity {
      * patents in onCreate advances it as well.
      */
     int patentRowIndex = 0;
-    int counter = 0;
+    int firstRowEmpty = 0;
     private AdView adView;
 
     @Override
@@ -337,10 +336,10 @@ public class MyProfilePatents extends AppCompatActivity {
         AdRequest request = new AdRequest.Builder().build();
         adView.loadAd(request);
         // These four values are read from UserPrefs once, when the screen is created.
-        primaryDescriptor = UserPrefs.getUserName(this);
-        secondaryDescriptor = UserPrefs.getUserCity(this);
-        stringValueC = UserPrefs.getUserAddress(this);
-        stringValueD = UserPrefs.getUserPhone(this);
+        userName = UserPrefs.getUserName(this);
+        userCity = UserPrefs.getUserCity(this);
+        userAddress = UserPrefs.getUserAddress(this);
+        userPhone = UserPrefs.getUserPhone(this);
         // Assumes the activity's theme supplies a support action bar. The title and the up button
         // are set on it directly.
         ActionBar actionBar = getSupportActionBar();
@@ -364,77 +363,77 @@ public class MyProfilePatents extends AppCompatActivity {
         trashSelectionView9 = findViewById(R.id.trash9selectionview);
         trashSelectionView10 = findViewById(R.id.trash10selectionview);
 
-        // Each trash view stores its block number, 1 to 10, in actionMode before confirmDelete is
+        // Each trash view stores its block number, 1 to 10, in deleteIndex before confirmDelete is
         // called. The ten handlers differ only in that number.
         trashSelectionView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                actionMode = 1;
+                deleteIndex = 1;
                 confirmDelete();
             }
         });
         trashSelectionView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                actionMode = 2;
+                deleteIndex = 2;
                 confirmDelete();
             }
         });
         trashSelectionView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                actionMode = 3;
+                deleteIndex = 3;
                 confirmDelete();
             }
         });
         trashSelectionView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                actionMode = 4;
+                deleteIndex = 4;
                 confirmDelete();
             }
         });
         trashSelectionView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                actionMode = 5;
+                deleteIndex = 5;
                 confirmDelete();
             }
         });
         trashSelectionView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                actionMode = 6;
+                deleteIndex = 6;
                 confirmDelete();
             }
         });
         trashSelectionView7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                actionMode = 7;
+                deleteIndex = 7;
                 confirmDelete();
             }
         });
         trashSelectionView8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                actionMode = 8;
+                deleteIndex = 8;
                 confirmDelete();
             }
         });
         trashSelectionView9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                actionMode = 9;
+                deleteIndex = 9;
                 confirmDelete();
             }
         });
         trashSelectionView10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Block 10 uses actionMode 10. The trash views and the numbers they store line up
+                // Block 10 uses deleteIndex 10. The trash views and the numbers they store line up
                 // one to one with the blocks.
-                actionMode = 10;
+                deleteIndex = 10;
                 confirmDelete();
             }
         });
@@ -838,7 +837,7 @@ public class MyProfilePatents extends AppCompatActivity {
 
         // Status listener for block 1. Choosing issued shows the issue date and hides and empties
         // the filing date; choosing pending does the reverse. Emptying the hidden field stops one
-        // patent from holding both dates. issuedStatus01 holds "issued" or "pending" for the
+        // patent from holding both dates. patent1Status holds "issued" or "pending" for the
         // block. A checked id that matches neither case, such as -1 after the group is cleared,
         // changes nothing.
         patentStatusGroup1.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
@@ -848,7 +847,7 @@ public class MyProfilePatents extends AppCompatActivity {
 
                         // The status string is set before the fields are swapped. Emptying
                         // filingEdit1 fires its text watcher, which marks the form changed.
-                        issuedStatus01 = "issued"; filingInputLayout1.setVisibility(View.GONE);
+                        patent1Status = "issued"; filingInputLayout1.setVisibility(View.GONE);
                         issueInputLayout1.setVisibility(View.VISIBLE); filingEdit1.setText("");
                         break;
                     case R.id.radioButtonPending1:
@@ -857,7 +856,7 @@ public class MyProfilePatents extends AppCompatActivity {
 
                         // Emptying issueEdit1 fires its watcher, so switching status counts as an
                         // edit even if no text was typed.
-                        issuedStatus01 = "pending"; issueEdit1.setText("");
+                        patent1Status = "pending"; issueEdit1.setText("");
                         break;
                 }
 
@@ -870,7 +869,7 @@ public class MyProfilePatents extends AppCompatActivity {
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 switch (checkedId) {
                     case R.id.radioButtonIssued2:
-                        issuedStatus02 = "issued";
+                        patent2Status = "issued";
                         filingInputLayout2.setVisibility(View.GONE);
                         issueInputLayout2.setVisibility(View.VISIBLE);
                         filingEdit2.setText("");
@@ -878,7 +877,7 @@ public class MyProfilePatents extends AppCompatActivity {
                     case R.id.radioButtonPending2:
                         filingInputLayout2.setVisibility(View.VISIBLE);
                         issueInputLayout2.setVisibility(View.GONE);
-                        issuedStatus02 = "pending";
+                        patent2Status = "pending";
                         issueEdit2.setText("");
                         break;
                 }
@@ -890,14 +889,14 @@ public class MyProfilePatents extends AppCompatActivity {
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 switch (checkedId) {
                     case R.id.radioButtonIssued3:
-                        issuedStatus03 = "issued";
+                        patent3Status = "issued";
                         filingInputLayout3.setVisibility(View.GONE);
                         issueInputLayout3.setVisibility(View.VISIBLE); filingEdit3.setText("");
                         break;
                     case R.id.radioButtonPending3:
                         filingInputLayout3.setVisibility(View.VISIBLE);
                         issueInputLayout3.setVisibility(View.GONE);
-                        issuedStatus03 = "pending";
+                        patent3Status = "pending";
                         issueEdit3.setText("");
                         break;
                 }
@@ -909,14 +908,14 @@ public class MyProfilePatents extends AppCompatActivity {
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 switch (checkedId) {
                     case R.id.radioButtonIssued4:
-                        issuedStatus04 = "issued";
+                        patent4Status = "issued";
                         filingInputLayout4.setVisibility(View.GONE);
                         issueInputLayout4.setVisibility(View.VISIBLE); filingEdit4.setText("");
                         break;
                     case R.id.radioButtonPending4:
                         filingInputLayout4.setVisibility(View.VISIBLE);
                         issueInputLayout4.setVisibility(View.GONE);
-                        issuedStatus04 = "pending";
+                        patent4Status = "pending";
                         issueEdit4.setText("");
                         break;
                 }
@@ -928,7 +927,7 @@ public class MyProfilePatents extends AppCompatActivity {
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 switch (checkedId) {
                     case R.id.radioButtonIssued5:
-                        issuedStatus05 = "issued";
+                        patent5Status = "issued";
                         filingInputLayout5.setVisibility(View.GONE);
                         issueInputLayout5.setVisibility(View.VISIBLE);
                         filingEdit5.setText("");
@@ -938,7 +937,7 @@ public class MyProfilePatents extends AppCompatActivity {
 
                         filingInputLayout5.setVisibility(View.VISIBLE);
                         issueInputLayout5.setVisibility(View.GONE);
-                        issuedStatus05 = "pending"; issueEdit5.setText("");
+                        patent5Status = "pending"; issueEdit5.setText("");
                         break;
                 }
 
@@ -949,14 +948,14 @@ public class MyProfilePatents extends AppCompatActivity {
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 switch (checkedId) {
                     case R.id.radioButtonIssued6:
-                        issuedStatus06 = "issued";
+                        patent6Status = "issued";
                         filingInputLayout6.setVisibility(View.GONE);
                         issueInputLayout6.setVisibility(View.VISIBLE); filingEdit6.setText("");
                         break;
                     case R.id.radioButtonPending6:
                         filingInputLayout6.setVisibility(View.VISIBLE);
                         issueInputLayout6.setVisibility(View.GONE);
-                        issuedStatus06 = "pending";
+                        patent6Status = "pending";
                         issueEdit6.setText("");
                         break;
                 }
@@ -968,7 +967,7 @@ public class MyProfilePatents extends AppCompatActivity {
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 switch (checkedId) {
                     case R.id.radioButtonIssued7:
-                        issuedStatus07 = "issued";
+                        patent7Status = "issued";
                         filingInputLayout7.setVisibility(View.GONE);
                         issueInputLayout7.setVisibility(View.VISIBLE);
                         filingEdit7.setText("");
@@ -977,7 +976,7 @@ public class MyProfilePatents extends AppCompatActivity {
 
                         filingInputLayout7.setVisibility(View.VISIBLE);
                         issueInputLayout7.setVisibility(View.GONE);
-                        issueEdit7.setText(""); issuedStatus07 = "pending";
+                        issueEdit7.setText(""); patent7Status = "pending";
                         break;
                 }
 
@@ -988,7 +987,7 @@ public class MyProfilePatents extends AppCompatActivity {
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 switch (checkedId) {
                     case R.id.radioButtonIssued8:
-                        issuedStatus08 = "issued";
+                        patent8Status = "issued";
                         filingInputLayout8.setVisibility(View.GONE);
                         issueInputLayout8.setVisibility(View.VISIBLE);
                         filingEdit8.setText("");
@@ -997,7 +996,7 @@ public class MyProfilePatents extends AppCompatActivity {
 
                         filingInputLayout8.setVisibility(View.VISIBLE);
                         issueInputLayout8.setVisibility(View.GONE);
-                        issueEdit8.setText(""); issuedStatus08 = "pending";
+                        issueEdit8.setText(""); patent8Status = "pending";
                         break;
                 }
 
@@ -1008,7 +1007,7 @@ public class MyProfilePatents extends AppCompatActivity {
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 switch (checkedId) {
                     case R.id.radioButtonIssued9:
-                        issuedStatus09 = "issued";
+                        patent9Status = "issued";
                         filingInputLayout9.setVisibility(View.GONE);
                         issueInputLayout9.setVisibility(View.VISIBLE);
                         filingEdit9.setText("");
@@ -1017,7 +1016,7 @@ public class MyProfilePatents extends AppCompatActivity {
 
                         filingInputLayout9.setVisibility(View.VISIBLE);
                         issueInputLayout9.setVisibility(View.GONE);
-                        issueEdit9.setText(""); issuedStatus09 = "pending";
+                        issueEdit9.setText(""); patent9Status = "pending";
                         break;
                 }
 
@@ -1028,16 +1027,16 @@ public class MyProfilePatents extends AppCompatActivity {
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 switch (checkedId) {
                     case R.id.radioButtonIssued10:
-                        issuedStatus10 = "issued";
+                        patent10Status = "issued";
                         filingInputLayout10.setVisibility(View.GONE);
                         issueInputLayout10.setVisibility(View.VISIBLE);
                         filingEdit10.setText("");
                         break;
                     case R.id.radioButtonPending10:
                         // The order here differs from the other blocks, but it makes no
-                        // difference. None of these calls read issuedStatus10; each only changes
+                        // difference. None of these calls read patent10Status; each only changes
                         // visibility or text.
-                        issuedStatus10 = "pending";
+                        patent10Status = "pending";
                         filingInputLayout10.setVisibility(View.VISIBLE);
                         issueEdit10.setText("");
                         issueInputLayout10.setVisibility(View.GONE);
@@ -2408,7 +2407,7 @@ public class MyProfilePatents extends AppCompatActivity {
             public void onClick(View v) {
                 // hasChanges is set at the start of the tap, so it is set even when validation
                 // then fails and nothing is revealed.
-                counter = 0; hasChanges = 1;
+                firstRowEmpty = 0; hasChanges = 1;
                 // Only the most recently revealed block is checked. It needs a title, an
                 // application number, an inventor, at least one of the issue or filing dates, and
                 // an office other than the placeholder. URL and description may stay empty. A
@@ -2523,112 +2522,112 @@ public class MyProfilePatents extends AppCompatActivity {
         ScrollView scrollView = (ScrollView) findViewById(R.id.myprofilepatents);
         hideVerticalScrollBar(scrollView);
         // Fill the form from the stored patents
-        patent1Title = patentDetails.getPatent1Title(); patent1AppNo = patentDetails.getPatent1AppNo();
-        patent1Inventor = patentDetails.getPatent1Inventor(); patent1IssueDate = patentDetails.getPatent1IssueDate();
-        patent1FilingDate = patentDetails.getPatent1FilingDate(); patent1Url = patentDetails.getPatent1Url();
-        patent1Description = patentDetails.getPatent1Description(); patent1Office = patentDetails.getPatent1Office();
-        // A null stored status leaves issuedStatus01 at the value it already held. The radios
+        patent1Title = profileData.getPatent1Title(); patent1AppNo = profileData.getPatent1AppNo();
+        patent1Inventor = profileData.getPatent1Inventor(); patent1IssueDate = profileData.getPatent1IssueDate();
+        patent1FilingDate = profileData.getPatent1FilingDate(); patent1Url = profileData.getPatent1Url();
+        patent1Description = profileData.getPatent1Description(); patent1Office = profileData.getPatent1Office();
+        // A null stored status leaves patent1Status at the value it already held. The radios
         // further down are set from this field, not straight from the stored data.
-        if (patentDetails.getPatent1Status() != null) {
-            issuedStatus01 = patentDetails.getPatent1Status();
+        if (profileData.getPatent1Status() != null) {
+            patent1Status = profileData.getPatent1Status();
         }
         // Slot 2 is read in the same way as slot 1. The same holds for each slot up to 10.
-        patent2Title = patentDetails.getPatent2Title();
-        patent2AppNo = patentDetails.getPatent2AppNo();
-        patent2Inventor = patentDetails.getPatent2Inventor();
-        patent2IssueDate = patentDetails.getPatent2IssueDate();
-        patent2FilingDate = patentDetails.getPatent2FilingDate();
-        patent2Url = patentDetails.getPatent2Url();
-        patent2Description = patentDetails.getPatent2Description();
-        patent2Office = patentDetails.getPatent2Office();
-        // As for slot 1, a null status keeps issuedStatus02 unchanged.
-        if (patentDetails.getPatent2Status() != null) {
-            issuedStatus02 = patentDetails.getPatent2Status();
+        patent2Title = profileData.getPatent2Title();
+        patent2AppNo = profileData.getPatent2AppNo();
+        patent2Inventor = profileData.getPatent2Inventor();
+        patent2IssueDate = profileData.getPatent2IssueDate();
+        patent2FilingDate = profileData.getPatent2FilingDate();
+        patent2Url = profileData.getPatent2Url();
+        patent2Description = profileData.getPatent2Description();
+        patent2Office = profileData.getPatent2Office();
+        // As for slot 1, a null status keeps patent2Status unchanged.
+        if (profileData.getPatent2Status() != null) {
+            patent2Status = profileData.getPatent2Status();
         }
-        patent3Title = patentDetails.getPatent3Title();
-        patent3AppNo = patentDetails.getPatent3AppNo();
-        patent3Inventor = patentDetails.getPatent3Inventor();
-        patent3IssueDate = patentDetails.getPatent3IssueDate();
-        patent3FilingDate = patentDetails.getPatent3FilingDate();
-        patent3Url = patentDetails.getPatent3Url();
-        patent3Description = patentDetails.getPatent3Description();
-        patent3Office = patentDetails.getPatent3Office();
-        if (patentDetails.getPatent3Status() != null) {
-            issuedStatus03 = patentDetails.getPatent3Status();
+        patent3Title = profileData.getPatent3Title();
+        patent3AppNo = profileData.getPatent3AppNo();
+        patent3Inventor = profileData.getPatent3Inventor();
+        patent3IssueDate = profileData.getPatent3IssueDate();
+        patent3FilingDate = profileData.getPatent3FilingDate();
+        patent3Url = profileData.getPatent3Url();
+        patent3Description = profileData.getPatent3Description();
+        patent3Office = profileData.getPatent3Office();
+        if (profileData.getPatent3Status() != null) {
+            patent3Status = profileData.getPatent3Status();
         }
-        patent4Title = patentDetails.getPatent4Title();
-        patent4AppNo = patentDetails.getPatent4AppNo();
-        patent4Inventor = patentDetails.getPatent4Inventor();
-        patent4IssueDate = patentDetails.getPatent4IssueDate();
-        patent4FilingDate = patentDetails.getPatent4FilingDate();
-        patent4Url = patentDetails.getPatent4Url();
-        patent4Description = patentDetails.getPatent4Description();
-        patent4Office = patentDetails.getPatent4Office();
-        if (patentDetails.getPatent4Status() != null) {
-            issuedStatus04 = patentDetails.getPatent4Status();
+        patent4Title = profileData.getPatent4Title();
+        patent4AppNo = profileData.getPatent4AppNo();
+        patent4Inventor = profileData.getPatent4Inventor();
+        patent4IssueDate = profileData.getPatent4IssueDate();
+        patent4FilingDate = profileData.getPatent4FilingDate();
+        patent4Url = profileData.getPatent4Url();
+        patent4Description = profileData.getPatent4Description();
+        patent4Office = profileData.getPatent4Office();
+        if (profileData.getPatent4Status() != null) {
+            patent4Status = profileData.getPatent4Status();
         }
-        patent5Title = patentDetails.getPatent5Title();
-        patent5AppNo = patentDetails.getPatent5AppNo();
-        patent5Inventor = patentDetails.getPatent5Inventor();
-        patent5IssueDate = patentDetails.getPatent5IssueDate();
-        patent5FilingDate = patentDetails.getPatent5FilingDate();
-        patent5Url = patentDetails.getPatent5Url();
-        patent5Description = patentDetails.getPatent5Description();
-        patent5Office = patentDetails.getPatent5Office();
-        if (patentDetails.getPatent5Status() != null) {
-            issuedStatus05 = patentDetails.getPatent5Status();
+        patent5Title = profileData.getPatent5Title();
+        patent5AppNo = profileData.getPatent5AppNo();
+        patent5Inventor = profileData.getPatent5Inventor();
+        patent5IssueDate = profileData.getPatent5IssueDate();
+        patent5FilingDate = profileData.getPatent5FilingDate();
+        patent5Url = profileData.getPatent5Url();
+        patent5Description = profileData.getPatent5Description();
+        patent5Office = profileData.getPatent5Office();
+        if (profileData.getPatent5Status() != null) {
+            patent5Status = profileData.getPatent5Status();
         }
-        patent6Title = patentDetails.getPatent6Title();
-        patent6AppNo = patentDetails.getPatent6AppNo();
-        patent6Inventor = patentDetails.getPatent6Inventor();
-        patent6IssueDate = patentDetails.getPatent6IssueDate();
-        patent6FilingDate = patentDetails.getPatent6FilingDate();
-        patent6Url = patentDetails.getPatent6Url();
-        patent6Description = patentDetails.getPatent6Description();
-        patent6Office = patentDetails.getPatent6Office();
-        if (patentDetails.getPatent6Status() != null) {
-            issuedStatus06 = patentDetails.getPatent6Status();
+        patent6Title = profileData.getPatent6Title();
+        patent6AppNo = profileData.getPatent6AppNo();
+        patent6Inventor = profileData.getPatent6Inventor();
+        patent6IssueDate = profileData.getPatent6IssueDate();
+        patent6FilingDate = profileData.getPatent6FilingDate();
+        patent6Url = profileData.getPatent6Url();
+        patent6Description = profileData.getPatent6Description();
+        patent6Office = profileData.getPatent6Office();
+        if (profileData.getPatent6Status() != null) {
+            patent6Status = profileData.getPatent6Status();
         }
-        patent7Title = patentDetails.getPatent7Title();
-        patent7AppNo = patentDetails.getPatent7AppNo();
-        patent7Inventor = patentDetails.getPatent7Inventor();
-        patent7IssueDate = patentDetails.getPatent7IssueDate();
-        patent7FilingDate = patentDetails.getPatent7FilingDate();
-        patent7Url = patentDetails.getPatent7Url();
-        patent7Description = patentDetails.getPatent7Description();
-        patent7Office = patentDetails.getPatent7Office();
-        if (patentDetails.getPatent7Status() != null) {
-            issuedStatus07 = patentDetails.getPatent7Status();
+        patent7Title = profileData.getPatent7Title();
+        patent7AppNo = profileData.getPatent7AppNo();
+        patent7Inventor = profileData.getPatent7Inventor();
+        patent7IssueDate = profileData.getPatent7IssueDate();
+        patent7FilingDate = profileData.getPatent7FilingDate();
+        patent7Url = profileData.getPatent7Url();
+        patent7Description = profileData.getPatent7Description();
+        patent7Office = profileData.getPatent7Office();
+        if (profileData.getPatent7Status() != null) {
+            patent7Status = profileData.getPatent7Status();
         }
-        patent8Title = patentDetails.getPatent8Title();
-        patent8AppNo = patentDetails.getPatent8AppNo();
-        patent8Inventor = patentDetails.getPatent8Inventor();
-        patent8IssueDate = patentDetails.getPatent8IssueDate();
-        patent8FilingDate = patentDetails.getPatent8FilingDate();
-        patent8Url = patentDetails.getPatent8Url();
-        patent8Description = patentDetails.getPatent8Description();
-        patent8Office = patentDetails.getPatent8Office();
-        if (patentDetails.getPatent8Status() != null) {
-            issuedStatus08 = patentDetails.getPatent8Status();
+        patent8Title = profileData.getPatent8Title();
+        patent8AppNo = profileData.getPatent8AppNo();
+        patent8Inventor = profileData.getPatent8Inventor();
+        patent8IssueDate = profileData.getPatent8IssueDate();
+        patent8FilingDate = profileData.getPatent8FilingDate();
+        patent8Url = profileData.getPatent8Url();
+        patent8Description = profileData.getPatent8Description();
+        patent8Office = profileData.getPatent8Office();
+        if (profileData.getPatent8Status() != null) {
+            patent8Status = profileData.getPatent8Status();
         }
-        patent9Title = patentDetails.getPatent9Title();
-        patent9AppNo = patentDetails.getPatent9AppNo();
-        patent9Inventor = patentDetails.getPatent9Inventor();
-        patent9IssueDate = patentDetails.getPatent9IssueDate();
-        patent9FilingDate = patentDetails.getPatent9FilingDate();
-        patent9Url = patentDetails.getPatent9Url();
-        patent9Description = patentDetails.getPatent9Description();
-        patent9Office = patentDetails.getPatent9Office();
-        if (patentDetails.getPatent9Status() != null) {
-            issuedStatus09 = patentDetails.getPatent9Status();
+        patent9Title = profileData.getPatent9Title();
+        patent9AppNo = profileData.getPatent9AppNo();
+        patent9Inventor = profileData.getPatent9Inventor();
+        patent9IssueDate = profileData.getPatent9IssueDate();
+        patent9FilingDate = profileData.getPatent9FilingDate();
+        patent9Url = profileData.getPatent9Url();
+        patent9Description = profileData.getPatent9Description();
+        patent9Office = profileData.getPatent9Office();
+        if (profileData.getPatent9Status() != null) {
+            patent9Status = profileData.getPatent9Status();
         }
-        patent10Title = patentDetails.getPatent10Title(); patent10AppNo = patentDetails.getPatent10AppNo(); patent10Inventor = patentDetails.getPatent10Inventor();
-        patent10IssueDate = patentDetails.getPatent10IssueDate(); patent10FilingDate = patentDetails.getPatent10FilingDate();
-        patent10Url = patentDetails.getPatent10Url(); patent10Description = patentDetails.getPatent10Description(); patent10Office = patentDetails.getPatent10Office();
+        patent10Title = profileData.getPatent10Title(); patent10AppNo = profileData.getPatent10AppNo(); patent10Inventor = profileData.getPatent10Inventor();
+        patent10IssueDate = profileData.getPatent10IssueDate(); patent10FilingDate = profileData.getPatent10FilingDate();
+        patent10Url = profileData.getPatent10Url(); patent10Description = profileData.getPatent10Description(); patent10Office = profileData.getPatent10Office();
         // Slot 10 uses the same null rule as the other slots. The if has no braces, so only the
         // next line is conditional.
-        if (patentDetails.getPatent10Status() != null)
-            issuedStatus10 = patentDetails.getPatent10Status();
+        if (profileData.getPatent10Status() != null)
+            patent10Status = profileData.getPatent10Status();
         // A stored title needs at least two characters, as save asks, for slot 1 to be filled. Null,
         // empty or one-character titles leave the whole block blank, even when its other fields
         // have data. Block 1 is always visible, so it reveals nothing and does not move
@@ -2640,7 +2639,7 @@ public class MyProfilePatents extends AppCompatActivity {
             // Any stored status other than exactly "issued", including null-free unknown values,
             // takes the pending branch. In that case the filing date is loaded and the issue date
             // is not.
-            if (issuedStatus01.equals("issued"))
+            if (patent1Status.equals("issued"))
             {
                 // Checking the radio runs the group's listener. The listener shows the issue
                 // field, hides the filing field and empties the filing text. The stored issue date
@@ -2662,7 +2661,7 @@ public class MyProfilePatents extends AppCompatActivity {
         {
             titleEdit2.setText(patent2Title); appNoEdit2.setText(patent2AppNo); inventorEdit2.setText(patent2Inventor);
             urlEdit2.setText(patent2Url); descriptionEdit2.setText(patent2Description);
-            if (issuedStatus02.equals("issued"))
+            if (patent2Status.equals("issued"))
             {
                 issuedRadio2.setChecked(true); issueEdit2.setText(patent2IssueDate);
             } else {
@@ -2677,7 +2676,7 @@ public class MyProfilePatents extends AppCompatActivity {
         {
             titleEdit3.setText(patent3Title); appNoEdit3.setText(patent3AppNo); inventorEdit3.setText(patent3Inventor);
             urlEdit3.setText(patent3Url); descriptionEdit3.setText(patent3Description);
-            if (issuedStatus03.equals("issued"))
+            if (patent3Status.equals("issued"))
             {
                 issuedRadio3.setChecked(true); issueEdit3.setText(patent3IssueDate);
             } else {
@@ -2689,7 +2688,7 @@ public class MyProfilePatents extends AppCompatActivity {
         {
             titleEdit4.setText(patent4Title); appNoEdit4.setText(patent4AppNo); inventorEdit4.setText(patent4Inventor);
             urlEdit4.setText(patent4Url); descriptionEdit4.setText(patent4Description);
-            if (issuedStatus04.equals("issued"))
+            if (patent4Status.equals("issued"))
             {
                 issuedRadio4.setChecked(true); issueEdit4.setText(patent4IssueDate);
             } else {
@@ -2701,7 +2700,7 @@ public class MyProfilePatents extends AppCompatActivity {
         {
             titleEdit5.setText(patent5Title); appNoEdit5.setText(patent5AppNo); inventorEdit5.setText(patent5Inventor);
             urlEdit5.setText(patent5Url); descriptionEdit5.setText(patent5Description);
-            if (issuedStatus05.equals("issued"))
+            if (patent5Status.equals("issued"))
             {
                 issuedRadio5.setChecked(true); issueEdit5.setText(patent5IssueDate);
             } else {
@@ -2713,7 +2712,7 @@ public class MyProfilePatents extends AppCompatActivity {
         {
             titleEdit6.setText(patent6Title); appNoEdit6.setText(patent6AppNo); inventorEdit6.setText(patent6Inventor);
             urlEdit6.setText(patent6Url); descriptionEdit6.setText(patent6Description);
-            if (issuedStatus06.equals("issued"))
+            if (patent6Status.equals("issued"))
             {
                 issuedRadio6.setChecked(true); issueEdit6.setText(patent6IssueDate);
             } else {
@@ -2725,7 +2724,7 @@ public class MyProfilePatents extends AppCompatActivity {
         {
             titleEdit7.setText(patent7Title); appNoEdit7.setText(patent7AppNo); inventorEdit7.setText(patent7Inventor);
             urlEdit7.setText(patent7Url); descriptionEdit7.setText(patent7Description);
-            if (issuedStatus07.equals("issued"))
+            if (patent7Status.equals("issued"))
             {
                 issuedRadio7.setChecked(true); issueEdit7.setText(patent7IssueDate);
             } else {
@@ -2737,7 +2736,7 @@ public class MyProfilePatents extends AppCompatActivity {
         {
             titleEdit8.setText(patent8Title); appNoEdit8.setText(patent8AppNo); inventorEdit8.setText(patent8Inventor);
             urlEdit8.setText(patent8Url); descriptionEdit8.setText(patent8Description);
-            if (issuedStatus08.equals("issued"))
+            if (patent8Status.equals("issued"))
             {
                 issuedRadio8.setChecked(true); issueEdit8.setText(patent8IssueDate);
             } else {
@@ -2749,7 +2748,7 @@ public class MyProfilePatents extends AppCompatActivity {
         {
             titleEdit9.setText(patent9Title); appNoEdit9.setText(patent9AppNo); inventorEdit9.setText(patent9Inventor);
             urlEdit9.setText(patent9Url); descriptionEdit9.setText(patent9Description);
-            if (issuedStatus09.equals("issued"))
+            if (patent9Status.equals("issued"))
             {
                 issuedRadio9.setChecked(true); issueEdit9.setText(patent9IssueDate);
             } else {
@@ -2763,7 +2762,7 @@ public class MyProfilePatents extends AppCompatActivity {
         {
             titleEdit10.setText(patent10Title); appNoEdit10.setText(patent10AppNo); inventorEdit10.setText(patent10Inventor); urlEdit10.setText(patent10Url);
             descriptionEdit10.setText(patent10Description);
-            if (issuedStatus10.equals("issued"))
+            if (patent10Status.equals("issued"))
             {
                 issuedRadio10.setChecked(true); issueEdit10.setText(patent10IssueDate);
             } else {
@@ -2790,11 +2789,11 @@ public class MyProfilePatents extends AppCompatActivity {
 
 
     /**
-     * Removes one patent row in two independent steps. The first step ignores actionMode: it hides
+     * Removes one patent row in two independent steps. The first step ignores deleteIndex: it hides
      * the bottom-most visible row, or clears row 1 if that is the only one showing. The second
-     * step depends on actionMode k. For k from 1 to 9, it moves the contents of rows k+1..10 up
+     * step depends on deleteIndex k. For k from 1 to 9, it moves the contents of rows k+1..10 up
      * one slot and clears row 10. For k = 10 it only clears row 10. Example: four rows are visible
-     * and actionMode is 2. patentline3 is the highest visible divider, so patentline3 and
+     * and deleteIndex is 2. patentline3 is the highest visible divider, so patentline3 and
      * patentrl4 are hidden and patentRowIndex drops by one. Rows 3 to 10 are then read, row 2
      * takes row 3's values, row 3 takes row 4's, and so on until row 9 takes row 10's. Row 10 is
      * cleared. The three visible rows now show what rows 1, 3 and 4 held. The shift always runs
@@ -2897,7 +2896,7 @@ public class MyProfilePatents extends AppCompatActivity {
         else
         {
             // Only row 1 is showing, and row 1 is never hidden, so its texts and spinner are
-            // cleared instead. Its radio pair, issuedStatus01 and patentRowIndex keep their values
+            // cleared instead. Its radio pair, patent1Status and patentRowIndex keep their values
             // on this path.
             titleEdit1.setText("");
             appNoEdit1.setText("");
@@ -2911,7 +2910,7 @@ public class MyProfilePatents extends AppCompatActivity {
 
         // Removing row 10 leaves no later row to move up, so row 10 is just cleared and the shift
         // below is skipped. Row 10's radio pair is not reset on this path.
-        if(actionMode == 10)
+        if(deleteIndex == 10)
         {
             titleEdit10.setText("");
             appNoEdit10.setText("");
@@ -2928,7 +2927,7 @@ public class MyProfilePatents extends AppCompatActivity {
         RadioButton statusButton;
         // Removing row 9 moves only row 10 up. Row 9 needs no snapshot because every one of its
         // fields is overwritten from row 10.
-        if(actionMode == 9)
+        if(deleteIndex == 9)
         {
             // Row 10 is read before anything is written, because the end of the method clears its
             // widgets.
@@ -2961,9 +2960,9 @@ public class MyProfilePatents extends AppCompatActivity {
             descriptionEdit9.setText(patent9Description);
             // The status of row 10, whose patent moved in, chooses the button. The button is
             // checked once, after the branches.
-            statusButton = issuedStatus10.equals("pending") ? patent9PendingRadio : issuedRadio9;
+            statusButton = patent10Status.equals("pending") ? patent9PendingRadio : issuedRadio9;
         }
-        else if(actionMode == 8)
+        else if(deleteIndex == 8)
         {
             // Removing row 8. Rows 9 and 10 are read first, so row 9's values are captured before
             // row 9 is cleared below.
@@ -3001,7 +3000,7 @@ public class MyProfilePatents extends AppCompatActivity {
             issueEdit8.setText(patent8IssueDate);
             urlEdit8.setText(patent8Url);
             descriptionEdit8.setText(patent8Description);
-            (issuedStatus09.equals("pending") ? patent8PendingRadio : issuedRadio8).setChecked(true);
+            (patent9Status.equals("pending") ? patent8PendingRadio : issuedRadio8).setChecked(true);
             // Row 9 is emptied and its radio reset to Issued before being refilled from row 10.
             // The refill overwrites the text and spinner resets a few lines down. The radio reset
             // comes before statusButton is checked at the end.
@@ -3036,9 +3035,9 @@ public class MyProfilePatents extends AppCompatActivity {
             descriptionEdit9.setText(patent9Description);
             // Every branch from 2 to 9 ends by refilling row 9, so statusButton is always one of
             // row 9's two buttons.
-            statusButton = issuedStatus10.equals("pending") ? patent9PendingRadio : issuedRadio9;
+            statusButton = patent10Status.equals("pending") ? patent9PendingRadio : issuedRadio9;
         }
-        else if(actionMode == 7)
+        else if(deleteIndex == 7)
         {
             // Removing row 7. Rows 8 to 10 are read before any widget is written. Each later block
             // then empties one row and refills it from the next row's cached values, working down
@@ -3068,7 +3067,7 @@ public class MyProfilePatents extends AppCompatActivity {
             patent8Url = urlEdit8.getText().toString();
             patent8Description = descriptionEdit8.getText().toString();
 
-            // Row 7 takes row 8's values. Its button is chosen from issuedStatus08.
+            // Row 7 takes row 8's values. Its button is chosen from patent8Status.
             patent7Title = patent8Title;
             patent7AppNo = patent8AppNo;
             patent7Office = patent8Office;
@@ -3085,7 +3084,7 @@ public class MyProfilePatents extends AppCompatActivity {
             issueEdit7.setText(patent7IssueDate);
             urlEdit7.setText(patent7Url);
             descriptionEdit7.setText(patent7Description);
-            (issuedStatus08.equals("pending") ? patent7PendingRadio : issuedRadio7).setChecked(true);
+            (patent8Status.equals("pending") ? patent7PendingRadio : issuedRadio7).setChecked(true);
             // Row 8 is emptied and reset to Issued, then refilled from row 9's cache.
             titleEdit8.setText("");
             appNoEdit8.setText("");
@@ -3116,7 +3115,7 @@ public class MyProfilePatents extends AppCompatActivity {
             issueEdit8.setText(patent8IssueDate);
             urlEdit8.setText(patent8Url);
             descriptionEdit8.setText(patent8Description);
-            (issuedStatus09.equals("pending") ? patent8PendingRadio : issuedRadio8).setChecked(true);
+            (patent9Status.equals("pending") ? patent8PendingRadio : issuedRadio8).setChecked(true);
             titleEdit9.setText("");
             appNoEdit9.setText("");
             patentOfficeSpinner9.setSelection(0);
@@ -3144,9 +3143,9 @@ public class MyProfilePatents extends AppCompatActivity {
             issueEdit9.setText(patent9IssueDate);
             urlEdit9.setText(patent9Url);
             descriptionEdit9.setText(patent9Description);
-            statusButton = issuedStatus10.equals("pending") ? patent9PendingRadio : issuedRadio9;
+            statusButton = patent10Status.equals("pending") ? patent9PendingRadio : issuedRadio9;
         }
-        else if(actionMode == 6)
+        else if(deleteIndex == 6)
         {
             // Removing row 6. Rows 7 to 10 are read first, then rows 6 to 9 each take the next
             // row's values. Row 10 is cleared after the branches.
@@ -3183,7 +3182,7 @@ public class MyProfilePatents extends AppCompatActivity {
             patent7Url = urlEdit7.getText().toString();
             patent7Description = descriptionEdit7.getText().toString();
 
-            // Row 6 takes row 7's values. Its button comes from row 7's status, issuedStatus07.
+            // Row 6 takes row 7's values. Its button comes from row 7's status, patent7Status.
             patent6Title = patent7Title;
             patent6AppNo = patent7AppNo;
             patent6Office = patent7Office;
@@ -3200,7 +3199,7 @@ public class MyProfilePatents extends AppCompatActivity {
             issueEdit6.setText(patent6IssueDate);
             urlEdit6.setText(patent6Url);
             descriptionEdit6.setText(patent6Description);
-            (issuedStatus07.equals("pending") ? patent6PendingRadio : issuedRadio6).setChecked(true);
+            (patent7Status.equals("pending") ? patent6PendingRadio : issuedRadio6).setChecked(true);
             titleEdit7.setText("");
             appNoEdit7.setText("");
             patentOfficeSpinner7.setSelection(0);
@@ -3228,7 +3227,7 @@ public class MyProfilePatents extends AppCompatActivity {
             issueEdit7.setText(patent7IssueDate);
             urlEdit7.setText(patent7Url);
             descriptionEdit7.setText(patent7Description);
-            (issuedStatus08.equals("pending") ? patent7PendingRadio : issuedRadio7).setChecked(true);
+            (patent8Status.equals("pending") ? patent7PendingRadio : issuedRadio7).setChecked(true);
             titleEdit8.setText("");
             appNoEdit8.setText("");
             patentOfficeSpinner8.setSelection(0);
@@ -3256,7 +3255,7 @@ public class MyProfilePatents extends AppCompatActivity {
             issueEdit8.setText(patent8IssueDate);
             urlEdit8.setText(patent8Url);
             descriptionEdit8.setText(patent8Description);
-            (issuedStatus09.equals("pending") ? patent8PendingRadio : issuedRadio8).setChecked(true);
+            (patent9Status.equals("pending") ? patent8PendingRadio : issuedRadio8).setChecked(true);
             titleEdit9.setText("");
             appNoEdit9.setText("");
             patentOfficeSpinner9.setSelection(0);
@@ -3284,9 +3283,9 @@ public class MyProfilePatents extends AppCompatActivity {
             issueEdit9.setText(patent9IssueDate);
             urlEdit9.setText(patent9Url);
             descriptionEdit9.setText(patent9Description);
-            statusButton = issuedStatus10.equals("pending") ? patent9PendingRadio : issuedRadio9;
+            statusButton = patent10Status.equals("pending") ? patent9PendingRadio : issuedRadio9;
         }
-        else if(actionMode == 5)
+        else if(deleteIndex == 5)
         {
             // Removing row 5. Rows 6 to 10 are read first, then rows 5 to 9 are refilled in turn.
             patent10Title = titleEdit10.getText().toString();
@@ -3348,7 +3347,7 @@ public class MyProfilePatents extends AppCompatActivity {
             issueEdit5.setText(patent5IssueDate);
             urlEdit5.setText(patent5Url);
             descriptionEdit5.setText(patent5Description);
-            (issuedStatus06.equals("pending") ? patent5PendingRadio : issuedRadio5).setChecked(true);
+            (patent6Status.equals("pending") ? patent5PendingRadio : issuedRadio5).setChecked(true);
             titleEdit6.setText("");
             appNoEdit6.setText("");
             patentOfficeSpinner6.setSelection(0);
@@ -3376,7 +3375,7 @@ public class MyProfilePatents extends AppCompatActivity {
             issueEdit6.setText(patent6IssueDate);
             urlEdit6.setText(patent6Url);
             descriptionEdit6.setText(patent6Description);
-            (issuedStatus07.equals("pending") ? patent6PendingRadio : issuedRadio6).setChecked(true);
+            (patent7Status.equals("pending") ? patent6PendingRadio : issuedRadio6).setChecked(true);
             titleEdit7.setText("");
             appNoEdit7.setText("");
             patentOfficeSpinner7.setSelection(0);
@@ -3404,7 +3403,7 @@ public class MyProfilePatents extends AppCompatActivity {
             issueEdit7.setText(patent7IssueDate);
             urlEdit7.setText(patent7Url);
             descriptionEdit7.setText(patent7Description);
-            (issuedStatus08.equals("pending") ? patent7PendingRadio : issuedRadio7).setChecked(true);
+            (patent8Status.equals("pending") ? patent7PendingRadio : issuedRadio7).setChecked(true);
             titleEdit8.setText("");
             appNoEdit8.setText("");
             patentOfficeSpinner8.setSelection(0);
@@ -3432,7 +3431,7 @@ public class MyProfilePatents extends AppCompatActivity {
             issueEdit8.setText(patent8IssueDate);
             urlEdit8.setText(patent8Url);
             descriptionEdit8.setText(patent8Description);
-            (issuedStatus09.equals("pending") ? patent8PendingRadio : issuedRadio8).setChecked(true);
+            (patent9Status.equals("pending") ? patent8PendingRadio : issuedRadio8).setChecked(true);
             titleEdit9.setText("");
             appNoEdit9.setText("");
             patentOfficeSpinner9.setSelection(0);
@@ -3460,9 +3459,9 @@ public class MyProfilePatents extends AppCompatActivity {
             issueEdit9.setText(patent9IssueDate);
             urlEdit9.setText(patent9Url);
             descriptionEdit9.setText(patent9Description);
-            statusButton = issuedStatus10.equals("pending") ? patent9PendingRadio : issuedRadio9;
+            statusButton = patent10Status.equals("pending") ? patent9PendingRadio : issuedRadio9;
         }
-        else if(actionMode == 4)
+        else if(deleteIndex == 4)
         {
             // Removing row 4. Rows 5 to 10 are read first, then rows 4 to 9 are refilled in turn.
             patent10Title = titleEdit10.getText().toString();
@@ -3514,7 +3513,7 @@ public class MyProfilePatents extends AppCompatActivity {
             patent5Url = urlEdit5.getText().toString();
             patent5Description = descriptionEdit5.getText().toString();
 
-            // Row 4 takes row 5's values. Its button comes from issuedStatus05.
+            // Row 4 takes row 5's values. Its button comes from patent5Status.
             patent4Title = patent5Title;
             patent4AppNo = patent5AppNo;
             patent4Office = patent5Office;
@@ -3531,7 +3530,7 @@ public class MyProfilePatents extends AppCompatActivity {
             issueEdit4.setText(patent4IssueDate);
             urlEdit4.setText(patent4Url);
             descriptionEdit4.setText(patent4Description);
-            (issuedStatus05.equals("pending") ? patent4PendingRadio : issuedRadio4).setChecked(true);
+            (patent5Status.equals("pending") ? patent4PendingRadio : issuedRadio4).setChecked(true);
             titleEdit5.setText("");
             appNoEdit5.setText("");
             patentOfficeSpinner5.setSelection(0);
@@ -3559,7 +3558,7 @@ public class MyProfilePatents extends AppCompatActivity {
             issueEdit5.setText(patent5IssueDate);
             urlEdit5.setText(patent5Url);
             descriptionEdit5.setText(patent5Description);
-            (issuedStatus06.equals("pending") ? patent5PendingRadio : issuedRadio5).setChecked(true);
+            (patent6Status.equals("pending") ? patent5PendingRadio : issuedRadio5).setChecked(true);
             titleEdit6.setText("");
             appNoEdit6.setText("");
             patentOfficeSpinner6.setSelection(0);
@@ -3587,7 +3586,7 @@ public class MyProfilePatents extends AppCompatActivity {
             issueEdit6.setText(patent6IssueDate);
             urlEdit6.setText(patent6Url);
             descriptionEdit6.setText(patent6Description);
-            (issuedStatus07.equals("pending") ? patent6PendingRadio : issuedRadio6).setChecked(true);
+            (patent7Status.equals("pending") ? patent6PendingRadio : issuedRadio6).setChecked(true);
             titleEdit7.setText("");
             appNoEdit7.setText("");
             patentOfficeSpinner7.setSelection(0);
@@ -3615,7 +3614,7 @@ public class MyProfilePatents extends AppCompatActivity {
             issueEdit7.setText(patent7IssueDate);
             urlEdit7.setText(patent7Url);
             descriptionEdit7.setText(patent7Description);
-            (issuedStatus08.equals("pending") ? patent7PendingRadio : issuedRadio7).setChecked(true);
+            (patent8Status.equals("pending") ? patent7PendingRadio : issuedRadio7).setChecked(true);
             titleEdit8.setText("");
             appNoEdit8.setText("");
             patentOfficeSpinner8.setSelection(0);
@@ -3643,7 +3642,7 @@ public class MyProfilePatents extends AppCompatActivity {
             issueEdit8.setText(patent8IssueDate);
             urlEdit8.setText(patent8Url);
             descriptionEdit8.setText(patent8Description);
-            (issuedStatus09.equals("pending") ? patent8PendingRadio : issuedRadio8).setChecked(true);
+            (patent9Status.equals("pending") ? patent8PendingRadio : issuedRadio8).setChecked(true);
             titleEdit9.setText("");
             appNoEdit9.setText("");
             patentOfficeSpinner9.setSelection(0);
@@ -3671,9 +3670,9 @@ public class MyProfilePatents extends AppCompatActivity {
             issueEdit9.setText(patent9IssueDate);
             urlEdit9.setText(patent9Url);
             descriptionEdit9.setText(patent9Description);
-            statusButton = issuedStatus10.equals("pending") ? patent9PendingRadio : issuedRadio9;
+            statusButton = patent10Status.equals("pending") ? patent9PendingRadio : issuedRadio9;
         }
-        else if(actionMode == 3)
+        else if(deleteIndex == 3)
         {
             // Removing row 3. Rows 4 to 10 are read first, then rows 3 to 9 are refilled in turn.
             patent10Title = titleEdit10.getText().toString();
@@ -3733,7 +3732,7 @@ public class MyProfilePatents extends AppCompatActivity {
             patent4Url = urlEdit4.getText().toString();
             patent4Description = descriptionEdit4.getText().toString();
 
-            // Row 3 takes row 4's values. Its button comes from issuedStatus04.
+            // Row 3 takes row 4's values. Its button comes from patent4Status.
             patent3Title = patent4Title;
             patent3AppNo = patent4AppNo;
             patent3Office = patent4Office;
@@ -3750,7 +3749,7 @@ public class MyProfilePatents extends AppCompatActivity {
             issueEdit3.setText(patent3IssueDate);
             urlEdit3.setText(patent3Url);
             descriptionEdit3.setText(patent3Description);
-            (issuedStatus04.equals("pending") ? patent3PendingRadio : issuedRadio3).setChecked(true);
+            (patent4Status.equals("pending") ? patent3PendingRadio : issuedRadio3).setChecked(true);
             titleEdit4.setText("");
             appNoEdit4.setText("");
             patentOfficeSpinner4.setSelection(0);
@@ -3778,7 +3777,7 @@ public class MyProfilePatents extends AppCompatActivity {
             issueEdit4.setText(patent4IssueDate);
             urlEdit4.setText(patent4Url);
             descriptionEdit4.setText(patent4Description);
-            (issuedStatus05.equals("pending") ? patent4PendingRadio : issuedRadio4).setChecked(true);
+            (patent5Status.equals("pending") ? patent4PendingRadio : issuedRadio4).setChecked(true);
             titleEdit5.setText("");
             appNoEdit5.setText("");
             patentOfficeSpinner5.setSelection(0);
@@ -3806,7 +3805,7 @@ public class MyProfilePatents extends AppCompatActivity {
             issueEdit5.setText(patent5IssueDate);
             urlEdit5.setText(patent5Url);
             descriptionEdit5.setText(patent5Description);
-            (issuedStatus06.equals("pending") ? patent5PendingRadio : issuedRadio5).setChecked(true);
+            (patent6Status.equals("pending") ? patent5PendingRadio : issuedRadio5).setChecked(true);
             titleEdit6.setText("");
             appNoEdit6.setText("");
             patentOfficeSpinner6.setSelection(0);
@@ -3834,7 +3833,7 @@ public class MyProfilePatents extends AppCompatActivity {
             issueEdit6.setText(patent6IssueDate);
             urlEdit6.setText(patent6Url);
             descriptionEdit6.setText(patent6Description);
-            (issuedStatus07.equals("pending") ? patent6PendingRadio : issuedRadio6).setChecked(true);
+            (patent7Status.equals("pending") ? patent6PendingRadio : issuedRadio6).setChecked(true);
             titleEdit7.setText("");
             appNoEdit7.setText("");
             patentOfficeSpinner7.setSelection(0);
@@ -3862,7 +3861,7 @@ public class MyProfilePatents extends AppCompatActivity {
             issueEdit7.setText(patent7IssueDate);
             urlEdit7.setText(patent7Url);
             descriptionEdit7.setText(patent7Description);
-            (issuedStatus08.equals("pending") ? patent7PendingRadio : issuedRadio7).setChecked(true);
+            (patent8Status.equals("pending") ? patent7PendingRadio : issuedRadio7).setChecked(true);
             titleEdit8.setText("");
             appNoEdit8.setText("");
             patentOfficeSpinner8.setSelection(0);
@@ -3890,7 +3889,7 @@ public class MyProfilePatents extends AppCompatActivity {
             issueEdit8.setText(patent8IssueDate);
             urlEdit8.setText(patent8Url);
             descriptionEdit8.setText(patent8Description);
-            (issuedStatus09.equals("pending") ? patent8PendingRadio : issuedRadio8).setChecked(true);
+            (patent9Status.equals("pending") ? patent8PendingRadio : issuedRadio8).setChecked(true);
             titleEdit9.setText("");
             appNoEdit9.setText("");
             patentOfficeSpinner9.setSelection(0);
@@ -3918,9 +3917,9 @@ public class MyProfilePatents extends AppCompatActivity {
             issueEdit9.setText(patent9IssueDate);
             urlEdit9.setText(patent9Url);
             descriptionEdit9.setText(patent9Description);
-            statusButton = issuedStatus10.equals("pending") ? patent9PendingRadio : issuedRadio9;
+            statusButton = patent10Status.equals("pending") ? patent9PendingRadio : issuedRadio9;
         }
-        else if(actionMode == 2)
+        else if(deleteIndex == 2)
         {
             // Removing row 2, the case traced in the example above the method. Rows 3 to 10 are
             // read first, then rows 2 to 9 are refilled in turn.
@@ -3989,7 +3988,7 @@ public class MyProfilePatents extends AppCompatActivity {
             patent3Url = urlEdit3.getText().toString();
             patent3Description = descriptionEdit3.getText().toString();
 
-            // Row 2 takes row 3's values. Its button comes from issuedStatus03.
+            // Row 2 takes row 3's values. Its button comes from patent3Status.
             patent2Title = patent3Title;
             patent2AppNo = patent3AppNo;
             patent2Office = patent3Office;
@@ -4006,7 +4005,7 @@ public class MyProfilePatents extends AppCompatActivity {
             issueEdit2.setText(patent2IssueDate);
             urlEdit2.setText(patent2Url);
             descriptionEdit2.setText(patent2Description);
-            (issuedStatus03.equals("pending") ? patent2PendingRadio : issuedRadio2).setChecked(true);
+            (patent3Status.equals("pending") ? patent2PendingRadio : issuedRadio2).setChecked(true);
             titleEdit3.setText("");
             appNoEdit3.setText("");
             patentOfficeSpinner3.setSelection(0);
@@ -4034,7 +4033,7 @@ public class MyProfilePatents extends AppCompatActivity {
             issueEdit3.setText(patent3IssueDate);
             urlEdit3.setText(patent3Url);
             descriptionEdit3.setText(patent3Description);
-            (issuedStatus04.equals("pending") ? patent3PendingRadio : issuedRadio3).setChecked(true);
+            (patent4Status.equals("pending") ? patent3PendingRadio : issuedRadio3).setChecked(true);
             titleEdit4.setText("");
             appNoEdit4.setText("");
             patentOfficeSpinner4.setSelection(0);
@@ -4062,7 +4061,7 @@ public class MyProfilePatents extends AppCompatActivity {
             issueEdit4.setText(patent4IssueDate);
             urlEdit4.setText(patent4Url);
             descriptionEdit4.setText(patent4Description);
-            (issuedStatus05.equals("pending") ? patent4PendingRadio : issuedRadio4).setChecked(true);
+            (patent5Status.equals("pending") ? patent4PendingRadio : issuedRadio4).setChecked(true);
             titleEdit5.setText("");
             appNoEdit5.setText("");
             patentOfficeSpinner5.setSelection(0);
@@ -4090,7 +4089,7 @@ public class MyProfilePatents extends AppCompatActivity {
             issueEdit5.setText(patent5IssueDate);
             urlEdit5.setText(patent5Url);
             descriptionEdit5.setText(patent5Description);
-            (issuedStatus06.equals("pending") ? patent5PendingRadio : issuedRadio5).setChecked(true);
+            (patent6Status.equals("pending") ? patent5PendingRadio : issuedRadio5).setChecked(true);
             titleEdit6.setText("");
             appNoEdit6.setText("");
             patentOfficeSpinner6.setSelection(0);
@@ -4118,7 +4117,7 @@ public class MyProfilePatents extends AppCompatActivity {
             issueEdit6.setText(patent6IssueDate);
             urlEdit6.setText(patent6Url);
             descriptionEdit6.setText(patent6Description);
-            (issuedStatus07.equals("pending") ? patent6PendingRadio : issuedRadio6).setChecked(true);
+            (patent7Status.equals("pending") ? patent6PendingRadio : issuedRadio6).setChecked(true);
             titleEdit7.setText("");
             appNoEdit7.setText("");
             patentOfficeSpinner7.setSelection(0);
@@ -4146,7 +4145,7 @@ public class MyProfilePatents extends AppCompatActivity {
             issueEdit7.setText(patent7IssueDate);
             urlEdit7.setText(patent7Url);
             descriptionEdit7.setText(patent7Description);
-            (issuedStatus08.equals("pending") ? patent7PendingRadio : issuedRadio7).setChecked(true);
+            (patent8Status.equals("pending") ? patent7PendingRadio : issuedRadio7).setChecked(true);
             titleEdit8.setText("");
             appNoEdit8.setText("");
             patentOfficeSpinner8.setSelection(0);
@@ -4174,7 +4173,7 @@ public class MyProfilePatents extends AppCompatActivity {
             issueEdit8.setText(patent8IssueDate);
             urlEdit8.setText(patent8Url);
             descriptionEdit8.setText(patent8Description);
-            (issuedStatus09.equals("pending") ? patent8PendingRadio : issuedRadio8).setChecked(true);
+            (patent9Status.equals("pending") ? patent8PendingRadio : issuedRadio8).setChecked(true);
             titleEdit9.setText("");
             appNoEdit9.setText("");
             patentOfficeSpinner9.setSelection(0);
@@ -4202,7 +4201,7 @@ public class MyProfilePatents extends AppCompatActivity {
             issueEdit9.setText(patent9IssueDate);
             urlEdit9.setText(patent9Url);
             descriptionEdit9.setText(patent9Description);
-            statusButton = issuedStatus10.equals("pending") ? patent9PendingRadio : issuedRadio9;
+            statusButton = patent10Status.equals("pending") ? patent9PendingRadio : issuedRadio9;
         }
         else
         {
@@ -4212,7 +4211,7 @@ public class MyProfilePatents extends AppCompatActivity {
             // into row 1, C into row 2, rows 4 to 10 into rows 3 to 9, and clears row 10. If only
             // row A was visible, row 1 was already cleared above and now takes row 2's cached
             // values.
-            if(actionMode == 1)
+            if(deleteIndex == 1)
             {
                 // Reads all nine rows after the first, rows 2 to 10, before writing anything.
                 patent10Title = titleEdit10.getText().toString();
@@ -4306,7 +4305,7 @@ public class MyProfilePatents extends AppCompatActivity {
                 issueEdit1.setText(patent1IssueDate);
                 urlEdit1.setText(patent1Url);
                 descriptionEdit1.setText(patent1Description);
-                (issuedStatus02.equals("pending") ? patent1PendingRadio : issuedRadio1).setChecked(true);
+                (patent2Status.equals("pending") ? patent1PendingRadio : issuedRadio1).setChecked(true);
                 // Row 2 is emptied and reset to Issued, then refilled from row 3's cache.
                 titleEdit2.setText("");
                 appNoEdit2.setText("");
@@ -4335,7 +4334,7 @@ public class MyProfilePatents extends AppCompatActivity {
                 issueEdit2.setText(patent2IssueDate);
                 urlEdit2.setText(patent2Url);
                 descriptionEdit2.setText(patent2Description);
-                (issuedStatus03.equals("pending") ? patent2PendingRadio : issuedRadio2).setChecked(true);
+                (patent3Status.equals("pending") ? patent2PendingRadio : issuedRadio2).setChecked(true);
                 titleEdit3.setText("");
                 appNoEdit3.setText("");
                 patentOfficeSpinner3.setSelection(0);
@@ -4363,7 +4362,7 @@ public class MyProfilePatents extends AppCompatActivity {
                 issueEdit3.setText(patent3IssueDate);
                 urlEdit3.setText(patent3Url);
                 descriptionEdit3.setText(patent3Description);
-                (issuedStatus04.equals("pending") ? patent3PendingRadio : issuedRadio3).setChecked(true);
+                (patent4Status.equals("pending") ? patent3PendingRadio : issuedRadio3).setChecked(true);
                 titleEdit4.setText("");
                 appNoEdit4.setText("");
                 patentOfficeSpinner4.setSelection(0);
@@ -4391,7 +4390,7 @@ public class MyProfilePatents extends AppCompatActivity {
                 issueEdit4.setText(patent4IssueDate);
                 urlEdit4.setText(patent4Url);
                 descriptionEdit4.setText(patent4Description);
-                (issuedStatus05.equals("pending") ? patent4PendingRadio : issuedRadio4).setChecked(true);
+                (patent5Status.equals("pending") ? patent4PendingRadio : issuedRadio4).setChecked(true);
                 titleEdit5.setText("");
                 appNoEdit5.setText("");
                 patentOfficeSpinner5.setSelection(0);
@@ -4419,7 +4418,7 @@ public class MyProfilePatents extends AppCompatActivity {
                 issueEdit5.setText(patent5IssueDate);
                 urlEdit5.setText(patent5Url);
                 descriptionEdit5.setText(patent5Description);
-                (issuedStatus06.equals("pending") ? patent5PendingRadio : issuedRadio5).setChecked(true);
+                (patent6Status.equals("pending") ? patent5PendingRadio : issuedRadio5).setChecked(true);
                 titleEdit6.setText("");
                 appNoEdit6.setText("");
                 patentOfficeSpinner6.setSelection(0);
@@ -4447,7 +4446,7 @@ public class MyProfilePatents extends AppCompatActivity {
                 issueEdit6.setText(patent6IssueDate);
                 urlEdit6.setText(patent6Url);
                 descriptionEdit6.setText(patent6Description);
-                (issuedStatus07.equals("pending") ? patent6PendingRadio : issuedRadio6).setChecked(true);
+                (patent7Status.equals("pending") ? patent6PendingRadio : issuedRadio6).setChecked(true);
                 titleEdit7.setText("");
                 appNoEdit7.setText("");
                 patentOfficeSpinner7.setSelection(0);
@@ -4475,7 +4474,7 @@ public class MyProfilePatents extends AppCompatActivity {
                 issueEdit7.setText(patent7IssueDate);
                 urlEdit7.setText(patent7Url);
                 descriptionEdit7.setText(patent7Description);
-                (issuedStatus08.equals("pending") ? patent7PendingRadio : issuedRadio7).setChecked(true);
+                (patent8Status.equals("pending") ? patent7PendingRadio : issuedRadio7).setChecked(true);
                 titleEdit8.setText("");
                 appNoEdit8.setText("");
                 patentOfficeSpinner8.setSelection(0);
@@ -4503,7 +4502,7 @@ public class MyProfilePatents extends AppCompatActivity {
                 issueEdit8.setText(patent8IssueDate);
                 urlEdit8.setText(patent8Url);
                 descriptionEdit8.setText(patent8Description);
-                (issuedStatus09.equals("pending") ? patent8PendingRadio : issuedRadio8).setChecked(true);
+                (patent9Status.equals("pending") ? patent8PendingRadio : issuedRadio8).setChecked(true);
                 titleEdit9.setText("");
                 appNoEdit9.setText("");
                 patentOfficeSpinner9.setSelection(0);
@@ -4533,7 +4532,7 @@ public class MyProfilePatents extends AppCompatActivity {
                 issueEdit9.setText(patent9IssueDate);
                 urlEdit9.setText(patent9Url);
                 descriptionEdit9.setText(patent9Description);
-                (issuedStatus10.equals("pending") ? patent9PendingRadio : issuedRadio9).setChecked(true);
+                (patent10Status.equals("pending") ? patent9PendingRadio : issuedRadio9).setChecked(true);
                 // This path clears row 10 and resets its radio itself, because the shared tail
                 // below is skipped.
                 titleEdit10.setText("");
@@ -4562,21 +4561,21 @@ public class MyProfilePatents extends AppCompatActivity {
                     // Only fields 1 to 5 of row 1 are tested. Fields 6 and 7 and the spinner do
                     // not count. The test reads the caches just copied from row 2, not row 1's
                     // widgets.
-                    counter = 1;
+                    firstRowEmpty = 1;
                 }
-                // counter is never reset in this method. Once any earlier first-row removal set
+                // firstRowEmpty is never reset in this method. Once any earlier first-row removal set
                 // it, this fires on every later one.
-                if(counter == 1)
+                if(firstRowEmpty == 1)
                 {
                     savePatents();
                 }
             }
-            // Returns for actionMode 1 and for every value outside 1 to 10, skipping the shared
+            // Returns for deleteIndex 1 and for every value outside 1 to 10, skipping the shared
             // tail.
             return;
         }
-        // Reached only from actionMode 2 to 9. statusButton is row 9's Issued or Pending button,
-        // chosen from issuedStatus10.
+        // Reached only from deleteIndex 2 to 9. statusButton is row 9's Issued or Pending button,
+        // chosen from patent10Status.
         statusButton.setChecked(true);
         // Row 10's contents now sit in row 9, so row 10 is emptied.
         titleEdit10.setText("");
@@ -4679,8 +4678,8 @@ public class MyProfilePatents extends AppCompatActivity {
 				// A change is flagged only when a stored value exists and differs from the new
 				// pick. With no stored value, nothing is flagged. hasChanges is only ever set to 1
 				// here, never reset. Choosing the original entry again leaves it at 1.
-				if (patentDetails.getPatent1Office() != null) {
-					if (!patentDetails.getPatent1Office().equals(patent1Office))
+				if (profileData.getPatent1Office() != null) {
+					if (!profileData.getPatent1Office().equals(patent1Office))
 						hasChanges = 1;
 				}
 			}
@@ -4696,8 +4695,8 @@ public class MyProfilePatents extends AppCompatActivity {
 					int arg2, long arg3) {
 				patent2Office = (String) arg0.getItemAtPosition(arg2);
 				patent2Office = (String) arg0.getItemAtPosition(arg2);
-				if (patentDetails.getPatent2Office() != null) {
-					if (!patentDetails.getPatent2Office().equals(patent2Office))
+				if (profileData.getPatent2Office() != null) {
+					if (!profileData.getPatent2Office().equals(patent2Office))
 						hasChanges = 1;
 				}
 			}
@@ -4711,8 +4710,8 @@ public class MyProfilePatents extends AppCompatActivity {
 			public void onItemSelected(AdapterView<?> arg0, View arg1,
 					int arg2, long arg3) {
 				patent3Office = (String) arg0.getItemAtPosition(arg2);
-				if (patentDetails.getPatent3Office() != null) {
-					if (!patentDetails.getPatent3Office().equals(patent3Office))
+				if (profileData.getPatent3Office() != null) {
+					if (!profileData.getPatent3Office().equals(patent3Office))
 						hasChanges = 1;
 				}
 			}
@@ -4728,8 +4727,8 @@ public class MyProfilePatents extends AppCompatActivity {
 			public void onItemSelected(AdapterView<?> arg0, View arg1,
 					int arg2, long arg3) {
 				patent4Office = (String) arg0.getItemAtPosition(arg2);
-				if (patentDetails.getPatent4Office() != null) {
-					if (!patentDetails.getPatent4Office().equals(patent4Office))
+				if (profileData.getPatent4Office() != null) {
+					if (!profileData.getPatent4Office().equals(patent4Office))
 						hasChanges = 1;
 				}
 			}
@@ -4745,8 +4744,8 @@ public class MyProfilePatents extends AppCompatActivity {
 			public void onItemSelected(AdapterView<?> arg0, View arg1,
 					int arg2, long arg3) {
 				patent5Office = (String) arg0.getItemAtPosition(arg2);
-				if (patentDetails.getPatent5Office() != null) {
-					if (!patentDetails.getPatent5Office().equals(patent5Office))
+				if (profileData.getPatent5Office() != null) {
+					if (!profileData.getPatent5Office().equals(patent5Office))
 						hasChanges = 1;
 				}
 			}
@@ -4760,8 +4759,8 @@ public class MyProfilePatents extends AppCompatActivity {
 			public void onItemSelected(AdapterView<?> arg0, View arg1,
 					int arg2, long arg3) {
 				patent6Office = (String) arg0.getItemAtPosition(arg2);
-				if (patentDetails.getPatent6Office() != null) {
-					if (!patentDetails.getPatent6Office().equals(patent6Office))
+				if (profileData.getPatent6Office() != null) {
+					if (!profileData.getPatent6Office().equals(patent6Office))
 						hasChanges = 1;
 				}
 			}
@@ -4776,8 +4775,8 @@ public class MyProfilePatents extends AppCompatActivity {
 			public void onItemSelected(AdapterView<?> arg0, View arg1,
 					int arg2, long arg3) {
 				patent7Office = (String) arg0.getItemAtPosition(arg2);
-				if (patentDetails.getPatent7Office() != null) {
-					if (!patentDetails.getPatent7Office().equals(patent7Office))
+				if (profileData.getPatent7Office() != null) {
+					if (!profileData.getPatent7Office().equals(patent7Office))
 						hasChanges = 1;
 				}
 			}
@@ -4792,8 +4791,8 @@ public class MyProfilePatents extends AppCompatActivity {
 			public void onItemSelected(AdapterView<?> arg0, View arg1,
 					int arg2, long arg3) {
 				patent8Office = (String) arg0.getItemAtPosition(arg2);
-				if (patentDetails.getPatent8Office() != null) {
-					if (!patentDetails.getPatent8Office().equals(patent8Office))
+				if (profileData.getPatent8Office() != null) {
+					if (!profileData.getPatent8Office().equals(patent8Office))
 						hasChanges = 1;
 				}
 			}
@@ -4808,8 +4807,8 @@ public class MyProfilePatents extends AppCompatActivity {
 			public void onItemSelected(AdapterView<?> arg0, View arg1,
 					int arg2, long arg3) {
 				patent9Office = (String) arg0.getItemAtPosition(arg2);
-				if (patentDetails.getPatent9Office() != null) {
-					if (!patentDetails.getPatent9Office().equals(patent9Office))
+				if (profileData.getPatent9Office() != null) {
+					if (!profileData.getPatent9Office().equals(patent9Office))
 						hasChanges = 1;
 				}
 			}
@@ -4824,8 +4823,8 @@ public class MyProfilePatents extends AppCompatActivity {
 			public void onItemSelected(AdapterView<?> arg0, View arg1,
 					int arg2, long arg3) {
 				patent10Office = (String) arg0.getItemAtPosition(arg2);
-				if (patentDetails.getPatent10Office() != null) {
-					if (!patentDetails.getPatent10Office().equals(patent10Office))
+				if (profileData.getPatent10Office() != null) {
+					if (!profileData.getPatent10Office().equals(patent10Office))
 						hasChanges = 1;
 				}
 			}
@@ -5081,8 +5080,8 @@ public class MyProfilePatents extends AppCompatActivity {
 
         // These run on every call, whether or not the checks later pass, because they sit before
         // the first return.
-        StringHelper.process(primaryDescriptor);
-        StringHelper.process(secondaryDescriptor);
+        StringHelper.process(userName);
+        StringHelper.process(userCity);
 
         // Only the date checks set this flag. A failed title, application number, office or name
         // check returns at once, so it never reaches the save at the end. A date failure instead
@@ -5090,8 +5089,8 @@ public class MyProfilePatents extends AppCompatActivity {
         // flag.
         boolean cancel = false;
 
-        // With counter at 1, none of the entry checks below run.
-        if (counter == 1) {
+        // With firstRowEmpty at 1, none of the entry checks below run.
+        if (firstRowEmpty == 1) {
             savePatents();
         } else {
             // Each case checks entries 1 to patentRowIndex + 1 from the start, repeating every
@@ -5133,12 +5132,12 @@ public class MyProfilePatents extends AppCompatActivity {
                         inventorInputLayout1.setError("Kindly enter valid name");
                         return;
                     }
-                    // Exactly one of the two dates is required, chosen by issuedStatus01. The
+                    // Exactly one of the two dates is required, chosen by patent1Status. The
                     // exact, case-sensitive string "issued" requires the issue date, and any other
                     // value requires the filing date. The date that is not required is never
-                    // checked. equals is called on issuedStatus01, so it must be non-null whenever
+                    // checked. equals is called on patent1Status, so it must be non-null whenever
                     // this entry is checked.
-                    if (issuedStatus01.equals("issued")) {
+                    if (patent1Status.equals("issued")) {
                         // Only the length is checked, not the format. Any text of two or more
                         // characters is accepted as a date.
                         if (patent1IssueDate.length() < 2) {
@@ -5178,7 +5177,7 @@ public class MyProfilePatents extends AppCompatActivity {
                         inventorInputLayout1.setError("Kindly enter valid name");
                         return;
                     }
-                    if (issuedStatus01.equals("issued")) {
+                    if (patent1Status.equals("issued")) {
                         if (patent1IssueDate.length() < 2) {
                             issueInputLayout1.setError("Kindly select valid date");
                             cancel = true;
@@ -5205,9 +5204,9 @@ public class MyProfilePatents extends AppCompatActivity {
                         inventorInputLayout2.setError("Kindly enter valid name");
                         return;
                     }
-                    // Entry 2 reads its own status, issuedStatus02. Each entry n uses the status
-                    // with the same two-digit number, from issuedStatus01 to issuedStatus10.
-                    if (issuedStatus02.equals("issued")) {
+                    // Entry 2 reads its own status, patent2Status. Each entry n uses the status
+                    // with the same two-digit number, from patent1Status to patent10Status.
+                    if (patent2Status.equals("issued")) {
                         if (patent2IssueDate.length() < 2) {
                             issueInputLayout2.setError("Kindly select valid date");
                             cancel = true;
@@ -5235,7 +5234,7 @@ public class MyProfilePatents extends AppCompatActivity {
                         inventorInputLayout1.setError("Kindly enter valid name");
                         return;
                     }
-                    if (issuedStatus01.equals("issued")) {
+                    if (patent1Status.equals("issued")) {
                         if (patent1IssueDate.length() < 2) {
                             issueInputLayout1.setError("Kindly select valid date");
                             cancel = true;
@@ -5260,7 +5259,7 @@ public class MyProfilePatents extends AppCompatActivity {
                         inventorInputLayout2.setError("Kindly enter valid name");
                         return;
                     }
-                    if (issuedStatus02.equals("issued")) {
+                    if (patent2Status.equals("issued")) {
                         if (patent2IssueDate.length() < 2) {
                             issueInputLayout2.setError("Kindly select valid date");
                             cancel = true;
@@ -5287,7 +5286,7 @@ public class MyProfilePatents extends AppCompatActivity {
                         inventorInputLayout3.setError("Kindly enter valid name");
                         return;
                     }
-                    if (issuedStatus03.equals("issued")) {
+                    if (patent3Status.equals("issued")) {
                         if (patent3IssueDate.length() < 2) {
                             issueInputLayout3.setError("Kindly select valid date");
                             cancel = true;
@@ -5315,7 +5314,7 @@ public class MyProfilePatents extends AppCompatActivity {
                         inventorInputLayout1.setError("Kindly enter valid name");
                         return;
                     }
-                    if (issuedStatus01.equals("issued")) {
+                    if (patent1Status.equals("issued")) {
                         if (patent1IssueDate.length() < 2) {
                             issueInputLayout1.setError("Kindly select valid date");
                             cancel = true;
@@ -5340,7 +5339,7 @@ public class MyProfilePatents extends AppCompatActivity {
                         inventorInputLayout2.setError("Kindly enter valid name");
                         return;
                     }
-                    if (issuedStatus02.equals("issued")) {
+                    if (patent2Status.equals("issued")) {
                         if (patent2IssueDate.length() < 2) {
                             issueInputLayout2.setError("Kindly select valid date");
                             cancel = true;
@@ -5365,7 +5364,7 @@ public class MyProfilePatents extends AppCompatActivity {
                         inventorInputLayout3.setError("Kindly enter valid name");
                         return;
                     }
-                    if (issuedStatus03.equals("issued")) {
+                    if (patent3Status.equals("issued")) {
                         if (patent3IssueDate.length() < 2) {
                             issueInputLayout3.setError("Kindly select valid date");
                             cancel = true;
@@ -5392,7 +5391,7 @@ public class MyProfilePatents extends AppCompatActivity {
                         inventorInputLayout4.setError("Kindly enter valid name");
                         return;
                     }
-                    if (issuedStatus04.equals("issued")) {
+                    if (patent4Status.equals("issued")) {
                         if (patent4IssueDate.length() < 2) {
                             issueInputLayout4.setError("Kindly select valid date");
                             cancel = true;
@@ -5420,7 +5419,7 @@ public class MyProfilePatents extends AppCompatActivity {
                         inventorInputLayout1.setError("Kindly enter valid name");
                         return;
                     }
-                    if (issuedStatus01.equals("issued")) {
+                    if (patent1Status.equals("issued")) {
                         if (patent1IssueDate.length() < 2) {
                             issueInputLayout1.setError("Kindly select valid date");
                             cancel = true;
@@ -5445,7 +5444,7 @@ public class MyProfilePatents extends AppCompatActivity {
                         inventorInputLayout2.setError("Kindly enter valid name");
                         return;
                     }
-                    if (issuedStatus02.equals("issued")) {
+                    if (patent2Status.equals("issued")) {
                         if (patent2IssueDate.length() < 2) {
                             issueInputLayout2.setError("Kindly select valid date");
                             cancel = true;
@@ -5470,7 +5469,7 @@ public class MyProfilePatents extends AppCompatActivity {
                         inventorInputLayout3.setError("Kindly enter valid name");
                         return;
                     }
-                    if (issuedStatus03.equals("issued")) {
+                    if (patent3Status.equals("issued")) {
                         if (patent3IssueDate.length() < 2) {
                             issueInputLayout3.setError("Kindly select valid date");
                             cancel = true;
@@ -5495,7 +5494,7 @@ public class MyProfilePatents extends AppCompatActivity {
                         inventorInputLayout4.setError("Kindly enter valid name");
                         return;
                     }
-                    if (issuedStatus04.equals("issued")) {
+                    if (patent4Status.equals("issued")) {
                         if (patent4IssueDate.length() < 2) {
                             issueInputLayout4.setError("Kindly select valid date");
                             cancel = true;
@@ -5521,7 +5520,7 @@ public class MyProfilePatents extends AppCompatActivity {
                         inventorInputLayout5.setError("Kindly enter valid name");
                         return;
                     }
-                    if (issuedStatus05.equals("issued")) {
+                    if (patent5Status.equals("issued")) {
                         if (patent5IssueDate.length() < 2) {
                             issueInputLayout5.setError("Kindly select valid date");
                             cancel = true;
@@ -5549,7 +5548,7 @@ public class MyProfilePatents extends AppCompatActivity {
                         inventorInputLayout1.setError("Kindly enter valid name");
                         return;
                     }
-                    if (issuedStatus01.equals("issued")) {
+                    if (patent1Status.equals("issued")) {
                         if (patent1IssueDate.length() < 2) {
                             issueInputLayout1.setError("Kindly select valid date");
                             cancel = true;
@@ -5574,7 +5573,7 @@ public class MyProfilePatents extends AppCompatActivity {
                         inventorInputLayout2.setError("Kindly enter valid name");
                         return;
                     }
-                    if (issuedStatus02.equals("issued")) {
+                    if (patent2Status.equals("issued")) {
                         if (patent2IssueDate.length() < 2) {
                             issueInputLayout2.setError("Kindly select valid date");
                             cancel = true;
@@ -5599,7 +5598,7 @@ public class MyProfilePatents extends AppCompatActivity {
                         inventorInputLayout3.setError("Kindly enter valid name");
                         return;
                     }
-                    if (issuedStatus03.equals("issued")) {
+                    if (patent3Status.equals("issued")) {
                         if (patent3IssueDate.length() < 2) {
                             issueInputLayout3.setError("Kindly select valid date");
                             cancel = true;
@@ -5624,7 +5623,7 @@ public class MyProfilePatents extends AppCompatActivity {
                         inventorInputLayout4.setError("Kindly enter valid name");
                         return;
                     }
-                    if (issuedStatus04.equals("issued")) {
+                    if (patent4Status.equals("issued")) {
                         if (patent4IssueDate.length() < 2) {
                             issueInputLayout4.setError("Kindly select valid date");
                             cancel = true;
@@ -5649,7 +5648,7 @@ public class MyProfilePatents extends AppCompatActivity {
                         inventorInputLayout5.setError("Kindly enter valid name");
                         return;
                     }
-                    if (issuedStatus05.equals("issued")) {
+                    if (patent5Status.equals("issued")) {
                         if (patent5IssueDate.length() < 2) {
                             issueInputLayout5.setError("Kindly select valid date");
                             cancel = true;
@@ -5675,7 +5674,7 @@ public class MyProfilePatents extends AppCompatActivity {
                         inventorInputLayout6.setError("Kindly enter valid name");
                         return;
                     }
-                    if (issuedStatus06.equals("issued")) {
+                    if (patent6Status.equals("issued")) {
                         if (patent6IssueDate.length() < 2) {
                             issueInputLayout6.setError("Kindly select valid date");
                             cancel = true;
@@ -5703,7 +5702,7 @@ public class MyProfilePatents extends AppCompatActivity {
                         inventorInputLayout1.setError("Kindly enter valid name");
                         return;
                     }
-                    if (issuedStatus01.equals("issued")) {
+                    if (patent1Status.equals("issued")) {
                         if (patent1IssueDate.length() < 2) {
                             issueInputLayout1.setError("Kindly select valid date");
                             cancel = true;
@@ -5728,7 +5727,7 @@ public class MyProfilePatents extends AppCompatActivity {
                         inventorInputLayout2.setError("Kindly enter valid name");
                         return;
                     }
-                    if (issuedStatus02.equals("issued")) {
+                    if (patent2Status.equals("issued")) {
                         if (patent2IssueDate.length() < 2) {
                             issueInputLayout2.setError("Kindly select valid date");
                             cancel = true;
@@ -5753,7 +5752,7 @@ public class MyProfilePatents extends AppCompatActivity {
                         inventorInputLayout3.setError("Kindly enter valid name");
                         return;
                     }
-                    if (issuedStatus03.equals("issued")) {
+                    if (patent3Status.equals("issued")) {
                         if (patent3IssueDate.length() < 2) {
                             issueInputLayout3.setError("Kindly select valid date");
                             cancel = true;
@@ -5778,7 +5777,7 @@ public class MyProfilePatents extends AppCompatActivity {
                         inventorInputLayout4.setError("Kindly enter valid name");
                         return;
                     }
-                    if (issuedStatus04.equals("issued")) {
+                    if (patent4Status.equals("issued")) {
                         if (patent4IssueDate.length() < 2) {
                             issueInputLayout4.setError("Kindly select valid date");
                             cancel = true;
@@ -5803,7 +5802,7 @@ public class MyProfilePatents extends AppCompatActivity {
                         inventorInputLayout5.setError("Kindly enter valid name");
                         return;
                     }
-                    if (issuedStatus05.equals("issued")) {
+                    if (patent5Status.equals("issued")) {
                         if (patent5IssueDate.length() < 2) {
                             issueInputLayout5.setError("Kindly select valid date");
                             cancel = true;
@@ -5828,7 +5827,7 @@ public class MyProfilePatents extends AppCompatActivity {
                         inventorInputLayout6.setError("Kindly enter valid name");
                         return;
                     }
-                    if (issuedStatus06.equals("issued")) {
+                    if (patent6Status.equals("issued")) {
                         if (patent6IssueDate.length() < 2) {
                             issueInputLayout6.setError("Kindly select valid date");
                             cancel = true;
@@ -5854,7 +5853,7 @@ public class MyProfilePatents extends AppCompatActivity {
                         inventorInputLayout7.setError("Kindly enter valid name");
                         return;
                     }
-                    if (issuedStatus07.equals("issued")) {
+                    if (patent7Status.equals("issued")) {
                         if (patent7IssueDate.length() < 2) {
                             issueInputLayout7.setError("Kindly select valid date");
                             cancel = true;
@@ -5882,7 +5881,7 @@ public class MyProfilePatents extends AppCompatActivity {
                         inventorInputLayout1.setError("Kindly enter valid name");
                         return;
                     }
-                    if (issuedStatus01.equals("issued")) {
+                    if (patent1Status.equals("issued")) {
                         if (patent1IssueDate.length() < 2) {
                             issueInputLayout1.setError("Kindly select valid date");
                             cancel = true;
@@ -5907,7 +5906,7 @@ public class MyProfilePatents extends AppCompatActivity {
                         inventorInputLayout2.setError("Kindly enter valid name");
                         return;
                     }
-                    if (issuedStatus02.equals("issued")) {
+                    if (patent2Status.equals("issued")) {
                         if (patent2IssueDate.length() < 2) {
                             issueInputLayout2.setError("Kindly select valid date");
                             cancel = true;
@@ -5932,7 +5931,7 @@ public class MyProfilePatents extends AppCompatActivity {
                         inventorInputLayout3.setError("Kindly enter valid name");
                         return;
                     }
-                    if (issuedStatus03.equals("issued")) {
+                    if (patent3Status.equals("issued")) {
                         if (patent3IssueDate.length() < 2) {
                             issueInputLayout3.setError("Kindly select valid date");
                             cancel = true;
@@ -5957,7 +5956,7 @@ public class MyProfilePatents extends AppCompatActivity {
                         inventorInputLayout4.setError("Kindly enter valid name");
                         return;
                     }
-                    if (issuedStatus04.equals("issued")) {
+                    if (patent4Status.equals("issued")) {
                         if (patent4IssueDate.length() < 2) {
                             issueInputLayout4.setError("Kindly select valid date");
                             cancel = true;
@@ -5982,7 +5981,7 @@ public class MyProfilePatents extends AppCompatActivity {
                         inventorInputLayout5.setError("Kindly enter valid name");
                         return;
                     }
-                    if (issuedStatus05.equals("issued")) {
+                    if (patent5Status.equals("issued")) {
                         if (patent5IssueDate.length() < 2) {
                             issueInputLayout5.setError("Kindly select valid date");
                             cancel = true;
@@ -6007,7 +6006,7 @@ public class MyProfilePatents extends AppCompatActivity {
                         inventorInputLayout6.setError("Kindly enter valid name");
                         return;
                     }
-                    if (issuedStatus06.equals("issued")) {
+                    if (patent6Status.equals("issued")) {
                         if (patent6IssueDate.length() < 2) {
                             issueInputLayout6.setError("Kindly select valid date");
                             cancel = true;
@@ -6032,7 +6031,7 @@ public class MyProfilePatents extends AppCompatActivity {
                         inventorInputLayout7.setError("Kindly enter valid name");
                         return;
                     }
-                    if (issuedStatus07.equals("issued")) {
+                    if (patent7Status.equals("issued")) {
                         if (patent7IssueDate.length() < 2) {
                             issueInputLayout7.setError("Kindly select valid date");
                             cancel = true;
@@ -6058,7 +6057,7 @@ public class MyProfilePatents extends AppCompatActivity {
                         inventorInputLayout8.setError("Kindly enter valid name");
                         return;
                     }
-                    if (issuedStatus08.equals("issued")) {
+                    if (patent8Status.equals("issued")) {
                         if (patent8IssueDate.length() < 2) {
                             issueInputLayout8.setError("Kindly select valid date");
                             cancel = true;
@@ -6086,7 +6085,7 @@ public class MyProfilePatents extends AppCompatActivity {
                         inventorInputLayout1.setError("Kindly enter valid name");
                         return;
                     }
-                    if (issuedStatus01.equals("issued")) {
+                    if (patent1Status.equals("issued")) {
                         if (patent1IssueDate.length() < 2) {
                             issueInputLayout1.setError("Kindly select valid date");
                             cancel = true;
@@ -6111,7 +6110,7 @@ public class MyProfilePatents extends AppCompatActivity {
                         inventorInputLayout2.setError("Kindly enter valid name");
                         return;
                     }
-                    if (issuedStatus02.equals("issued")) {
+                    if (patent2Status.equals("issued")) {
                         if (patent2IssueDate.length() < 2) {
                             issueInputLayout2.setError("Kindly select valid date");
                             cancel = true;
@@ -6136,7 +6135,7 @@ public class MyProfilePatents extends AppCompatActivity {
                         inventorInputLayout3.setError("Kindly enter valid name");
                         return;
                     }
-                    if (issuedStatus03.equals("issued")) {
+                    if (patent3Status.equals("issued")) {
                         if (patent3IssueDate.length() < 2) {
                             issueInputLayout3.setError("Kindly select valid date");
                             cancel = true;
@@ -6161,7 +6160,7 @@ public class MyProfilePatents extends AppCompatActivity {
                         inventorInputLayout4.setError("Kindly enter valid name");
                         return;
                     }
-                    if (issuedStatus04.equals("issued")) {
+                    if (patent4Status.equals("issued")) {
                         if (patent4IssueDate.length() < 2) {
                             issueInputLayout4.setError("Kindly select valid date");
                             cancel = true;
@@ -6186,7 +6185,7 @@ public class MyProfilePatents extends AppCompatActivity {
                         inventorInputLayout5.setError("Kindly enter valid name");
                         return;
                     }
-                    if (issuedStatus05.equals("issued")) {
+                    if (patent5Status.equals("issued")) {
                         if (patent5IssueDate.length() < 2) {
                             issueInputLayout5.setError("Kindly select valid date");
                             cancel = true;
@@ -6211,7 +6210,7 @@ public class MyProfilePatents extends AppCompatActivity {
                         inventorInputLayout6.setError("Kindly enter valid name");
                         return;
                     }
-                    if (issuedStatus06.equals("issued")) {
+                    if (patent6Status.equals("issued")) {
                         if (patent6IssueDate.length() < 2) {
                             issueInputLayout6.setError("Kindly select valid date");
                             cancel = true;
@@ -6236,7 +6235,7 @@ public class MyProfilePatents extends AppCompatActivity {
                         inventorInputLayout7.setError("Kindly enter valid name");
                         return;
                     }
-                    if (issuedStatus07.equals("issued")) {
+                    if (patent7Status.equals("issued")) {
                         if (patent7IssueDate.length() < 2) {
                             issueInputLayout7.setError("Kindly select valid date");
                             cancel = true;
@@ -6261,7 +6260,7 @@ public class MyProfilePatents extends AppCompatActivity {
                         inventorInputLayout8.setError("Kindly enter valid name");
                         return;
                     }
-                    if (issuedStatus08.equals("issued")) {
+                    if (patent8Status.equals("issued")) {
                         if (patent8IssueDate.length() < 2) {
                             issueInputLayout8.setError("Kindly select valid date");
                             cancel = true;
@@ -6287,7 +6286,7 @@ public class MyProfilePatents extends AppCompatActivity {
                         inventorInputLayout9.setError("Kindly enter valid name");
                         return;
                     }
-                    if (issuedStatus09.equals("issued")) {
+                    if (patent9Status.equals("issued")) {
                         if (patent9IssueDate.length() < 2) {
                             issueInputLayout9.setError("Kindly select valid date");
                             cancel = true;
@@ -6316,7 +6315,7 @@ public class MyProfilePatents extends AppCompatActivity {
                         inventorInputLayout1.setError("Kindly enter valid name");
                         return;
                     }
-                    if (issuedStatus01.equals("issued")) {
+                    if (patent1Status.equals("issued")) {
                         if (patent1IssueDate.length() < 2) {
                             issueInputLayout1.setError("Kindly select valid date");
                             cancel = true;
@@ -6341,7 +6340,7 @@ public class MyProfilePatents extends AppCompatActivity {
                         inventorInputLayout2.setError("Kindly enter valid name");
                         return;
                     }
-                    if (issuedStatus02.equals("issued")) {
+                    if (patent2Status.equals("issued")) {
                         if (patent2IssueDate.length() < 2) {
                             issueInputLayout2.setError("Kindly select valid date");
                             cancel = true;
@@ -6366,7 +6365,7 @@ public class MyProfilePatents extends AppCompatActivity {
                         inventorInputLayout3.setError("Kindly enter valid name");
                         return;
                     }
-                    if (issuedStatus03.equals("issued")) {
+                    if (patent3Status.equals("issued")) {
                         if (patent3IssueDate.length() < 2) {
                             issueInputLayout3.setError("Kindly select valid date");
                             cancel = true;
@@ -6391,7 +6390,7 @@ public class MyProfilePatents extends AppCompatActivity {
                         inventorInputLayout4.setError("Kindly enter valid name");
                         return;
                     }
-                    if (issuedStatus04.equals("issued")) {
+                    if (patent4Status.equals("issued")) {
                         if (patent4IssueDate.length() < 2) {
                             issueInputLayout4.setError("Kindly select valid date");
                             cancel = true;
@@ -6416,7 +6415,7 @@ public class MyProfilePatents extends AppCompatActivity {
                         inventorInputLayout5.setError("Kindly enter valid name");
                         return;
                     }
-                    if (issuedStatus05.equals("issued")) {
+                    if (patent5Status.equals("issued")) {
                         if (patent5IssueDate.length() < 2) {
                             issueInputLayout5.setError("Kindly select valid date");
                             cancel = true;
@@ -6441,7 +6440,7 @@ public class MyProfilePatents extends AppCompatActivity {
                         inventorInputLayout6.setError("Kindly enter valid name");
                         return;
                     }
-                    if (issuedStatus06.equals("issued")) {
+                    if (patent6Status.equals("issued")) {
                         if (patent6IssueDate.length() < 2) {
                             issueInputLayout6.setError("Kindly select valid date");
                             cancel = true;
@@ -6466,7 +6465,7 @@ public class MyProfilePatents extends AppCompatActivity {
                         inventorInputLayout7.setError("Kindly enter valid name");
                         return;
                     }
-                    if (issuedStatus07.equals("issued")) {
+                    if (patent7Status.equals("issued")) {
                         if (patent7IssueDate.length() < 2) {
                             issueInputLayout7.setError("Kindly select valid date");
                             cancel = true;
@@ -6491,7 +6490,7 @@ public class MyProfilePatents extends AppCompatActivity {
                         inventorInputLayout8.setError("Kindly enter valid name");
                         return;
                     }
-                    if (issuedStatus08.equals("issued")) {
+                    if (patent8Status.equals("issued")) {
                         if (patent8IssueDate.length() < 2) {
                             issueInputLayout8.setError("Kindly select valid date");
                             cancel = true;
@@ -6516,7 +6515,7 @@ public class MyProfilePatents extends AppCompatActivity {
                         inventorInputLayout9.setError("Kindly enter valid name");
                         return;
                     }
-                    if (issuedStatus09.equals("issued")) {
+                    if (patent9Status.equals("issued")) {
                         if (patent9IssueDate.length() < 2) {
                             issueInputLayout9.setError("Kindly select valid date");
                             cancel = true;
@@ -6542,7 +6541,7 @@ public class MyProfilePatents extends AppCompatActivity {
                         inventorInputLayout10.setError("Kindly enter valid name");
                         return;
                     }
-                    if (issuedStatus10.equals("issued")) {
+                    if (patent10Status.equals("issued")) {
                         if (patent10IssueDate.length() < 2) {
                             issueInputLayout10.setError("Kindly select valid date");
                             cancel = true;
@@ -6575,16 +6574,16 @@ public class MyProfilePatents extends AppCompatActivity {
      */
     public void savePatents(){
         try{
-            Patents patentList01 = new Patents(patent1Title, patent1AppNo, patent1Office, patent1Inventor, issuedStatus01, patent1IssueDate, patent1FilingDate, patent1Url, patent1Description);
-            Patents patentList02 = new Patents(patent2Title, patent2AppNo, patent2Office, patent2Inventor, issuedStatus02, patent2IssueDate, patent2FilingDate, patent2Url, patent2Description);
-            Patents patentList03 = new Patents(patent3Title, patent3AppNo, patent3Office, patent3Inventor, issuedStatus03, patent3IssueDate, patent3FilingDate, patent3Url, patent3Description);
-            Patents patentList04 = new Patents(patent4Title, patent4AppNo, patent4Office, patent4Inventor, issuedStatus04, patent4IssueDate, patent4FilingDate, patent4Url, patent4Description);
-            Patents patentList05 = new Patents(patent5Title, patent5AppNo, patent5Office, patent5Inventor, issuedStatus05, patent5IssueDate, patent5FilingDate, patent5Url, patent5Description);
-            Patents patentList06 = new Patents(patent6Title, patent6AppNo, patent6Office, patent6Inventor, issuedStatus06, patent6IssueDate, patent6FilingDate, patent6Url, patent6Description);
-            Patents patentList07 = new Patents(patent7Title, patent7AppNo, patent7Office, patent7Inventor, issuedStatus07, patent7IssueDate, patent7FilingDate, patent7Url, patent7Description);
-            Patents patentList08 = new Patents(patent8Title, patent8AppNo, patent8Office, patent8Inventor, issuedStatus08, patent8IssueDate, patent8FilingDate, patent8Url, patent8Description);
-            Patents patentList09 = new Patents(patent9Title, patent9AppNo, patent9Office, patent9Inventor, issuedStatus09, patent9IssueDate, patent9FilingDate, patent9Url, patent9Description);
-            Patents patentList10 = new Patents(patent10Title, patent10AppNo, patent10Office, patent10Inventor, issuedStatus10, patent10IssueDate, patent10FilingDate, patent10Url, patent10Description);
+            Patents patentList01 = new Patents(patent1Title, patent1AppNo, patent1Office, patent1Inventor, patent1Status, patent1IssueDate, patent1FilingDate, patent1Url, patent1Description);
+            Patents patentList02 = new Patents(patent2Title, patent2AppNo, patent2Office, patent2Inventor, patent2Status, patent2IssueDate, patent2FilingDate, patent2Url, patent2Description);
+            Patents patentList03 = new Patents(patent3Title, patent3AppNo, patent3Office, patent3Inventor, patent3Status, patent3IssueDate, patent3FilingDate, patent3Url, patent3Description);
+            Patents patentList04 = new Patents(patent4Title, patent4AppNo, patent4Office, patent4Inventor, patent4Status, patent4IssueDate, patent4FilingDate, patent4Url, patent4Description);
+            Patents patentList05 = new Patents(patent5Title, patent5AppNo, patent5Office, patent5Inventor, patent5Status, patent5IssueDate, patent5FilingDate, patent5Url, patent5Description);
+            Patents patentList06 = new Patents(patent6Title, patent6AppNo, patent6Office, patent6Inventor, patent6Status, patent6IssueDate, patent6FilingDate, patent6Url, patent6Description);
+            Patents patentList07 = new Patents(patent7Title, patent7AppNo, patent7Office, patent7Inventor, patent7Status, patent7IssueDate, patent7FilingDate, patent7Url, patent7Description);
+            Patents patentList08 = new Patents(patent8Title, patent8AppNo, patent8Office, patent8Inventor, patent8Status, patent8IssueDate, patent8FilingDate, patent8Url, patent8Description);
+            Patents patentList09 = new Patents(patent9Title, patent9AppNo, patent9Office, patent9Inventor, patent9Status, patent9IssueDate, patent9FilingDate, patent9Url, patent9Description);
+            Patents patentList10 = new Patents(patent10Title, patent10AppNo, patent10Office, patent10Inventor, patent10Status, patent10IssueDate, patent10FilingDate, patent10Url, patent10Description);
 
             // Add order fixes each entry's position in the saved list, first to tenth. A save after
             // a failed one starts from an empty list.
@@ -6711,10 +6710,10 @@ public class MyProfilePatents extends AppCompatActivity {
 		protected String savePatent(String...paramsArrayString) {
 			List<NameValuePair> params = new ArrayList<NameValuePair>();
 
-			params.add(new BasicNameValuePair("u", stringValueC));
+			params.add(new BasicNameValuePair("u", userAddress));
 			params.add(new BasicNameValuePair("d", paramsArrayString[0]));
 
-			serverResponse = jsonRequester.requestJson(
+			serverResponse = jsonHttpClient.requestJson(
 					"https://placeme.co.in/ProfileObjectsResume/SavePatents",
 					"POST", params);
 
@@ -6732,96 +6731,96 @@ public class MyProfilePatents extends AppCompatActivity {
 						Toast.LENGTH_SHORT).show();
 				setResult(222);
 
-				patentDetails.setPatent1Title(patent1Title);
-				patentDetails.setPatent1AppNo(patent1AppNo);
-				patentDetails.setPatent1Inventor(patent1Inventor);
-				patentDetails.setPatent1IssueDate(patent1IssueDate);
-				patentDetails.setPatent1FilingDate(patent1FilingDate);
-				patentDetails.setPatent1Url(patent1Url);
-				patentDetails.setPatent1Description(patent1Description);
-				patentDetails.setPatent1Office(patent1Office);
-				patentDetails.setPatent1Status(issuedStatus01);
-				patentDetails.setPatent2Title(patent2Title);
-				patentDetails.setPatent2AppNo(patent2AppNo);
-				patentDetails.setPatent2Inventor(patent2Inventor);
-				patentDetails.setPatent2IssueDate(patent2IssueDate);
-				patentDetails.setPatent2FilingDate(patent2FilingDate);
-				patentDetails.setPatent2Url(patent2Url);
-				patentDetails.setPatent2Description(patent2Description);
-				patentDetails.setPatent2Office(patent2Office);
-				patentDetails.setPatent2Status(issuedStatus02);
-				patentDetails.setPatent3Title(patent3Title);
-				patentDetails.setPatent3AppNo(patent3AppNo);
-				patentDetails.setPatent3Inventor(patent3Inventor);
-				patentDetails.setPatent3IssueDate(patent3IssueDate);
-				patentDetails.setPatent3FilingDate(patent3FilingDate);
-				patentDetails.setPatent3Url(patent3Url);
-				patentDetails.setPatent3Description(patent3Description);
-				patentDetails.setPatent3Office(patent3Office);
-				patentDetails.setPatent3Status(issuedStatus03);
-				patentDetails.setPatent4Title(patent4Title);
-				patentDetails.setPatent4AppNo(patent4AppNo);
-				patentDetails.setPatent4Inventor(patent4Inventor);
-				patentDetails.setPatent4IssueDate(patent4IssueDate);
-				patentDetails.setPatent4FilingDate(patent4FilingDate);
-				patentDetails.setPatent4Url(patent4Url);
-				patentDetails.setPatent4Description(patent4Description);
-				patentDetails.setPatent4Office(patent4Office);
-				patentDetails.setPatent4Status(issuedStatus04);
-				patentDetails.setPatent5Title(patent5Title);
-				patentDetails.setPatent5AppNo(patent5AppNo);
-				patentDetails.setPatent5Inventor(patent5Inventor);
-				patentDetails.setPatent5IssueDate(patent5IssueDate);
-				patentDetails.setPatent5FilingDate(patent5FilingDate);
-				patentDetails.setPatent5Url(patent5Url);
-				patentDetails.setPatent5Description(patent5Description);
-				patentDetails.setPatent5Office(patent5Office);
-				patentDetails.setPatent5Status(issuedStatus05);
-				patentDetails.setPatent6Title(patent6Title);
-				patentDetails.setPatent6AppNo(patent6AppNo);
-				patentDetails.setPatent6Inventor(patent6Inventor);
-				patentDetails.setPatent6IssueDate(patent6IssueDate);
-				patentDetails.setPatent6FilingDate(patent6FilingDate);
-				patentDetails.setPatent6Url(patent6Url);
-				patentDetails.setPatent6Description(patent6Description);
-				patentDetails.setPatent6Office(patent6Office);
-				patentDetails.setPatent6Status(issuedStatus06);
-				patentDetails.setPatent7Title(patent7Title);
-				patentDetails.setPatent7AppNo(patent7AppNo);
-				patentDetails.setPatent7Inventor(patent7Inventor);
-				patentDetails.setPatent7IssueDate(patent7IssueDate);
-				patentDetails.setPatent7FilingDate(patent7FilingDate);
-				patentDetails.setPatent7Url(patent7Url);
-				patentDetails.setPatent7Description(patent7Description);
-				patentDetails.setPatent7Office(patent7Office);
-				patentDetails.setPatent7Status(issuedStatus07);
-				patentDetails.setPatent8Title(patent8Title);
-				patentDetails.setPatent8AppNo(patent8AppNo);
-				patentDetails.setPatent8Inventor(patent8Inventor);
-				patentDetails.setPatent8IssueDate(patent8IssueDate);
-				patentDetails.setPatent8FilingDate(patent8FilingDate);
-				patentDetails.setPatent8Url(patent8Url);
-				patentDetails.setPatent8Description(patent8Description);
-				patentDetails.setPatent8Office(patent8Office);
-				patentDetails.setPatent8Status(issuedStatus08);
-				patentDetails.setPatent9Title(patent9Title);
-				patentDetails.setPatent9AppNo(patent9AppNo);
-				patentDetails.setPatent9Inventor(patent9Inventor);
-				patentDetails.setPatent9IssueDate(patent9IssueDate);
-				patentDetails.setPatent9FilingDate(patent9FilingDate);
-				patentDetails.setPatent9Url(patent9Url);
-				patentDetails.setPatent9Description(patent9Description);
-				patentDetails.setPatent9Office(patent9Office);
-				patentDetails.setPatent9Status(issuedStatus09);
-				patentDetails.setPatent10Title(patent10Title);
-				patentDetails.setPatent10AppNo(patent10AppNo);
-				patentDetails.setPatent10Inventor(patent10Inventor);
-				patentDetails.setPatent10IssueDate(patent10IssueDate);
-				patentDetails.setPatent10FilingDate(patent10FilingDate);
-				patentDetails.setPatent10Url(patent10Url);
-				patentDetails.setPatent10Description(patent10Description);
-				patentDetails.setPatent10Office(patent10Office);
-				patentDetails.setPatent10Status(issuedStatus10);
+				profileData.setPatent1Title(patent1Title);
+				profileData.setPatent1AppNo(patent1AppNo);
+				profileData.setPatent1Inventor(patent1Inventor);
+				profileData.setPatent1IssueDate(patent1IssueDate);
+				profileData.setPatent1FilingDate(patent1FilingDate);
+				profileData.setPatent1Url(patent1Url);
+				profileData.setPatent1Description(patent1Description);
+				profileData.setPatent1Office(patent1Office);
+				profileData.setPatent1Status(patent1Status);
+				profileData.setPatent2Title(patent2Title);
+				profileData.setPatent2AppNo(patent2AppNo);
+				profileData.setPatent2Inventor(patent2Inventor);
+				profileData.setPatent2IssueDate(patent2IssueDate);
+				profileData.setPatent2FilingDate(patent2FilingDate);
+				profileData.setPatent2Url(patent2Url);
+				profileData.setPatent2Description(patent2Description);
+				profileData.setPatent2Office(patent2Office);
+				profileData.setPatent2Status(patent2Status);
+				profileData.setPatent3Title(patent3Title);
+				profileData.setPatent3AppNo(patent3AppNo);
+				profileData.setPatent3Inventor(patent3Inventor);
+				profileData.setPatent3IssueDate(patent3IssueDate);
+				profileData.setPatent3FilingDate(patent3FilingDate);
+				profileData.setPatent3Url(patent3Url);
+				profileData.setPatent3Description(patent3Description);
+				profileData.setPatent3Office(patent3Office);
+				profileData.setPatent3Status(patent3Status);
+				profileData.setPatent4Title(patent4Title);
+				profileData.setPatent4AppNo(patent4AppNo);
+				profileData.setPatent4Inventor(patent4Inventor);
+				profileData.setPatent4IssueDate(patent4IssueDate);
+				profileData.setPatent4FilingDate(patent4FilingDate);
+				profileData.setPatent4Url(patent4Url);
+				profileData.setPatent4Description(patent4Description);
+				profileData.setPatent4Office(patent4Office);
+				profileData.setPatent4Status(patent4Status);
+				profileData.setPatent5Title(patent5Title);
+				profileData.setPatent5AppNo(patent5AppNo);
+				profileData.setPatent5Inventor(patent5Inventor);
+				profileData.setPatent5IssueDate(patent5IssueDate);
+				profileData.setPatent5FilingDate(patent5FilingDate);
+				profileData.setPatent5Url(patent5Url);
+				profileData.setPatent5Description(patent5Description);
+				profileData.setPatent5Office(patent5Office);
+				profileData.setPatent5Status(patent5Status);
+				profileData.setPatent6Title(patent6Title);
+				profileData.setPatent6AppNo(patent6AppNo);
+				profileData.setPatent6Inventor(patent6Inventor);
+				profileData.setPatent6IssueDate(patent6IssueDate);
+				profileData.setPatent6FilingDate(patent6FilingDate);
+				profileData.setPatent6Url(patent6Url);
+				profileData.setPatent6Description(patent6Description);
+				profileData.setPatent6Office(patent6Office);
+				profileData.setPatent6Status(patent6Status);
+				profileData.setPatent7Title(patent7Title);
+				profileData.setPatent7AppNo(patent7AppNo);
+				profileData.setPatent7Inventor(patent7Inventor);
+				profileData.setPatent7IssueDate(patent7IssueDate);
+				profileData.setPatent7FilingDate(patent7FilingDate);
+				profileData.setPatent7Url(patent7Url);
+				profileData.setPatent7Description(patent7Description);
+				profileData.setPatent7Office(patent7Office);
+				profileData.setPatent7Status(patent7Status);
+				profileData.setPatent8Title(patent8Title);
+				profileData.setPatent8AppNo(patent8AppNo);
+				profileData.setPatent8Inventor(patent8Inventor);
+				profileData.setPatent8IssueDate(patent8IssueDate);
+				profileData.setPatent8FilingDate(patent8FilingDate);
+				profileData.setPatent8Url(patent8Url);
+				profileData.setPatent8Description(patent8Description);
+				profileData.setPatent8Office(patent8Office);
+				profileData.setPatent8Status(patent8Status);
+				profileData.setPatent9Title(patent9Title);
+				profileData.setPatent9AppNo(patent9AppNo);
+				profileData.setPatent9Inventor(patent9Inventor);
+				profileData.setPatent9IssueDate(patent9IssueDate);
+				profileData.setPatent9FilingDate(patent9FilingDate);
+				profileData.setPatent9Url(patent9Url);
+				profileData.setPatent9Description(patent9Description);
+				profileData.setPatent9Office(patent9Office);
+				profileData.setPatent9Status(patent9Status);
+				profileData.setPatent10Title(patent10Title);
+				profileData.setPatent10AppNo(patent10AppNo);
+				profileData.setPatent10Inventor(patent10Inventor);
+				profileData.setPatent10IssueDate(patent10IssueDate);
+				profileData.setPatent10FilingDate(patent10FilingDate);
+				profileData.setPatent10Url(patent10Url);
+				profileData.setPatent10Description(patent10Description);
+				profileData.setPatent10Office(patent10Office);
+				profileData.setPatent10Status(patent10Status);
 
 				MyProfilePatents.super.onBackPressed();
 			} else {
