@@ -42,7 +42,7 @@ import android.content.DialogInterface;
 import android.graphics.Color;
 
 /**
- * Activity holding up to ten experience entries, each with title, detail, date and location fields
+ * Activity holding up to ten experience entries, each with title, detail, from-date and to-date fields
  * plus a present switch.
  */
 public class AdminExperiences extends AppCompatActivity {
@@ -62,36 +62,36 @@ public class AdminExperiences extends AppCompatActivity {
         //set the detils in the dialog
         final View dialogView = getLayoutInflater().inflate(R.layout.monthyeardialog, null);
         dBuilder.setView(dialogView);
-        // This local list hides the field of the same name. Its index order, 0 for Jan through 11
-        // for Dec, matches Calendar.MONTH, which the future check depends on.
-        final List monthMap = new ArrayList();
-        final List yearMap = new ArrayList();
+        // Its index order, 0 for Jan through 11 for Dec, matches Calendar.MONTH, which the future
+        // check depends on.
+        final List months = new ArrayList();
+        final List years = new ArrayList();
         final WheelView monthwheel = (WheelView) dialogView.findViewById(R.id.monthwheel);
         final WheelView yearwheel = (WheelView) dialogView.findViewById(R.id.yearwheel);
 
-        monthMap.add("Jan");
-        monthMap.add("Feb");
-        monthMap.add("Mar");
-        monthMap.add("Apr");
-        monthMap.add("May");
-        monthMap.add("Jun");
-        monthMap.add("Jul");
-        monthMap.add("Aug");
-        monthMap.add("Sep");
-        monthMap.add("Oct");
-        monthMap.add("Nov");
-        monthMap.add("Dec");
+        months.add("Jan");
+        months.add("Feb");
+        months.add("Mar");
+        months.add("Apr");
+        months.add("May");
+        months.add("Jun");
+        months.add("Jul");
+        months.add("Aug");
+        months.add("Sep");
+        months.add("Oct");
+        months.add("Nov");
+        months.add("Dec");
 
         Calendar now = Calendar.getInstance();
         // Years run from 1975 up to and including the current year, so no future year can be
         // chosen and only the month needs checking.
         for (int i = 1975; i <= now.get(Calendar.YEAR); i++) {
-            yearMap.add(String.valueOf(i));
+            years.add(String.valueOf(i));
         }
         monthwheel.setWheelAdapter(new ArrayWheelAdapter(this));
-        monthwheel.setWheelData(monthMap);
+        monthwheel.setWheelData(months);
         yearwheel.setWheelAdapter(new ArrayWheelAdapter(this));
-        yearwheel.setWheelData(yearMap);
+        yearwheel.setWheelData(years);
         View selmonth = dialogView.findViewById(R.id.setselectionview);
         View canmonth = dialogView.findViewById(R.id.cancelselectionview);
 
@@ -108,8 +108,8 @@ public class AdminExperiences extends AppCompatActivity {
                 int currentyear = yearwheel.getCurrentPosition();
                 // Wheel positions index straight into the lists passed to setWheelData, so the
                 // lists must not be reordered after being set.
-                String month = (String) monthMap.get(currentmonth);
-                String year = (String) yearMap.get(currentyear);
+                String month = (String) months.get(currentmonth);
+                String year = (String) years.get(currentyear);
                 int futuredate = 0;
                 Calendar now = Calendar.getInstance();
 
@@ -142,9 +142,9 @@ public class AdminExperiences extends AppCompatActivity {
         dialog.show();
 
         //adjust the dialog box width and height
-        int px183 = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP,180,getResources().getDisplayMetrics());
-        int px215 = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP,215,getResources().getDisplayMetrics());
-        dialog.getWindow().setLayout(px183,px215);
+        int width = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP,180,getResources().getDisplayMetrics());
+        int height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP,215,getResources().getDisplayMetrics());
+        dialog.getWindow().setLayout(width,height);
     }
 
     //set the selected date on the text field
@@ -164,16 +164,16 @@ public class AdminExperiences extends AppCompatActivity {
     // number of additional experience rows currently shown below the first one
     int extraRowCount=0;
 
-    View separatorOne;
-    View separatorTwo;
-    View separatorThree;
-    View separatorFour;
-    View separatorFive;
-    View separatorSix;
-    View separatorSeven;
-    View separatorEight;
-    View separatorNine;
-    View separatorTen;
+    View trashView1;
+    View trashView2;
+    View trashView3;
+    View trashView4;
+    View trashView5;
+    View trashView6;
+    View trashView7;
+    View trashView8;
+    View trashView9;
+    View trashView10;
     int addIndex=0;
 
     TextInputEditText toDateInput3;
@@ -231,50 +231,50 @@ public class AdminExperiences extends AppCompatActivity {
     SwitchCompat entry8Present;
     SwitchCompat entry9Present;
     SwitchCompat entry10Present;
-    TextInputLayout entry1TitleLayout;
-    TextInputLayout entry1DateLayout;
-    TextInputLayout entry2DateLayout;
-    TextInputLayout entry3DateLayout;
-    TextInputLayout entry4DateLayout;
-    TextInputLayout entry5DateLayout;
-    TextInputLayout entry6DateLayout;
-    TextInputLayout entry7DateLayout;
-    TextInputLayout entry8DateLayout;
-    TextInputLayout entry9DateLayout;
-    TextInputLayout entryLayout40;
-    TextInputLayout entry2TitleLayout;
-    TextInputLayout entry3TitleLayout;
-    TextInputLayout entry4TitleLayout;
-    TextInputLayout entry5TitleLayout;
-    TextInputLayout entry6TitleLayout;
-    TextInputLayout entry7TitleLayout;
-    TextInputLayout entry8TitleLayout;
-    TextInputLayout entry9TitleLayout;
-    TextInputLayout entryLayout39;
-    TextInputLayout entryLayout38;
-    TextInputLayout entryLayout37;
-    TextInputLayout entryLayout36;
-    TextInputLayout entryLayout35;
-    TextInputLayout entryLayout34;
-    TextInputLayout entryLayout33;
-    TextInputLayout entryLayout32;
-    TextInputLayout entryLayout31;
-    TextInputLayout entryLayout30;
-    TextInputLayout entryLayout29;
-    TextInputLayout entryLayout28;
-    TextInputLayout entryLayout27;
-    TextInputLayout entryLayout26;
-    TextInputLayout entryLayout25;
-    TextInputLayout entryLayout24;
-    TextInputLayout entryLayout23;
-    TextInputLayout entryLayout22;
-    TextInputLayout entryLayout21;
-    TextInputLayout entryLayout20;
-    TextInputLayout entryLayout10;
+    TextInputLayout fromDateLayout1;
+    TextInputLayout toDateLayout1;
+    TextInputLayout toDateLayout2;
+    TextInputLayout toDateLayout3;
+    TextInputLayout toDateLayout4;
+    TextInputLayout toDateLayout5;
+    TextInputLayout toDateLayout6;
+    TextInputLayout toDateLayout7;
+    TextInputLayout toDateLayout8;
+    TextInputLayout toDateLayout9;
+    TextInputLayout instLayout10;
+    TextInputLayout fromDateLayout2;
+    TextInputLayout fromDateLayout3;
+    TextInputLayout fromDateLayout4;
+    TextInputLayout fromDateLayout5;
+    TextInputLayout fromDateLayout6;
+    TextInputLayout fromDateLayout7;
+    TextInputLayout fromDateLayout8;
+    TextInputLayout fromDateLayout9;
+    TextInputLayout postLayout10;
+    TextInputLayout instLayout9;
+    TextInputLayout postLayout9;
+    TextInputLayout instLayout8;
+    TextInputLayout postLayout8;
+    TextInputLayout instLayout7;
+    TextInputLayout postLayout7;
+    TextInputLayout instLayout6;
+    TextInputLayout postLayout6;
+    TextInputLayout instLayout5;
+    TextInputLayout postLayout5;
+    TextInputLayout instLayout4;
+    TextInputLayout postLayout4;
+    TextInputLayout instLayout3;
+    TextInputLayout postLayout3;
+    TextInputLayout instLayout2;
+    TextInputLayout postLayout2;
+    TextInputLayout instLayout1;
+    TextInputLayout postLayout1;
+    TextInputLayout fromDateLayout10;
+    TextInputLayout toDateLayout10;
 
     private AdView adView;
 
-    HashMap<String, Integer> monthma = new HashMap<>(monthMap);
+    HashMap<String, Integer> monthNumbers = new HashMap<>(monthMap);
 
     int changed=0;
     // 1 when the matching experience is marked as current (no end date)
@@ -290,11 +290,11 @@ public class AdminExperiences extends AppCompatActivity {
     int presentFlag10=0;
 
     JSONObject jsonData;
-    JsonHttpClient apiClient = new JsonHttpClient();
-    String stringOne;
-    String stringTwo;
-    String stringThree;
-    String stringFour;
+    JsonHttpClient jsonHttpClient = new JsonHttpClient();
+    String userId;
+    String userName;
+    String userEmail;
+    String userPhone;
 
     String entry1TitleValue = "";
     String entry1DetailValue = "";
@@ -317,33 +317,33 @@ public class AdminExperiences extends AppCompatActivity {
     String entry10TitleValue = "";
     String entry10DetailValue = "";
 
-    String entry1DateValue = "";
-    String entry1LocationValue = "";
-    String entry2DateValue = "";
-    String entry2LocationValue = "";
-    String entry3DateValue = "";
-    String entry3LocationValue = "";
-    String entry4DateValue = "";
-    String entry4LocationValue = "";
-    String entry5DateValue = "";
-    String entry5LocationValue = "";
-    String entry6DateValue = "";
-    String entry6LocationValue = "";
-    String entry7DateValue = "";
-    String entry7LocationValue = "";
-    String entry8DateValue = "";
-    String entry8LocationValue = "";
-    String entry9DateValue = "";
-    String entry9LocationValue = "";
-    String entry10DateValue = "";
-    String entry10LocationValue = "";
+    String entry1FromDateValue = "";
+    String entry1ToDateValue = "";
+    String entry2FromDateValue = "";
+    String entry2ToDateValue = "";
+    String entry3FromDateValue = "";
+    String entry3ToDateValue = "";
+    String entry4FromDateValue = "";
+    String entry4ToDateValue = "";
+    String entry5FromDateValue = "";
+    String entry5ToDateValue = "";
+    String entry6FromDateValue = "";
+    String entry6ToDateValue = "";
+    String entry7FromDateValue = "";
+    String entry7ToDateValue = "";
+    String entry8FromDateValue = "";
+    String entry8ToDateValue = "";
+    String entry9FromDateValue = "";
+    String entry9ToDateValue = "";
+    String entry10FromDateValue = "";
+    String entry10ToDateValue = "";
 
-    ProfileData formHelper = new ProfileData();
+    ProfileData profileData = new ProfileData();
 
     TextView workLabel1;
     TextView workLabel2;
     TextView workLabel3;
-    TextView statusText;
+    TextView workLabel4;
     TextView workLabel5;
     TextView workLabel6;
     TextView workLabel7;
@@ -364,10 +364,10 @@ public class AdminExperiences extends AppCompatActivity {
         protected String sendExperiences(String... params) {
 
             List<NameValuePair> para = new ArrayList<NameValuePair>();
-            para.add(new BasicNameValuePair("u", stringOne));
+            para.add(new BasicNameValuePair("u", userId));
             para.add(new BasicNameValuePair("d", params[0]));
 
-            jsonData = apiClient.requestJson("https://resume-api.example/ProfileObjectsResume/SaveExperiences", "POST", para);
+            jsonData = jsonHttpClient.requestJson("https://resume-api.example/ProfileObjectsResume/SaveExperiences", "POST", para);
             try {
                 return jsonData.getString("info");
             } catch (Exception e) {
@@ -418,10 +418,10 @@ public class AdminExperiences extends AppCompatActivity {
         // Start loading the ad in the background.
         adView.loadAd(adRequest);
 
-        stringThree=UserPrefs.getUserEmail(this);
-        stringFour = UserPrefs.getUserPhone(this);
-        stringOne = UserPrefs.getUserId(this);
-        stringTwo = UserPrefs.getUserName(this);
+        userEmail=UserPrefs.getUserEmail(this);
+        userPhone = UserPrefs.getUserPhone(this);
+        userId = UserPrefs.getUserId(this);
+        userName = UserPrefs.getUserName(this);
         ActionBar actionBar = getSupportActionBar();
         actionBar.setTitle("Edit Experiences");
         actionBar.setDisplayHomeAsUpEnabled(true);
@@ -429,47 +429,47 @@ public class AdminExperiences extends AppCompatActivity {
         upArrow.setColorFilter(getResources().getColor(R.color.while_color), PorterDuff.Mode.SRC_ATOP);
         getSupportActionBar().setHomeAsUpIndicator(upArrow);
 
-        entryLayout21 = (TextInputLayout) findViewById(R.id.postinput1);
-        entryLayout23 = (TextInputLayout) findViewById(R.id.postinput2);
-        entryLayout25 = (TextInputLayout) findViewById(R.id.postinput3);
-        entryLayout27 = (TextInputLayout) findViewById(R.id.postinput4);
-        entryLayout29 = (TextInputLayout) findViewById(R.id.postinput5);
-        entryLayout31 = (TextInputLayout) findViewById(R.id.postinput6);
-        entryLayout33 = (TextInputLayout) findViewById(R.id.postinput7);
-        entryLayout35 = (TextInputLayout) findViewById(R.id.postinput8);
-        entryLayout37 = (TextInputLayout) findViewById(R.id.postinput9);
-        entryLayout39 = (TextInputLayout) findViewById(R.id.postinput10);
-        entryLayout22 = (TextInputLayout) findViewById(R.id.instinput1);
-        entryLayout24 = (TextInputLayout) findViewById(R.id.instinput2);
-        entryLayout26= (TextInputLayout) findViewById(R.id.instinput3);
-        entryLayout28= (TextInputLayout) findViewById(R.id.instinput4);
-        entryLayout30= (TextInputLayout) findViewById(R.id.instinput5);
-        entryLayout32= (TextInputLayout) findViewById(R.id.instinput6);
-        entryLayout34= (TextInputLayout) findViewById(R.id.instinput7);
-        entryLayout36= (TextInputLayout) findViewById(R.id.instinput8);
-        entryLayout38= (TextInputLayout) findViewById(R.id.instinput9);
-        entryLayout40= (TextInputLayout) findViewById(R.id.instinput10);
+        postLayout1 = (TextInputLayout) findViewById(R.id.postinput1);
+        postLayout2 = (TextInputLayout) findViewById(R.id.postinput2);
+        postLayout3 = (TextInputLayout) findViewById(R.id.postinput3);
+        postLayout4 = (TextInputLayout) findViewById(R.id.postinput4);
+        postLayout5 = (TextInputLayout) findViewById(R.id.postinput5);
+        postLayout6 = (TextInputLayout) findViewById(R.id.postinput6);
+        postLayout7 = (TextInputLayout) findViewById(R.id.postinput7);
+        postLayout8 = (TextInputLayout) findViewById(R.id.postinput8);
+        postLayout9 = (TextInputLayout) findViewById(R.id.postinput9);
+        postLayout10 = (TextInputLayout) findViewById(R.id.postinput10);
+        instLayout1 = (TextInputLayout) findViewById(R.id.instinput1);
+        instLayout2 = (TextInputLayout) findViewById(R.id.instinput2);
+        instLayout3= (TextInputLayout) findViewById(R.id.instinput3);
+        instLayout4= (TextInputLayout) findViewById(R.id.instinput4);
+        instLayout5= (TextInputLayout) findViewById(R.id.instinput5);
+        instLayout6= (TextInputLayout) findViewById(R.id.instinput6);
+        instLayout7= (TextInputLayout) findViewById(R.id.instinput7);
+        instLayout8= (TextInputLayout) findViewById(R.id.instinput8);
+        instLayout9= (TextInputLayout) findViewById(R.id.instinput9);
+        instLayout10= (TextInputLayout) findViewById(R.id.instinput10);
 
-        entryLayout21.setTypeface(FontLoader.getLabelTypeface(this));
-        entryLayout23.setTypeface(FontLoader.getLabelTypeface(this));
-        entryLayout25.setTypeface(FontLoader.getLabelTypeface(this));
-        entryLayout27.setTypeface(FontLoader.getLabelTypeface(this));
-        entryLayout29.setTypeface(FontLoader.getLabelTypeface(this));
-        entryLayout31.setTypeface(FontLoader.getLabelTypeface(this));
-        entryLayout33.setTypeface(FontLoader.getLabelTypeface(this));
-        entryLayout35.setTypeface(FontLoader.getLabelTypeface(this));
-        entryLayout37.setTypeface(FontLoader.getLabelTypeface(this));
-        entryLayout39.setTypeface(FontLoader.getLabelTypeface(this));
-        entryLayout22.setTypeface(FontLoader.getLabelTypeface(this));
-        entryLayout24.setTypeface(FontLoader.getLabelTypeface(this));
-        entryLayout26.setTypeface(FontLoader.getLabelTypeface(this));
-        entryLayout28.setTypeface(FontLoader.getLabelTypeface(this));
-        entryLayout30.setTypeface(FontLoader.getLabelTypeface(this));
-        entryLayout32.setTypeface(FontLoader.getLabelTypeface(this));
-        entryLayout34.setTypeface(FontLoader.getLabelTypeface(this));
-        entryLayout36.setTypeface(FontLoader.getLabelTypeface(this));
-        entryLayout38.setTypeface(FontLoader.getLabelTypeface(this));
-        entryLayout40.setTypeface(FontLoader.getLabelTypeface(this));
+        postLayout1.setTypeface(FontLoader.getLabelTypeface(this));
+        postLayout2.setTypeface(FontLoader.getLabelTypeface(this));
+        postLayout3.setTypeface(FontLoader.getLabelTypeface(this));
+        postLayout4.setTypeface(FontLoader.getLabelTypeface(this));
+        postLayout5.setTypeface(FontLoader.getLabelTypeface(this));
+        postLayout6.setTypeface(FontLoader.getLabelTypeface(this));
+        postLayout7.setTypeface(FontLoader.getLabelTypeface(this));
+        postLayout8.setTypeface(FontLoader.getLabelTypeface(this));
+        postLayout9.setTypeface(FontLoader.getLabelTypeface(this));
+        postLayout10.setTypeface(FontLoader.getLabelTypeface(this));
+        instLayout1.setTypeface(FontLoader.getLabelTypeface(this));
+        instLayout2.setTypeface(FontLoader.getLabelTypeface(this));
+        instLayout3.setTypeface(FontLoader.getLabelTypeface(this));
+        instLayout4.setTypeface(FontLoader.getLabelTypeface(this));
+        instLayout5.setTypeface(FontLoader.getLabelTypeface(this));
+        instLayout6.setTypeface(FontLoader.getLabelTypeface(this));
+        instLayout7.setTypeface(FontLoader.getLabelTypeface(this));
+        instLayout8.setTypeface(FontLoader.getLabelTypeface(this));
+        instLayout9.setTypeface(FontLoader.getLabelTypeface(this));
+        instLayout10.setTypeface(FontLoader.getLabelTypeface(this));
 
         fromDateInput1 = (TextInputEditText) findViewById(R.id.fromdate1);
         toDateInput1 = (TextInputEditText) findViewById(R.id.todate1);
@@ -514,49 +514,49 @@ public class AdminExperiences extends AppCompatActivity {
         toDateInput10.setTypeface(FontLoader.getInputTypeface(this));
 
 
-        entry1TitleLayout = (TextInputLayout) findViewById(R.id.fromdateinput1);
-        entry2TitleLayout = (TextInputLayout) findViewById(R.id.fromdateinput2);
-        entry3TitleLayout = (TextInputLayout) findViewById(R.id.fromdateinput3);
-        entry4TitleLayout = (TextInputLayout) findViewById(R.id.fromdateinput4);
-        entry5TitleLayout = (TextInputLayout) findViewById(R.id.fromdateinput5);
-        entry6TitleLayout = (TextInputLayout) findViewById(R.id.fromdateinput6);
-        entry7TitleLayout = (TextInputLayout) findViewById(R.id.fromdateinput7);
-        entry8TitleLayout = (TextInputLayout) findViewById(R.id.fromdateinput8);
-        entry9TitleLayout = (TextInputLayout) findViewById(R.id.fromdateinput9);
-        entryLayout20 = (TextInputLayout) findViewById(R.id.fromdateinput10);
+        fromDateLayout1 = (TextInputLayout) findViewById(R.id.fromdateinput1);
+        fromDateLayout2 = (TextInputLayout) findViewById(R.id.fromdateinput2);
+        fromDateLayout3 = (TextInputLayout) findViewById(R.id.fromdateinput3);
+        fromDateLayout4 = (TextInputLayout) findViewById(R.id.fromdateinput4);
+        fromDateLayout5 = (TextInputLayout) findViewById(R.id.fromdateinput5);
+        fromDateLayout6 = (TextInputLayout) findViewById(R.id.fromdateinput6);
+        fromDateLayout7 = (TextInputLayout) findViewById(R.id.fromdateinput7);
+        fromDateLayout8 = (TextInputLayout) findViewById(R.id.fromdateinput8);
+        fromDateLayout9 = (TextInputLayout) findViewById(R.id.fromdateinput9);
+        fromDateLayout10 = (TextInputLayout) findViewById(R.id.fromdateinput10);
 
-        entry1TitleLayout.setTypeface(FontLoader.getLabelTypeface(this));
-        entry2TitleLayout.setTypeface(FontLoader.getLabelTypeface(this));
-        entry3TitleLayout.setTypeface(FontLoader.getLabelTypeface(this));
-        entry4TitleLayout.setTypeface(FontLoader.getLabelTypeface(this));
-        entry5TitleLayout.setTypeface(FontLoader.getLabelTypeface(this));
-        entry6TitleLayout.setTypeface(FontLoader.getLabelTypeface(this));
-        entry7TitleLayout.setTypeface(FontLoader.getLabelTypeface(this));
-        entry8TitleLayout.setTypeface(FontLoader.getLabelTypeface(this));
-        entry9TitleLayout.setTypeface(FontLoader.getLabelTypeface(this));
-        entryLayout20.setTypeface(FontLoader.getLabelTypeface(this));
+        fromDateLayout1.setTypeface(FontLoader.getLabelTypeface(this));
+        fromDateLayout2.setTypeface(FontLoader.getLabelTypeface(this));
+        fromDateLayout3.setTypeface(FontLoader.getLabelTypeface(this));
+        fromDateLayout4.setTypeface(FontLoader.getLabelTypeface(this));
+        fromDateLayout5.setTypeface(FontLoader.getLabelTypeface(this));
+        fromDateLayout6.setTypeface(FontLoader.getLabelTypeface(this));
+        fromDateLayout7.setTypeface(FontLoader.getLabelTypeface(this));
+        fromDateLayout8.setTypeface(FontLoader.getLabelTypeface(this));
+        fromDateLayout9.setTypeface(FontLoader.getLabelTypeface(this));
+        fromDateLayout10.setTypeface(FontLoader.getLabelTypeface(this));
 
-        entry1DateLayout = (TextInputLayout) findViewById(R.id.todateinput1);
-        entry2DateLayout = (TextInputLayout) findViewById(R.id.todateinput2);
-        entry3DateLayout = (TextInputLayout) findViewById(R.id.todateinput3);
-        entry4DateLayout = (TextInputLayout) findViewById(R.id.todateinput4);
-        entry5DateLayout = (TextInputLayout) findViewById(R.id.todateinput5);
-        entry6DateLayout = (TextInputLayout) findViewById(R.id.todateinput6);
-        entry7DateLayout = (TextInputLayout) findViewById(R.id.todateinput7);
-        entry8DateLayout = (TextInputLayout) findViewById(R.id.todateinput8);
-        entry9DateLayout = (TextInputLayout) findViewById(R.id.todateinput9);
-        entryLayout10 = (TextInputLayout) findViewById(R.id.todateinput10);
+        toDateLayout1 = (TextInputLayout) findViewById(R.id.todateinput1);
+        toDateLayout2 = (TextInputLayout) findViewById(R.id.todateinput2);
+        toDateLayout3 = (TextInputLayout) findViewById(R.id.todateinput3);
+        toDateLayout4 = (TextInputLayout) findViewById(R.id.todateinput4);
+        toDateLayout5 = (TextInputLayout) findViewById(R.id.todateinput5);
+        toDateLayout6 = (TextInputLayout) findViewById(R.id.todateinput6);
+        toDateLayout7 = (TextInputLayout) findViewById(R.id.todateinput7);
+        toDateLayout8 = (TextInputLayout) findViewById(R.id.todateinput8);
+        toDateLayout9 = (TextInputLayout) findViewById(R.id.todateinput9);
+        toDateLayout10 = (TextInputLayout) findViewById(R.id.todateinput10);
 
-        entry1DateLayout.setTypeface(FontLoader.getLabelTypeface(this));
-        entry2DateLayout.setTypeface(FontLoader.getLabelTypeface(this));
-        entry3DateLayout.setTypeface(FontLoader.getLabelTypeface(this));
-        entry4DateLayout.setTypeface(FontLoader.getLabelTypeface(this));
-        entry5DateLayout.setTypeface(FontLoader.getLabelTypeface(this));
-        entry6DateLayout.setTypeface(FontLoader.getLabelTypeface(this));
-        entry7DateLayout.setTypeface(FontLoader.getLabelTypeface(this));
-        entry8DateLayout.setTypeface(FontLoader.getLabelTypeface(this));
-        entry9DateLayout.setTypeface(FontLoader.getLabelTypeface(this));
-        entryLayout10.setTypeface(FontLoader.getLabelTypeface(this));
+        toDateLayout1.setTypeface(FontLoader.getLabelTypeface(this));
+        toDateLayout2.setTypeface(FontLoader.getLabelTypeface(this));
+        toDateLayout3.setTypeface(FontLoader.getLabelTypeface(this));
+        toDateLayout4.setTypeface(FontLoader.getLabelTypeface(this));
+        toDateLayout5.setTypeface(FontLoader.getLabelTypeface(this));
+        toDateLayout6.setTypeface(FontLoader.getLabelTypeface(this));
+        toDateLayout7.setTypeface(FontLoader.getLabelTypeface(this));
+        toDateLayout8.setTypeface(FontLoader.getLabelTypeface(this));
+        toDateLayout9.setTypeface(FontLoader.getLabelTypeface(this));
+        toDateLayout10.setTypeface(FontLoader.getLabelTypeface(this));
 
         TextView expTxt=(TextView) findViewById(R.id.exptxt);
         expTxt.setTypeface(FontLoader.getInputTypeface(this));
@@ -564,133 +564,133 @@ public class AdminExperiences extends AppCompatActivity {
         fromDateInput1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-               showMonthYearPicker(fromDateInput1,entry1TitleLayout);
+               showMonthYearPicker(fromDateInput1,fromDateLayout1);
             }
         });
 
         toDateInput1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showMonthYearPicker(toDateInput1,entry1DateLayout);
+                showMonthYearPicker(toDateInput1,toDateLayout1);
             }
         });
 
         fromDateInput2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showMonthYearPicker(fromDateInput2,entry2TitleLayout);
+                showMonthYearPicker(fromDateInput2,fromDateLayout2);
             }
         });
 
         toDateInput2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showMonthYearPicker(toDateInput2,entry2DateLayout);
+                showMonthYearPicker(toDateInput2,toDateLayout2);
             }
         });
 
         fromDateInput3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showMonthYearPicker(fromDateInput3,entry3TitleLayout);
+                showMonthYearPicker(fromDateInput3,fromDateLayout3);
             }
         });
 
         toDateInput3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showMonthYearPicker(toDateInput3,entry3DateLayout);
+                showMonthYearPicker(toDateInput3,toDateLayout3);
             }
         });
 
         fromDateInput4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showMonthYearPicker(fromDateInput4,entry4TitleLayout);
+                showMonthYearPicker(fromDateInput4,fromDateLayout4);
             }
         });
 
         toDateInput4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showMonthYearPicker(toDateInput4,entry4DateLayout);
+                showMonthYearPicker(toDateInput4,toDateLayout4);
             }
         });
 
         fromDateInput5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showMonthYearPicker(fromDateInput5,entry5TitleLayout);
+                showMonthYearPicker(fromDateInput5,fromDateLayout5);
             }
         });
 
         toDateInput5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showMonthYearPicker(toDateInput5,entry5DateLayout);
+                showMonthYearPicker(toDateInput5,toDateLayout5);
             }
         });
 
         fromDateInput6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showMonthYearPicker(fromDateInput6,entry6TitleLayout);
+                showMonthYearPicker(fromDateInput6,fromDateLayout6);
             }
         });
 
         toDateInput6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showMonthYearPicker(toDateInput6,entry6DateLayout);
+                showMonthYearPicker(toDateInput6,toDateLayout6);
             }
         });
 
         fromDateInput7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showMonthYearPicker(fromDateInput7,entry7TitleLayout);
+                showMonthYearPicker(fromDateInput7,fromDateLayout7);
             }
         });
 
         toDateInput7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showMonthYearPicker(toDateInput7,entry7DateLayout);
+                showMonthYearPicker(toDateInput7,toDateLayout7);
             }
         });
 
         fromDateInput8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showMonthYearPicker(fromDateInput8,entry8TitleLayout);
+                showMonthYearPicker(fromDateInput8,fromDateLayout8);
             }
         });
 
         toDateInput8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showMonthYearPicker(toDateInput8,entry8DateLayout);
+                showMonthYearPicker(toDateInput8,toDateLayout8);
             }
         });
 
         fromDateInput9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showMonthYearPicker(fromDateInput9,entry9TitleLayout);
+                showMonthYearPicker(fromDateInput9,fromDateLayout9);
             }
         });
 
         toDateInput9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showMonthYearPicker(toDateInput9,entry9DateLayout);
+                showMonthYearPicker(toDateInput9,toDateLayout9);
             }
         });
 
         fromDateInput10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showMonthYearPicker(fromDateInput10,entryLayout20);
+                showMonthYearPicker(fromDateInput10,fromDateLayout10);
             }
         });
 
@@ -698,7 +698,7 @@ public class AdminExperiences extends AppCompatActivity {
         toDateInput10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showMonthYearPicker(toDateInput10,entryLayout10);
+                showMonthYearPicker(toDateInput10,toDateLayout10);
             }
         });
 
@@ -759,7 +759,7 @@ public class AdminExperiences extends AppCompatActivity {
         workLabel1 = (TextView) findViewById(R.id.work1);
         workLabel2 = (TextView) findViewById(R.id.work2);
         workLabel3 = (TextView) findViewById(R.id.work3);
-        statusText = (TextView) findViewById(R.id.work4);
+        workLabel4 = (TextView) findViewById(R.id.work4);
         workLabel5 = (TextView) findViewById(R.id.work5);
         workLabel6 = (TextView) findViewById(R.id.work6);
         workLabel7 = (TextView) findViewById(R.id.work7);
@@ -770,7 +770,7 @@ public class AdminExperiences extends AppCompatActivity {
         workLabel1.setTypeface(FontLoader.getLabelTypeface(AdminExperiences.this));
         workLabel2.setTypeface(FontLoader.getLabelTypeface(AdminExperiences.this));
         workLabel3.setTypeface(FontLoader.getLabelTypeface(AdminExperiences.this));
-        statusText.setTypeface(FontLoader.getLabelTypeface(AdminExperiences.this));
+        workLabel4.setTypeface(FontLoader.getLabelTypeface(AdminExperiences.this));
         workLabel5.setTypeface(FontLoader.getLabelTypeface(AdminExperiences.this));
         workLabel6.setTypeface(FontLoader.getLabelTypeface(AdminExperiences.this));
         workLabel7.setTypeface(FontLoader.getLabelTypeface(AdminExperiences.this));
@@ -858,61 +858,61 @@ public class AdminExperiences extends AppCompatActivity {
 
         try {
 
-            entry1TitleValue = formHelper.entry1Title();
-            entry1DetailValue = formHelper.entry1Detail();
-            entry1DateValue = formHelper.entry1Date();
-            entry1LocationValue = formHelper.entry1Location();
-            entry2TitleValue = formHelper.entry2Title();
-            entry2DetailValue = formHelper.entry2Detail();
-            entry2DateValue = formHelper.entry2Date();
-            entry2LocationValue = formHelper.entry2Location();
-            entry3TitleValue = formHelper.entry3Title();
-            entry3DetailValue = formHelper.entry3Detail();
-            entry3DateValue = formHelper.entry3Date();
-            entry3LocationValue = formHelper.entry3Location();
-            entry4TitleValue = formHelper.entry4Title();
-            entry4DetailValue = formHelper.entry4Detail();
-            entry4DateValue = formHelper.entry4Date();
-            entry4LocationValue = formHelper.entry4Location();
-            entry5TitleValue = formHelper.entry5Title();
-            entry5DetailValue = formHelper.entry5Detail();
-            entry5DateValue = formHelper.entry5Date();
-            entry5LocationValue = formHelper.entry5Location();
-            entry6TitleValue = formHelper.entry6Title();
-            entry6DetailValue = formHelper.entry6Detail();
-            entry6DateValue = formHelper.entry6Date();
-            entry6LocationValue = formHelper.entry6Location();
-            entry7TitleValue = formHelper.entry7Title();
-            entry7DetailValue = formHelper.entry7Detail();
-            entry7DateValue = formHelper.entry7Date();
-            entry7LocationValue = formHelper.entry7Location();
-            entry8TitleValue = formHelper.entry8Title();
-            entry8DetailValue = formHelper.entry8Detail();
-            entry8DateValue = formHelper.entry8Date();
-            entry8LocationValue = formHelper.entry8Location();
-            entry9TitleValue = formHelper.entry9Title();
-            entry9DetailValue = formHelper.entry9Detail();
-            entry9DateValue = formHelper.entry9Date();
-            entry9LocationValue = formHelper.entry9Location();
-            entry10TitleValue = formHelper.entry10Title();
-            entry10DetailValue = formHelper.entry10Detail();
-            entry10DateValue = formHelper.entry10Date();
-            entry10LocationValue = formHelper.entry10Location();
+            entry1TitleValue = profileData.entry1Title();
+            entry1DetailValue = profileData.entry1Detail();
+            entry1FromDateValue = profileData.entry1FromDate();
+            entry1ToDateValue = profileData.entry1ToDate();
+            entry2TitleValue = profileData.entry2Title();
+            entry2DetailValue = profileData.entry2Detail();
+            entry2FromDateValue = profileData.entry2FromDate();
+            entry2ToDateValue = profileData.entry2ToDate();
+            entry3TitleValue = profileData.entry3Title();
+            entry3DetailValue = profileData.entry3Detail();
+            entry3FromDateValue = profileData.entry3FromDate();
+            entry3ToDateValue = profileData.entry3ToDate();
+            entry4TitleValue = profileData.entry4Title();
+            entry4DetailValue = profileData.entry4Detail();
+            entry4FromDateValue = profileData.entry4FromDate();
+            entry4ToDateValue = profileData.entry4ToDate();
+            entry5TitleValue = profileData.entry5Title();
+            entry5DetailValue = profileData.entry5Detail();
+            entry5FromDateValue = profileData.entry5FromDate();
+            entry5ToDateValue = profileData.entry5ToDate();
+            entry6TitleValue = profileData.entry6Title();
+            entry6DetailValue = profileData.entry6Detail();
+            entry6FromDateValue = profileData.entry6FromDate();
+            entry6ToDateValue = profileData.entry6ToDate();
+            entry7TitleValue = profileData.entry7Title();
+            entry7DetailValue = profileData.entry7Detail();
+            entry7FromDateValue = profileData.entry7FromDate();
+            entry7ToDateValue = profileData.entry7ToDate();
+            entry8TitleValue = profileData.entry8Title();
+            entry8DetailValue = profileData.entry8Detail();
+            entry8FromDateValue = profileData.entry8FromDate();
+            entry8ToDateValue = profileData.entry8ToDate();
+            entry9TitleValue = profileData.entry9Title();
+            entry9DetailValue = profileData.entry9Detail();
+            entry9FromDateValue = profileData.entry9FromDate();
+            entry9ToDateValue = profileData.entry9ToDate();
+            entry10TitleValue = profileData.entry10Title();
+            entry10DetailValue = profileData.entry10Detail();
+            entry10FromDateValue = profileData.entry10FromDate();
+            entry10ToDateValue = profileData.entry10ToDate();
 
             if(entry1TitleValue != null && entry1TitleValue.length() >1) {
 
                 postInput1.setText(entry1TitleValue);
                 instInput1.setText(entry1DetailValue);
-                fromDateInput1.setText(entry1DateValue);
+                fromDateInput1.setText(entry1FromDateValue);
 
-                if(entry1LocationValue.length() > 0) {
-                    toDateInput1.setText(entry1LocationValue);
+                if(entry1ToDateValue.length() > 0) {
+                    toDateInput1.setText(entry1ToDateValue);
 
                 } else {
                     entry1Present.setChecked(true);
                     toDateInput1.setText("");
                     presentFlag1=1;
-                    entry1DateLayout.setVisibility(View.INVISIBLE);
+                    toDateLayout1.setVisibility(View.INVISIBLE);
                 }
 
 
@@ -922,15 +922,15 @@ public class AdminExperiences extends AppCompatActivity {
 
                 postInput2.setText(entry2TitleValue);
                 instInput2.setText(entry2DetailValue);
-                fromDateInput2.setText(entry2DateValue);
+                fromDateInput2.setText(entry2FromDateValue);
 
-                if (entry2LocationValue.length() > 0) {
-                    toDateInput2.setText(entry2LocationValue);
+                if (entry2ToDateValue.length() > 0) {
+                    toDateInput2.setText(entry2ToDateValue);
 
                 } else {
                     entry2Present.setChecked(true);
                     toDateInput2.setText("");
-                    entry2DateLayout.setVisibility(View.INVISIBLE);
+                    toDateLayout2.setVisibility(View.INVISIBLE);
                     presentFlag2 =1;
                 }
 
@@ -945,15 +945,15 @@ public class AdminExperiences extends AppCompatActivity {
 
                 postInput3.setText(entry3TitleValue);
                 instInput3.setText(entry3DetailValue);
-                fromDateInput3.setText(entry3DateValue);
+                fromDateInput3.setText(entry3FromDateValue);
 
-                if(entry3LocationValue.length() > 0) {
-                    toDateInput3.setText(entry3LocationValue);
+                if(entry3ToDateValue.length() > 0) {
+                    toDateInput3.setText(entry3ToDateValue);
 
                 } else {
                     entry3Present.setChecked(true);
                     toDateInput3.setText("");
-                    entry3DateLayout.setVisibility(View.INVISIBLE);
+                    toDateLayout3.setVisibility(View.INVISIBLE);
                     presentFlag3 =1;
                 }
 
@@ -968,15 +968,15 @@ public class AdminExperiences extends AppCompatActivity {
 
                 postInput4.setText(entry4TitleValue);
                 instInput4.setText(entry4DetailValue);
-                fromDateInput4.setText(entry4DateValue);
+                fromDateInput4.setText(entry4FromDateValue);
 
-                if(entry4LocationValue.length() > 0) {
-                    toDateInput4.setText(entry4LocationValue);
+                if(entry4ToDateValue.length() > 0) {
+                    toDateInput4.setText(entry4ToDateValue);
 
                 } else {
                     entry4Present.setChecked(true);
                     toDateInput4.setText("");
-                    entry4DateLayout.setVisibility(View.INVISIBLE);
+                    toDateLayout4.setVisibility(View.INVISIBLE);
                     presentFlag4=1;
                 }
 
@@ -991,15 +991,15 @@ public class AdminExperiences extends AppCompatActivity {
 
                 postInput5.setText(entry5TitleValue);
                 instInput5.setText(entry5DetailValue);
-                fromDateInput5.setText(entry5DateValue);
+                fromDateInput5.setText(entry5FromDateValue);
 
-                if(entry5LocationValue.length() > 0) {
-                    toDateInput5.setText(entry5LocationValue);
+                if(entry5ToDateValue.length() > 0) {
+                    toDateInput5.setText(entry5ToDateValue);
 
                 } else {
                     entry5Present.setChecked(true);
                     toDateInput5.setText("");
-                    entry5DateLayout.setVisibility(View.INVISIBLE);
+                    toDateLayout5.setVisibility(View.INVISIBLE);
                     presentFlag5=1;
                 }
 
@@ -1014,15 +1014,15 @@ public class AdminExperiences extends AppCompatActivity {
 
                 postInput6.setText(entry6TitleValue);
                 instInput6.setText(entry6DetailValue);
-                fromDateInput6.setText(entry6DateValue);
+                fromDateInput6.setText(entry6FromDateValue);
 
-                if(entry6LocationValue.length() > 0) {
-                    toDateInput6.setText(entry6LocationValue);
+                if(entry6ToDateValue.length() > 0) {
+                    toDateInput6.setText(entry6ToDateValue);
 
                 } else {
                     entry6Present.setChecked(true);
                     toDateInput6.setText("");
-                    entry6DateLayout.setVisibility(View.INVISIBLE);
+                    toDateLayout6.setVisibility(View.INVISIBLE);
                     presentFlag6=1;
                 }
 
@@ -1037,15 +1037,15 @@ public class AdminExperiences extends AppCompatActivity {
 
                 postInput7.setText(entry7TitleValue);
                 instInput7.setText(entry7DetailValue);
-                fromDateInput7.setText(entry7DateValue);
+                fromDateInput7.setText(entry7FromDateValue);
 
-                if(entry7LocationValue.length() > 0) {
-                    toDateInput7.setText(entry7LocationValue);
+                if(entry7ToDateValue.length() > 0) {
+                    toDateInput7.setText(entry7ToDateValue);
 
                 } else {
                     entry7Present.setChecked(true);
                     toDateInput7.setText("");
-                    entry7DateLayout.setVisibility(View.INVISIBLE);
+                    toDateLayout7.setVisibility(View.INVISIBLE);
                     presentFlag7=1;
                 }
 
@@ -1060,15 +1060,15 @@ public class AdminExperiences extends AppCompatActivity {
 
                 postInput8.setText(entry8TitleValue);
                 instInput8.setText(entry8DetailValue);
-                fromDateInput8.setText(entry8DateValue);
+                fromDateInput8.setText(entry8FromDateValue);
 
-                if(entry8LocationValue.length() > 0) {
-                    toDateInput8.setText(entry8LocationValue);
+                if(entry8ToDateValue.length() > 0) {
+                    toDateInput8.setText(entry8ToDateValue);
 
                 } else {
                     entry8Present.setChecked(true);
                     toDateInput8.setText("");
-                    entry8DateLayout.setVisibility(View.INVISIBLE);
+                    toDateLayout8.setVisibility(View.INVISIBLE);
                     presentFlag8=1;
                 }
 
@@ -1083,14 +1083,14 @@ public class AdminExperiences extends AppCompatActivity {
 
                 postInput9.setText(entry9TitleValue);
                 instInput9.setText(entry9DetailValue);
-                fromDateInput9.setText(entry9DateValue);
-                if(entry9LocationValue.length() > 0) {
-                    toDateInput9.setText(entry9LocationValue);
+                fromDateInput9.setText(entry9FromDateValue);
+                if(entry9ToDateValue.length() > 0) {
+                    toDateInput9.setText(entry9ToDateValue);
 
                 } else {
                     entry9Present.setChecked(true);
                     toDateInput9.setText("");
-                    entry9DateLayout.setVisibility(View.INVISIBLE);
+                    toDateLayout9.setVisibility(View.INVISIBLE);
                     presentFlag9=1;
                 }
 
@@ -1105,14 +1105,14 @@ public class AdminExperiences extends AppCompatActivity {
 
                 postInput10.setText(entry10TitleValue);
                 instInput10.setText(entry10DetailValue);
-                fromDateInput10.setText(entry10DateValue);
-                if(entry10LocationValue.length() > 0) {
-                    toDateInput10.setText(entry10LocationValue);
+                fromDateInput10.setText(entry10FromDateValue);
+                if(entry10ToDateValue.length() > 0) {
+                    toDateInput10.setText(entry10ToDateValue);
 
                 } else {
                     entry10Present.setChecked(true);
                     toDateInput10.setText("");
-                    entryLayout10.setVisibility(View.INVISIBLE);
+                    toDateLayout10.setVisibility(View.INVISIBLE);
                     presentFlag10=1;
                 }
 
@@ -1129,25 +1129,25 @@ public class AdminExperiences extends AppCompatActivity {
 
         }
 
-        monthma.put("Jan",1);
-        monthma.put("Feb",2);
-        monthma.put("Mar",3);
-        monthma.put("Apr",4);
-        monthma.put("May",5);
-        monthma.put("Jun",6);
-        monthma.put("Jul",7);
-        monthma.put("Aug",8);
-        monthma.put("Sep",9);
-        monthma.put("Oct",10);
-        monthma.put("Nov",11);
-        monthma.put("Dec",12);
+        monthNumbers.put("Jan",1);
+        monthNumbers.put("Feb",2);
+        monthNumbers.put("Mar",3);
+        monthNumbers.put("Apr",4);
+        monthNumbers.put("May",5);
+        monthNumbers.put("Jun",6);
+        monthNumbers.put("Jul",7);
+        monthNumbers.put("Aug",8);
+        monthNumbers.put("Sep",9);
+        monthNumbers.put("Oct",10);
+        monthNumbers.put("Nov",11);
+        monthNumbers.put("Dec",12);
 
         postInput1.addTextChangedListener(new TextWatcher() {
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 changed=1;
-                entryLayout21.setError(null);
+                postLayout1.setError(null);
 
             }
 
@@ -1170,7 +1170,7 @@ public class AdminExperiences extends AppCompatActivity {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 changed=1;
-                entryLayout23.setError(null);
+                postLayout2.setError(null);
 
             }
 
@@ -1192,7 +1192,7 @@ public class AdminExperiences extends AppCompatActivity {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 changed=1;
-                entryLayout25.setError(null);
+                postLayout3.setError(null);
 
             }
 
@@ -1214,7 +1214,7 @@ public class AdminExperiences extends AppCompatActivity {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 changed=1;
-                entryLayout27.setError(null);
+                postLayout4.setError(null);
 
             }
 
@@ -1237,7 +1237,7 @@ public class AdminExperiences extends AppCompatActivity {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 changed=1;
-                entryLayout29.setError(null);
+                postLayout5.setError(null);
 
             }
 
@@ -1260,7 +1260,7 @@ public class AdminExperiences extends AppCompatActivity {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 changed=1;
-                entryLayout31.setError(null);
+                postLayout6.setError(null);
 
             }
 
@@ -1283,7 +1283,7 @@ public class AdminExperiences extends AppCompatActivity {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 changed=1;
-                entryLayout33.setError(null);
+                postLayout7.setError(null);
 
             }
 
@@ -1306,7 +1306,7 @@ public class AdminExperiences extends AppCompatActivity {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 changed=1;
-                entryLayout35.setError(null);
+                postLayout8.setError(null);
 
             }
 
@@ -1329,7 +1329,7 @@ public class AdminExperiences extends AppCompatActivity {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 changed=1;
-                entryLayout37.setError(null);
+                postLayout9.setError(null);
 
             }
 
@@ -1352,7 +1352,7 @@ public class AdminExperiences extends AppCompatActivity {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 changed=1;
-                entryLayout39.setError(null);
+                postLayout10.setError(null);
 
             }
 
@@ -1375,7 +1375,7 @@ public class AdminExperiences extends AppCompatActivity {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 changed=1;
-                entryLayout22.setError(null);
+                instLayout1.setError(null);
 
             }
 
@@ -1397,7 +1397,7 @@ public class AdminExperiences extends AppCompatActivity {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 changed=1;
-                entryLayout24.setError(null);
+                instLayout2.setError(null);
 
             }
 
@@ -1419,7 +1419,7 @@ public class AdminExperiences extends AppCompatActivity {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 changed=1;
-                entryLayout26.setError(null);
+                instLayout3.setError(null);
 
             }
 
@@ -1442,7 +1442,7 @@ public class AdminExperiences extends AppCompatActivity {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 changed=1;
-                entryLayout28.setError(null);
+                instLayout4.setError(null);
 
             }
 
@@ -1465,7 +1465,7 @@ public class AdminExperiences extends AppCompatActivity {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 changed=1;
-                entryLayout30.setError(null);
+                instLayout5.setError(null);
 
             }
 
@@ -1488,7 +1488,7 @@ public class AdminExperiences extends AppCompatActivity {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 changed=1;
-                entryLayout32.setError(null);
+                instLayout6.setError(null);
 
             }
 
@@ -1510,7 +1510,7 @@ public class AdminExperiences extends AppCompatActivity {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 changed=1;
-                entryLayout34.setError(null);
+                instLayout7.setError(null);
 
             }
 
@@ -1532,7 +1532,7 @@ public class AdminExperiences extends AppCompatActivity {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 changed=1;
-                entryLayout36.setError(null);
+                instLayout8.setError(null);
 
             }
 
@@ -1555,7 +1555,7 @@ public class AdminExperiences extends AppCompatActivity {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 changed=1;
-                entryLayout38.setError(null);
+                instLayout9.setError(null);
 
             }
 
@@ -1578,7 +1578,7 @@ public class AdminExperiences extends AppCompatActivity {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 changed=1;
-                entryLayout40.setError(null);
+                instLayout10.setError(null);
 
             }
 
@@ -1603,7 +1603,7 @@ public class AdminExperiences extends AppCompatActivity {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 changed=1;
-                entry1TitleLayout.setError(null);
+                fromDateLayout1.setError(null);
 
             }
 
@@ -1615,36 +1615,36 @@ public class AdminExperiences extends AppCompatActivity {
             @Override
             public void afterTextChanged(Editable s) {
                 try {
-                    entry1DateValue = fromDateInput1.getText().toString();
-                    entry1LocationValue = toDateInput1.getText().toString();
-                    if((!entry1LocationValue.equals(""))&&(!entry1DateValue.equals(""))) {
+                    entry1FromDateValue = fromDateInput1.getText().toString();
+                    entry1ToDateValue = toDateInput1.getText().toString();
+                    if((!entry1ToDateValue.equals(""))&&(!entry1FromDateValue.equals(""))) {
 
                         String startMonth = "";
-                        for(int i=0;i<entry1DateValue.length()-6;i++){
-                            startMonth+=entry1DateValue.charAt(i);
+                        for(int i=0;i<entry1FromDateValue.length()-6;i++){
+                            startMonth+=entry1FromDateValue.charAt(i);
                         }
 
                         String startMY = "";
-                        for(int i=5;i<entry1DateValue.length();i++){
-                            startMY+=entry1DateValue.charAt(i);
+                        for(int i=5;i<entry1FromDateValue.length();i++){
+                            startMY+=entry1FromDateValue.charAt(i);
                         }
 
                         String endMonth = "";
                         String endMY = "";
 
-                        for(int i=0;i<entry1LocationValue.length()-6;i++){
-                            endMonth+=entry1LocationValue.charAt(i);
+                        for(int i=0;i<entry1ToDateValue.length()-6;i++){
+                            endMonth+=entry1ToDateValue.charAt(i);
                         }
 
-                        for(int i=5;i<entry1LocationValue.length();i++){
-                            endMY+=entry1LocationValue.charAt(i);
+                        for(int i=5;i<entry1ToDateValue.length();i++){
+                            endMY+=entry1ToDateValue.charAt(i);
                         }
 
 
                         int val1 = Integer.parseInt(endMY);
                         int val2 = Integer.parseInt(startMY);
-                        int sM=monthma.get(startMonth);
-                        int eM=monthma.get(endMonth);
+                        int sM=monthNumbers.get(startMonth);
+                        int eM=monthNumbers.get(endMonth);
                         DateTime dateStart = new DateTime().withDate(val2, sM,1);
                         DateTime dateEnd = new DateTime().withDate(val1, eM,1);
                         Months differenceMonth = Months.monthsBetween(dateStart, dateEnd);
@@ -1653,12 +1653,12 @@ public class AdminExperiences extends AppCompatActivity {
                         if(difY < 1){
                             dateError=1;
                             fromDateInput1.setText("");
-                            entry1TitleLayout.setError("Kindly enter valid date");
+                            fromDateLayout1.setError("Kindly enter valid date");
                         }
                         else{
                             dateError=0;
-                            entry1TitleLayout.setError(null);
-                            entry1DateLayout.setError(null);
+                            fromDateLayout1.setError(null);
+                            toDateLayout1.setError(null);
                         }
 
                     }
@@ -1677,7 +1677,7 @@ public class AdminExperiences extends AppCompatActivity {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 changed=1;
-                entry1DateLayout.setError(null);
+                toDateLayout1.setError(null);
 
             }
 
@@ -1689,36 +1689,36 @@ public class AdminExperiences extends AppCompatActivity {
             @Override
             public void afterTextChanged(Editable s) {
                 try {
-                    entry1DateValue = fromDateInput1.getText().toString();
-                    entry1LocationValue = toDateInput1.getText().toString();
-                    if((!entry1DateValue.equals(""))&&(!entry1LocationValue.equals(""))) {
+                    entry1FromDateValue = fromDateInput1.getText().toString();
+                    entry1ToDateValue = toDateInput1.getText().toString();
+                    if((!entry1FromDateValue.equals(""))&&(!entry1ToDateValue.equals(""))) {
 
                         String startMonth = "";
-                        for(int i=0;i<entry1DateValue.length()-6;i++){
-                            startMonth+=entry1DateValue.charAt(i);
+                        for(int i=0;i<entry1FromDateValue.length()-6;i++){
+                            startMonth+=entry1FromDateValue.charAt(i);
                         }
 
                         String startMY = "";
-                        for(int i=5;i<entry1DateValue.length();i++){
-                            startMY+=entry1DateValue.charAt(i);
+                        for(int i=5;i<entry1FromDateValue.length();i++){
+                            startMY+=entry1FromDateValue.charAt(i);
                         }
 
                         String endMonth = "";
                         String endMY = "";
 
-                        for(int i=0;i<entry1LocationValue.length()-6;i++){
-                            endMonth+=entry1LocationValue.charAt(i);
+                        for(int i=0;i<entry1ToDateValue.length()-6;i++){
+                            endMonth+=entry1ToDateValue.charAt(i);
                         }
 
-                        for(int i=5;i<entry1LocationValue.length();i++){
-                            endMY+=entry1LocationValue.charAt(i);
+                        for(int i=5;i<entry1ToDateValue.length();i++){
+                            endMY+=entry1ToDateValue.charAt(i);
                         }
 
 
                         int val1 = Integer.parseInt(endMY);
                         int val2 = Integer.parseInt(startMY);
-                        int sM=monthma.get(startMonth);
-                        int eM=monthma.get(endMonth);
+                        int sM=monthNumbers.get(startMonth);
+                        int eM=monthNumbers.get(endMonth);
                         DateTime dateStart = new DateTime().withDate(val2, sM,1);
                         DateTime dateEnd = new DateTime().withDate(val1, eM,1);
                         Months differenceMonth = Months.monthsBetween(dateStart, dateEnd);
@@ -1727,12 +1727,12 @@ public class AdminExperiences extends AppCompatActivity {
                         if(difY < 1){
                             dateError=1;
                             toDateInput1.setText("");
-                            entry1DateLayout.setError("Kindly enter valid date");
+                            toDateLayout1.setError("Kindly enter valid date");
                         }
                         else{
                             dateError=0;
-                            entry1DateLayout.setError(null);
-                            entry1TitleLayout.setError(null);
+                            toDateLayout1.setError(null);
+                            fromDateLayout1.setError(null);
                         }
 
                     }
@@ -1751,7 +1751,7 @@ public class AdminExperiences extends AppCompatActivity {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 changed=1;
-                entry2TitleLayout.setError(null);
+                fromDateLayout2.setError(null);
 
             }
 
@@ -1763,36 +1763,36 @@ public class AdminExperiences extends AppCompatActivity {
             @Override
             public void afterTextChanged(Editable s) {
                 try {
-                    entry2DateValue = fromDateInput2.getText().toString();
-                    entry2LocationValue = toDateInput2.getText().toString();
-                    if((!entry2LocationValue.equals(""))&&(!entry2DateValue.equals(""))) {
+                    entry2FromDateValue = fromDateInput2.getText().toString();
+                    entry2ToDateValue = toDateInput2.getText().toString();
+                    if((!entry2ToDateValue.equals(""))&&(!entry2FromDateValue.equals(""))) {
 
                         String startMonth = "";
-                        for(int i=0;i<entry2DateValue.length()-6;i++){
-                            startMonth+=entry2DateValue.charAt(i);
+                        for(int i=0;i<entry2FromDateValue.length()-6;i++){
+                            startMonth+=entry2FromDateValue.charAt(i);
                         }
 
                         String startMY = "";
-                        for(int i=5;i<entry2DateValue.length();i++){
-                            startMY+=entry2DateValue.charAt(i);
+                        for(int i=5;i<entry2FromDateValue.length();i++){
+                            startMY+=entry2FromDateValue.charAt(i);
                         }
 
                         String endMonth = "";
                         String endMY = "";
 
-                        for(int i=0;i<entry2LocationValue.length()-6;i++){
-                            endMonth+=entry2LocationValue.charAt(i);
+                        for(int i=0;i<entry2ToDateValue.length()-6;i++){
+                            endMonth+=entry2ToDateValue.charAt(i);
                         }
 
-                        for(int i=5;i<entry2LocationValue.length();i++){
-                            endMY+=entry2LocationValue.charAt(i);
+                        for(int i=5;i<entry2ToDateValue.length();i++){
+                            endMY+=entry2ToDateValue.charAt(i);
                         }
 
 
                         int val1 = Integer.parseInt(endMY);
                         int val2 = Integer.parseInt(startMY);
-                        int sM=monthma.get(startMonth);
-                        int eM=monthma.get(endMonth);
+                        int sM=monthNumbers.get(startMonth);
+                        int eM=monthNumbers.get(endMonth);
                         DateTime dateStart = new DateTime().withDate(val2, sM,1);
                         DateTime dateEnd = new DateTime().withDate(val1, eM,1);
                         Months differenceMonth = Months.monthsBetween(dateStart, dateEnd);
@@ -1801,12 +1801,12 @@ public class AdminExperiences extends AppCompatActivity {
                         if(difY < 1){
                             dateError=1;
                             fromDateInput2.setText("");
-                            entry2TitleLayout.setError("Kindly enter valid date");
+                            fromDateLayout2.setError("Kindly enter valid date");
                         }
                         else{
                             dateError=0;
-                            entry2TitleLayout.setError(null);
-                            entry2DateLayout.setError(null);
+                            fromDateLayout2.setError(null);
+                            toDateLayout2.setError(null);
                         }
 
                     }
@@ -1825,7 +1825,7 @@ public class AdminExperiences extends AppCompatActivity {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 changed=1;
-                entry2DateLayout.setError(null);
+                toDateLayout2.setError(null);
 
             }
 
@@ -1837,36 +1837,36 @@ public class AdminExperiences extends AppCompatActivity {
             @Override
             public void afterTextChanged(Editable s) {
                 try {
-                    entry2DateValue = fromDateInput2.getText().toString();
-                    entry2LocationValue = toDateInput2.getText().toString();
-                    if((!entry2LocationValue.equals(""))&&(!entry2DateValue.equals(""))) {
+                    entry2FromDateValue = fromDateInput2.getText().toString();
+                    entry2ToDateValue = toDateInput2.getText().toString();
+                    if((!entry2ToDateValue.equals(""))&&(!entry2FromDateValue.equals(""))) {
 
                         String startMonth = "";
-                        for(int i=0;i<entry2DateValue.length()-6;i++){
-                            startMonth+=entry2DateValue.charAt(i);
+                        for(int i=0;i<entry2FromDateValue.length()-6;i++){
+                            startMonth+=entry2FromDateValue.charAt(i);
                         }
 
                         String startMY = "";
-                        for(int i=5;i<entry2DateValue.length();i++){
-                            startMY+=entry2DateValue.charAt(i);
+                        for(int i=5;i<entry2FromDateValue.length();i++){
+                            startMY+=entry2FromDateValue.charAt(i);
                         }
 
                         String endMonth = "";
                         String endMY = "";
 
-                        for(int i=0;i<entry2LocationValue.length()-6;i++){
-                            endMonth+=entry2LocationValue.charAt(i);
+                        for(int i=0;i<entry2ToDateValue.length()-6;i++){
+                            endMonth+=entry2ToDateValue.charAt(i);
                         }
 
-                        for(int i=5;i<entry2LocationValue.length();i++){
-                            endMY+=entry2LocationValue.charAt(i);
+                        for(int i=5;i<entry2ToDateValue.length();i++){
+                            endMY+=entry2ToDateValue.charAt(i);
                         }
 
 
                         int val1 = Integer.parseInt(endMY);
                         int val2 = Integer.parseInt(startMY);
-                        int sM=monthma.get(startMonth);
-                        int eM=monthma.get(endMonth);
+                        int sM=monthNumbers.get(startMonth);
+                        int eM=monthNumbers.get(endMonth);
                         DateTime dateStart = new DateTime().withDate(val2, sM,1);
                         DateTime dateEnd = new DateTime().withDate(val1, eM,1);
                         Months differenceMonth = Months.monthsBetween(dateStart, dateEnd);
@@ -1875,12 +1875,12 @@ public class AdminExperiences extends AppCompatActivity {
                         if(difY < 1){
                             dateError=1;
                             toDateInput2.setText("");
-                            entry2DateLayout.setError("Kindly enter valid date");
+                            toDateLayout2.setError("Kindly enter valid date");
                         }
                         else{
                             dateError=0;
-                            entry2DateLayout.setError(null);
-                            entry2TitleLayout.setError(null);
+                            toDateLayout2.setError(null);
+                            fromDateLayout2.setError(null);
                         }
 
                     }
@@ -1899,7 +1899,7 @@ public class AdminExperiences extends AppCompatActivity {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 changed=1;
-                entry3TitleLayout.setError(null);
+                fromDateLayout3.setError(null);
 
             }
 
@@ -1911,36 +1911,36 @@ public class AdminExperiences extends AppCompatActivity {
             @Override
             public void afterTextChanged(Editable s) {
                 try {
-                    entry3DateValue = fromDateInput3.getText().toString();
-                    entry3LocationValue = toDateInput3.getText().toString();
-                    if((!entry3LocationValue.equals(""))&&(!entry3DateValue.equals(""))) {
+                    entry3FromDateValue = fromDateInput3.getText().toString();
+                    entry3ToDateValue = toDateInput3.getText().toString();
+                    if((!entry3ToDateValue.equals(""))&&(!entry3FromDateValue.equals(""))) {
 
                         String startMonth = "";
-                        for(int i=0;i<entry3DateValue.length()-6;i++){
-                            startMonth+=entry3DateValue.charAt(i);
+                        for(int i=0;i<entry3FromDateValue.length()-6;i++){
+                            startMonth+=entry3FromDateValue.charAt(i);
                         }
 
                         String startMY = "";
-                        for(int i=5;i<entry3DateValue.length();i++){
-                            startMY+=entry3DateValue.charAt(i);
+                        for(int i=5;i<entry3FromDateValue.length();i++){
+                            startMY+=entry3FromDateValue.charAt(i);
                         }
 
                         String endMonth = "";
                         String endMY = "";
 
-                        for(int i=0;i<entry3LocationValue.length()-6;i++){
-                            endMonth+=entry3LocationValue.charAt(i);
+                        for(int i=0;i<entry3ToDateValue.length()-6;i++){
+                            endMonth+=entry3ToDateValue.charAt(i);
                         }
 
-                        for(int i=5;i<entry3LocationValue.length();i++){
-                            endMY+=entry3LocationValue.charAt(i);
+                        for(int i=5;i<entry3ToDateValue.length();i++){
+                            endMY+=entry3ToDateValue.charAt(i);
                         }
 
 
                         int val1 = Integer.parseInt(endMY);
                         int val2 = Integer.parseInt(startMY);
-                        int sM=monthma.get(startMonth);
-                        int eM=monthma.get(endMonth);
+                        int sM=monthNumbers.get(startMonth);
+                        int eM=monthNumbers.get(endMonth);
                         DateTime dateStart = new DateTime().withDate(val2, sM,1);
                         DateTime dateEnd = new DateTime().withDate(val1, eM,1);
                         Months differenceMonth = Months.monthsBetween(dateStart, dateEnd);
@@ -1949,12 +1949,12 @@ public class AdminExperiences extends AppCompatActivity {
                         if(difY < 1){
                             dateError=1;
                             fromDateInput3.setText("");
-                            entry3TitleLayout.setError("Kindly enter valid date");
+                            fromDateLayout3.setError("Kindly enter valid date");
                         }
                         else{
                             dateError=0;
-                            entry3TitleLayout.setError(null);
-                            entry3DateLayout.setError(null);
+                            fromDateLayout3.setError(null);
+                            toDateLayout3.setError(null);
                         }
 
                     }
@@ -1973,7 +1973,7 @@ public class AdminExperiences extends AppCompatActivity {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 changed=1;
-                entry3DateLayout.setError(null);
+                toDateLayout3.setError(null);
 
             }
 
@@ -1985,36 +1985,36 @@ public class AdminExperiences extends AppCompatActivity {
             @Override
             public void afterTextChanged(Editable s) {
                 try {
-                    entry3DateValue = fromDateInput3.getText().toString();
-                    entry3LocationValue = toDateInput3.getText().toString();
-                    if((!entry3LocationValue.equals(""))&&(!entry3DateValue.equals(""))) {
+                    entry3FromDateValue = fromDateInput3.getText().toString();
+                    entry3ToDateValue = toDateInput3.getText().toString();
+                    if((!entry3ToDateValue.equals(""))&&(!entry3FromDateValue.equals(""))) {
 
                         String startMonth = "";
-                        for(int i=0;i<entry3DateValue.length()-6;i++){
-                            startMonth+=entry3DateValue.charAt(i);
+                        for(int i=0;i<entry3FromDateValue.length()-6;i++){
+                            startMonth+=entry3FromDateValue.charAt(i);
                         }
 
                         String startMY = "";
-                        for(int i=5;i<entry3DateValue.length();i++){
-                            startMY+=entry3DateValue.charAt(i);
+                        for(int i=5;i<entry3FromDateValue.length();i++){
+                            startMY+=entry3FromDateValue.charAt(i);
                         }
 
                         String endMonth = "";
                         String endMY = "";
 
-                        for(int i=0;i<entry3LocationValue.length()-6;i++){
-                            endMonth+=entry3LocationValue.charAt(i);
+                        for(int i=0;i<entry3ToDateValue.length()-6;i++){
+                            endMonth+=entry3ToDateValue.charAt(i);
                         }
 
-                        for(int i=5;i<entry3LocationValue.length();i++){
-                            endMY+=entry3LocationValue.charAt(i);
+                        for(int i=5;i<entry3ToDateValue.length();i++){
+                            endMY+=entry3ToDateValue.charAt(i);
                         }
 
 
                         int val1 = Integer.parseInt(endMY);
                         int val2 = Integer.parseInt(startMY);
-                        int sM=monthma.get(startMonth);
-                        int eM=monthma.get(endMonth);
+                        int sM=monthNumbers.get(startMonth);
+                        int eM=monthNumbers.get(endMonth);
                         DateTime dateStart = new DateTime().withDate(val2, sM,1);
                         DateTime dateEnd = new DateTime().withDate(val1, eM,1);
                         Months differenceMonth = Months.monthsBetween(dateStart, dateEnd);
@@ -2023,12 +2023,12 @@ public class AdminExperiences extends AppCompatActivity {
                         if(difY < 1){
                             dateError=1;
                             toDateInput3.setText("");
-                            entry3DateLayout.setError("Kindly enter valid date");
+                            toDateLayout3.setError("Kindly enter valid date");
                         }
                         else{
                             dateError=0;
-                            entry3DateLayout.setError(null);
-                            entry3TitleLayout.setError(null);
+                            toDateLayout3.setError(null);
+                            fromDateLayout3.setError(null);
                         }
 
                     }
@@ -2047,7 +2047,7 @@ public class AdminExperiences extends AppCompatActivity {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 changed=1;
-                entry4TitleLayout.setError(null);
+                fromDateLayout4.setError(null);
 
             }
 
@@ -2059,36 +2059,36 @@ public class AdminExperiences extends AppCompatActivity {
             @Override
             public void afterTextChanged(Editable s) {
                 try {
-                    entry4DateValue = fromDateInput4.getText().toString();
-                    entry4LocationValue = toDateInput4.getText().toString();
-                    if((!entry4LocationValue.equals(""))&&(!entry4DateValue.equals(""))) {
+                    entry4FromDateValue = fromDateInput4.getText().toString();
+                    entry4ToDateValue = toDateInput4.getText().toString();
+                    if((!entry4ToDateValue.equals(""))&&(!entry4FromDateValue.equals(""))) {
 
                         String startMonth = "";
-                        for(int i=0;i<entry4DateValue.length()-6;i++){
-                            startMonth+=entry4DateValue.charAt(i);
+                        for(int i=0;i<entry4FromDateValue.length()-6;i++){
+                            startMonth+=entry4FromDateValue.charAt(i);
                         }
 
                         String startMY = "";
-                        for(int i=5;i<entry4DateValue.length();i++){
-                            startMY+=entry4DateValue.charAt(i);
+                        for(int i=5;i<entry4FromDateValue.length();i++){
+                            startMY+=entry4FromDateValue.charAt(i);
                         }
 
                         String endMonth = "";
                         String endMY = "";
 
-                        for(int i=0;i<entry4LocationValue.length()-6;i++){
-                            endMonth+=entry4LocationValue.charAt(i);
+                        for(int i=0;i<entry4ToDateValue.length()-6;i++){
+                            endMonth+=entry4ToDateValue.charAt(i);
                         }
 
-                        for(int i=5;i<entry4LocationValue.length();i++){
-                            endMY+=entry4LocationValue.charAt(i);
+                        for(int i=5;i<entry4ToDateValue.length();i++){
+                            endMY+=entry4ToDateValue.charAt(i);
                         }
 
 
                         int val1 = Integer.parseInt(endMY);
                         int val2 = Integer.parseInt(startMY);
-                        int sM=monthma.get(startMonth);
-                        int eM=monthma.get(endMonth);
+                        int sM=monthNumbers.get(startMonth);
+                        int eM=monthNumbers.get(endMonth);
                         DateTime dateStart = new DateTime().withDate(val2, sM,1);
                         DateTime dateEnd = new DateTime().withDate(val1, eM,1);
                         Months differenceMonth = Months.monthsBetween(dateStart, dateEnd);
@@ -2097,12 +2097,12 @@ public class AdminExperiences extends AppCompatActivity {
                         if(difY < 1){
                             dateError=1;
                             fromDateInput4.setText("");
-                            entry4TitleLayout.setError("Kindly enter valid date");
+                            fromDateLayout4.setError("Kindly enter valid date");
                         }
                         else{
                             dateError=0;
-                            entry4TitleLayout.setError(null);
-                            entry4DateLayout.setError(null);
+                            fromDateLayout4.setError(null);
+                            toDateLayout4.setError(null);
                         }
 
                     }
@@ -2121,7 +2121,7 @@ public class AdminExperiences extends AppCompatActivity {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 changed=1;
-                entry4DateLayout.setError(null);
+                toDateLayout4.setError(null);
 
             }
 
@@ -2133,36 +2133,36 @@ public class AdminExperiences extends AppCompatActivity {
             @Override
             public void afterTextChanged(Editable s) {
                 try {
-                    entry4DateValue = fromDateInput4.getText().toString();
-                    entry4LocationValue = toDateInput4.getText().toString();
-                    if((!entry4LocationValue.equals(""))&&(!entry4DateValue.equals(""))) {
+                    entry4FromDateValue = fromDateInput4.getText().toString();
+                    entry4ToDateValue = toDateInput4.getText().toString();
+                    if((!entry4ToDateValue.equals(""))&&(!entry4FromDateValue.equals(""))) {
 
                         String startMonth = "";
-                        for(int i=0;i<entry4DateValue.length()-6;i++){
-                            startMonth+=entry4DateValue.charAt(i);
+                        for(int i=0;i<entry4FromDateValue.length()-6;i++){
+                            startMonth+=entry4FromDateValue.charAt(i);
                         }
 
                         String startMY = "";
-                        for(int i=5;i<entry4DateValue.length();i++){
-                            startMY+=entry4DateValue.charAt(i);
+                        for(int i=5;i<entry4FromDateValue.length();i++){
+                            startMY+=entry4FromDateValue.charAt(i);
                         }
 
                         String endMonth = "";
                         String endMY = "";
 
-                        for(int i=0;i<entry4LocationValue.length()-6;i++){
-                            endMonth+=entry4LocationValue.charAt(i);
+                        for(int i=0;i<entry4ToDateValue.length()-6;i++){
+                            endMonth+=entry4ToDateValue.charAt(i);
                         }
 
-                        for(int i=5;i<entry4LocationValue.length();i++){
-                            endMY+=entry4LocationValue.charAt(i);
+                        for(int i=5;i<entry4ToDateValue.length();i++){
+                            endMY+=entry4ToDateValue.charAt(i);
                         }
 
 
                         int val1 = Integer.parseInt(endMY);
                         int val2 = Integer.parseInt(startMY);
-                        int sM=monthma.get(startMonth);
-                        int eM=monthma.get(endMonth);
+                        int sM=monthNumbers.get(startMonth);
+                        int eM=monthNumbers.get(endMonth);
                         DateTime dateStart = new DateTime().withDate(val2, sM,1);
                         DateTime dateEnd = new DateTime().withDate(val1, eM,1);
                         Months differenceMonth = Months.monthsBetween(dateStart, dateEnd);
@@ -2171,12 +2171,12 @@ public class AdminExperiences extends AppCompatActivity {
                         if(difY < 1){
                             dateError=1;
                             toDateInput4.setText("");
-                            entry4DateLayout.setError("Kindly enter valid date");
+                            toDateLayout4.setError("Kindly enter valid date");
                         }
                         else{
                             dateError=0;
-                            entry4DateLayout.setError(null);
-                            entry4TitleLayout.setError(null);
+                            toDateLayout4.setError(null);
+                            fromDateLayout4.setError(null);
                         }
 
                     }
@@ -2196,7 +2196,7 @@ public class AdminExperiences extends AppCompatActivity {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 changed=1;
-                entry5TitleLayout.setError(null);
+                fromDateLayout5.setError(null);
 
             }
 
@@ -2208,36 +2208,36 @@ public class AdminExperiences extends AppCompatActivity {
             @Override
             public void afterTextChanged(Editable s) {
                 try {
-                    entry5DateValue = fromDateInput5.getText().toString();
-                    entry5LocationValue = toDateInput5.getText().toString();
-                    if((!entry5LocationValue.equals(""))&&(!entry5DateValue.equals(""))) {
+                    entry5FromDateValue = fromDateInput5.getText().toString();
+                    entry5ToDateValue = toDateInput5.getText().toString();
+                    if((!entry5ToDateValue.equals(""))&&(!entry5FromDateValue.equals(""))) {
 
                         String startMonth = "";
-                        for(int i=0;i<entry5DateValue.length()-6;i++){
-                            startMonth+=entry5DateValue.charAt(i);
+                        for(int i=0;i<entry5FromDateValue.length()-6;i++){
+                            startMonth+=entry5FromDateValue.charAt(i);
                         }
 
                         String startMY = "";
-                        for(int i=5;i<entry5DateValue.length();i++){
-                            startMY+=entry5DateValue.charAt(i);
+                        for(int i=5;i<entry5FromDateValue.length();i++){
+                            startMY+=entry5FromDateValue.charAt(i);
                         }
 
                         String endMonth = "";
                         String endMY = "";
 
-                        for(int i=0;i<entry5LocationValue.length()-6;i++){
-                            endMonth+=entry5LocationValue.charAt(i);
+                        for(int i=0;i<entry5ToDateValue.length()-6;i++){
+                            endMonth+=entry5ToDateValue.charAt(i);
                         }
 
-                        for(int i=5;i<entry5LocationValue.length();i++){
-                            endMY+=entry5LocationValue.charAt(i);
+                        for(int i=5;i<entry5ToDateValue.length();i++){
+                            endMY+=entry5ToDateValue.charAt(i);
                         }
 
 
                         int val1 = Integer.parseInt(endMY);
                         int val2 = Integer.parseInt(startMY);
-                        int sM=monthma.get(startMonth);
-                        int eM=monthma.get(endMonth);
+                        int sM=monthNumbers.get(startMonth);
+                        int eM=monthNumbers.get(endMonth);
                         DateTime dateStart = new DateTime().withDate(val2, sM,1);
                         DateTime dateEnd = new DateTime().withDate(val1, eM,1);
                         Months differenceMonth = Months.monthsBetween(dateStart, dateEnd);
@@ -2246,12 +2246,12 @@ public class AdminExperiences extends AppCompatActivity {
                         if(difY < 1){
                             dateError=1;
                             fromDateInput5.setText("");
-                            entry5TitleLayout.setError("Kindly enter valid date");
+                            fromDateLayout5.setError("Kindly enter valid date");
                         }
                         else{
                             dateError=0;
-                            entry5TitleLayout.setError(null);
-                            entry5DateLayout.setError(null);
+                            fromDateLayout5.setError(null);
+                            toDateLayout5.setError(null);
                         }
 
                     }
@@ -2270,7 +2270,7 @@ public class AdminExperiences extends AppCompatActivity {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 changed=1;
-                entry5DateLayout.setError(null);
+                toDateLayout5.setError(null);
 
             }
 
@@ -2282,36 +2282,36 @@ public class AdminExperiences extends AppCompatActivity {
             @Override
             public void afterTextChanged(Editable s) {
                 try {
-                    entry5DateValue = fromDateInput5.getText().toString();
-                    entry5LocationValue = toDateInput5.getText().toString();
-                    if((!entry5LocationValue.equals(""))&&(!entry5DateValue.equals(""))) {
+                    entry5FromDateValue = fromDateInput5.getText().toString();
+                    entry5ToDateValue = toDateInput5.getText().toString();
+                    if((!entry5ToDateValue.equals(""))&&(!entry5FromDateValue.equals(""))) {
 
                         String startMonth = "";
-                        for(int i=0;i<entry5DateValue.length()-6;i++){
-                            startMonth+=entry5DateValue.charAt(i);
+                        for(int i=0;i<entry5FromDateValue.length()-6;i++){
+                            startMonth+=entry5FromDateValue.charAt(i);
                         }
 
                         String startMY = "";
-                        for(int i=5;i<entry5DateValue.length();i++){
-                            startMY+=entry5DateValue.charAt(i);
+                        for(int i=5;i<entry5FromDateValue.length();i++){
+                            startMY+=entry5FromDateValue.charAt(i);
                         }
 
                         String endMonth = "";
                         String endMY = "";
 
-                        for(int i=0;i<entry5LocationValue.length()-6;i++){
-                            endMonth+=entry5LocationValue.charAt(i);
+                        for(int i=0;i<entry5ToDateValue.length()-6;i++){
+                            endMonth+=entry5ToDateValue.charAt(i);
                         }
 
-                        for(int i=5;i<entry5LocationValue.length();i++){
-                            endMY+=entry5LocationValue.charAt(i);
+                        for(int i=5;i<entry5ToDateValue.length();i++){
+                            endMY+=entry5ToDateValue.charAt(i);
                         }
 
 
                         int val1 = Integer.parseInt(endMY);
                         int val2 = Integer.parseInt(startMY);
-                        int sM=monthma.get(startMonth);
-                        int eM=monthma.get(endMonth);
+                        int sM=monthNumbers.get(startMonth);
+                        int eM=monthNumbers.get(endMonth);
                         DateTime dateStart = new DateTime().withDate(val2, sM,1);
                         DateTime dateEnd = new DateTime().withDate(val1, eM,1);
                         Months differenceMonth = Months.monthsBetween(dateStart, dateEnd);
@@ -2320,12 +2320,12 @@ public class AdminExperiences extends AppCompatActivity {
                         if(difY < 1){
                             dateError=1;
                             toDateInput5.setText("");
-                            entry5DateLayout.setError("Kindly enter valid date");
+                            toDateLayout5.setError("Kindly enter valid date");
                         }
                         else{
                             dateError=0;
-                            entry5DateLayout.setError(null);
-                            entry5TitleLayout.setError(null);
+                            toDateLayout5.setError(null);
+                            fromDateLayout5.setError(null);
                         }
 
                     }
@@ -2344,7 +2344,7 @@ public class AdminExperiences extends AppCompatActivity {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 changed=1;
-                entry6TitleLayout.setError(null);
+                fromDateLayout6.setError(null);
 
             }
 
@@ -2356,36 +2356,36 @@ public class AdminExperiences extends AppCompatActivity {
             @Override
             public void afterTextChanged(Editable s) {
                 try {
-                    entry6DateValue = fromDateInput6.getText().toString();
-                    entry6LocationValue = toDateInput6.getText().toString();
-                    if((!entry6LocationValue.equals(""))&&(!entry6DateValue.equals(""))) {
+                    entry6FromDateValue = fromDateInput6.getText().toString();
+                    entry6ToDateValue = toDateInput6.getText().toString();
+                    if((!entry6ToDateValue.equals(""))&&(!entry6FromDateValue.equals(""))) {
 
                         String startMonth = "";
-                        for(int i=0;i<entry6DateValue.length()-6;i++){
-                            startMonth+=entry6DateValue.charAt(i);
+                        for(int i=0;i<entry6FromDateValue.length()-6;i++){
+                            startMonth+=entry6FromDateValue.charAt(i);
                         }
 
                         String startMY = "";
-                        for(int i=5;i<entry6DateValue.length();i++){
-                            startMY+=entry6DateValue.charAt(i);
+                        for(int i=5;i<entry6FromDateValue.length();i++){
+                            startMY+=entry6FromDateValue.charAt(i);
                         }
 
                         String endMonth = "";
                         String endMY = "";
 
-                        for(int i=0;i<entry6LocationValue.length()-6;i++){
-                            endMonth+=entry6LocationValue.charAt(i);
+                        for(int i=0;i<entry6ToDateValue.length()-6;i++){
+                            endMonth+=entry6ToDateValue.charAt(i);
                         }
 
-                        for(int i=5;i<entry6LocationValue.length();i++){
-                            endMY+=entry6LocationValue.charAt(i);
+                        for(int i=5;i<entry6ToDateValue.length();i++){
+                            endMY+=entry6ToDateValue.charAt(i);
                         }
 
 
                         int val1 = Integer.parseInt(endMY);
                         int val2 = Integer.parseInt(startMY);
-                        int sM=monthma.get(startMonth);
-                        int eM=monthma.get(endMonth);
+                        int sM=monthNumbers.get(startMonth);
+                        int eM=monthNumbers.get(endMonth);
                         DateTime dateStart = new DateTime().withDate(val2, sM,1);
                         DateTime dateEnd = new DateTime().withDate(val1, eM,1);
                         Months differenceMonth = Months.monthsBetween(dateStart, dateEnd);
@@ -2394,12 +2394,12 @@ public class AdminExperiences extends AppCompatActivity {
                         if(difY < 1){
                             dateError=1;
                             fromDateInput6.setText("");
-                            entry6TitleLayout.setError("Kindly enter valid date");
+                            fromDateLayout6.setError("Kindly enter valid date");
                         }
                         else{
                             dateError=0;
-                            entry6TitleLayout.setError(null);
-                            entry6DateLayout.setError(null);
+                            fromDateLayout6.setError(null);
+                            toDateLayout6.setError(null);
                         }
 
                     }
@@ -2418,7 +2418,7 @@ public class AdminExperiences extends AppCompatActivity {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 changed=1;
-                entry6DateLayout.setError(null);
+                toDateLayout6.setError(null);
 
             }
 
@@ -2430,36 +2430,36 @@ public class AdminExperiences extends AppCompatActivity {
             @Override
             public void afterTextChanged(Editable s) {
                 try {
-                    entry6DateValue = fromDateInput6.getText().toString();
-                    entry6LocationValue = toDateInput6.getText().toString();
-                    if((!entry6LocationValue.equals(""))&&(!entry6DateValue.equals(""))) {
+                    entry6FromDateValue = fromDateInput6.getText().toString();
+                    entry6ToDateValue = toDateInput6.getText().toString();
+                    if((!entry6ToDateValue.equals(""))&&(!entry6FromDateValue.equals(""))) {
 
                         String startMonth = "";
-                        for(int i=0;i<entry6DateValue.length()-6;i++){
-                            startMonth+=entry6DateValue.charAt(i);
+                        for(int i=0;i<entry6FromDateValue.length()-6;i++){
+                            startMonth+=entry6FromDateValue.charAt(i);
                         }
 
                         String startMY = "";
-                        for(int i=5;i<entry6DateValue.length();i++){
-                            startMY+=entry6DateValue.charAt(i);
+                        for(int i=5;i<entry6FromDateValue.length();i++){
+                            startMY+=entry6FromDateValue.charAt(i);
                         }
 
                         String endMonth = "";
                         String endMY = "";
 
-                        for(int i=0;i<entry6LocationValue.length()-6;i++){
-                            endMonth+=entry6LocationValue.charAt(i);
+                        for(int i=0;i<entry6ToDateValue.length()-6;i++){
+                            endMonth+=entry6ToDateValue.charAt(i);
                         }
 
-                        for(int i=5;i<entry6LocationValue.length();i++){
-                            endMY+=entry6LocationValue.charAt(i);
+                        for(int i=5;i<entry6ToDateValue.length();i++){
+                            endMY+=entry6ToDateValue.charAt(i);
                         }
 
 
                         int val1 = Integer.parseInt(endMY);
                         int val2 = Integer.parseInt(startMY);
-                        int sM=monthma.get(startMonth);
-                        int eM=monthma.get(endMonth);
+                        int sM=monthNumbers.get(startMonth);
+                        int eM=monthNumbers.get(endMonth);
                         DateTime dateStart = new DateTime().withDate(val2, sM,1);
                         DateTime dateEnd = new DateTime().withDate(val1, eM,1);
                         Months differenceMonth = Months.monthsBetween(dateStart, dateEnd);
@@ -2468,12 +2468,12 @@ public class AdminExperiences extends AppCompatActivity {
                         if(difY < 1){
                             dateError=1;
                             toDateInput6.setText("");
-                            entry6DateLayout.setError("Kindly enter valid date");
+                            toDateLayout6.setError("Kindly enter valid date");
                         }
                         else{
                             dateError=0;
-                            entry6DateLayout.setError(null);
-                            entry6TitleLayout.setError(null);
+                            toDateLayout6.setError(null);
+                            fromDateLayout6.setError(null);
                         }
 
                     }
@@ -2493,7 +2493,7 @@ public class AdminExperiences extends AppCompatActivity {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 changed=1;
-                entry7TitleLayout.setError(null);
+                fromDateLayout7.setError(null);
 
             }
 
@@ -2505,36 +2505,36 @@ public class AdminExperiences extends AppCompatActivity {
             @Override
             public void afterTextChanged(Editable s) {
                 try {
-                    entry7DateValue = fromDateInput7.getText().toString();
-                    entry7LocationValue = toDateInput7.getText().toString();
-                    if((!entry7LocationValue.equals(""))&&(!entry7DateValue.equals(""))) {
+                    entry7FromDateValue = fromDateInput7.getText().toString();
+                    entry7ToDateValue = toDateInput7.getText().toString();
+                    if((!entry7ToDateValue.equals(""))&&(!entry7FromDateValue.equals(""))) {
 
                         String startMonth = "";
-                        for(int i=0;i<entry7DateValue.length()-6;i++){
-                            startMonth+=entry7DateValue.charAt(i);
+                        for(int i=0;i<entry7FromDateValue.length()-6;i++){
+                            startMonth+=entry7FromDateValue.charAt(i);
                         }
 
                         String startMY = "";
-                        for(int i=5;i<entry7DateValue.length();i++){
-                            startMY+=entry7DateValue.charAt(i);
+                        for(int i=5;i<entry7FromDateValue.length();i++){
+                            startMY+=entry7FromDateValue.charAt(i);
                         }
 
                         String endMonth = "";
                         String endMY = "";
 
-                        for(int i=0;i<entry7LocationValue.length()-6;i++){
-                            endMonth+=entry7LocationValue.charAt(i);
+                        for(int i=0;i<entry7ToDateValue.length()-6;i++){
+                            endMonth+=entry7ToDateValue.charAt(i);
                         }
 
-                        for(int i=5;i<entry7LocationValue.length();i++){
-                            endMY+=entry7LocationValue.charAt(i);
+                        for(int i=5;i<entry7ToDateValue.length();i++){
+                            endMY+=entry7ToDateValue.charAt(i);
                         }
 
 
                         int val1 = Integer.parseInt(endMY);
                         int val2 = Integer.parseInt(startMY);
-                        int sM=monthma.get(startMonth);
-                        int eM=monthma.get(endMonth);
+                        int sM=monthNumbers.get(startMonth);
+                        int eM=monthNumbers.get(endMonth);
                         DateTime dateStart = new DateTime().withDate(val2, sM,1);
                         DateTime dateEnd = new DateTime().withDate(val1, eM,1);
                         Months differenceMonth = Months.monthsBetween(dateStart, dateEnd);
@@ -2543,12 +2543,12 @@ public class AdminExperiences extends AppCompatActivity {
                         if(difY < 1){
                             dateError=1;
                             fromDateInput7.setText("");
-                            entry7TitleLayout.setError("Kindly enter valid date");
+                            fromDateLayout7.setError("Kindly enter valid date");
                         }
                         else{
                             dateError=0;
-                            entry7TitleLayout.setError(null);
-                            entry7DateLayout.setError(null);
+                            fromDateLayout7.setError(null);
+                            toDateLayout7.setError(null);
                         }
 
                     }
@@ -2567,7 +2567,7 @@ public class AdminExperiences extends AppCompatActivity {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 changed=1;
-                entry7DateLayout.setError(null);
+                toDateLayout7.setError(null);
 
             }
 
@@ -2579,36 +2579,36 @@ public class AdminExperiences extends AppCompatActivity {
             @Override
             public void afterTextChanged(Editable s) {
                 try {
-                    entry7DateValue = fromDateInput7.getText().toString();
-                    entry7LocationValue = toDateInput7.getText().toString();
-                    if((!entry7LocationValue.equals(""))&&(!entry7DateValue.equals(""))) {
+                    entry7FromDateValue = fromDateInput7.getText().toString();
+                    entry7ToDateValue = toDateInput7.getText().toString();
+                    if((!entry7ToDateValue.equals(""))&&(!entry7FromDateValue.equals(""))) {
 
                         String startMonth = "";
-                        for(int i=0;i<entry7DateValue.length()-6;i++){
-                            startMonth+=entry7DateValue.charAt(i);
+                        for(int i=0;i<entry7FromDateValue.length()-6;i++){
+                            startMonth+=entry7FromDateValue.charAt(i);
                         }
 
                         String startMY = "";
-                        for(int i=5;i<entry7DateValue.length();i++){
-                            startMY+=entry7DateValue.charAt(i);
+                        for(int i=5;i<entry7FromDateValue.length();i++){
+                            startMY+=entry7FromDateValue.charAt(i);
                         }
 
                         String endMonth = "";
                         String endMY = "";
 
-                        for(int i=0;i<entry7LocationValue.length()-6;i++){
-                            endMonth+=entry7LocationValue.charAt(i);
+                        for(int i=0;i<entry7ToDateValue.length()-6;i++){
+                            endMonth+=entry7ToDateValue.charAt(i);
                         }
 
-                        for(int i=5;i<entry7LocationValue.length();i++){
-                            endMY+=entry7LocationValue.charAt(i);
+                        for(int i=5;i<entry7ToDateValue.length();i++){
+                            endMY+=entry7ToDateValue.charAt(i);
                         }
 
 
                         int val1 = Integer.parseInt(endMY);
                         int val2 = Integer.parseInt(startMY);
-                        int sM=monthma.get(startMonth);
-                        int eM=monthma.get(endMonth);
+                        int sM=monthNumbers.get(startMonth);
+                        int eM=monthNumbers.get(endMonth);
                         DateTime dateStart = new DateTime().withDate(val2, sM,1);
                         DateTime dateEnd = new DateTime().withDate(val1, eM,1);
                         Months differenceMonth = Months.monthsBetween(dateStart, dateEnd);
@@ -2617,12 +2617,12 @@ public class AdminExperiences extends AppCompatActivity {
                         if(difY < 1){
                             dateError=1;
                             toDateInput7.setText("");
-                            entry7DateLayout.setError("Kindly enter valid date");
+                            toDateLayout7.setError("Kindly enter valid date");
                         }
                         else{
                             dateError=0;
-                            entry7DateLayout.setError(null);
-                            entry7TitleLayout.setError(null);
+                            toDateLayout7.setError(null);
+                            fromDateLayout7.setError(null);
                         }
 
                     }
@@ -2641,7 +2641,7 @@ public class AdminExperiences extends AppCompatActivity {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 changed=1;
-                entry8TitleLayout.setError(null);
+                fromDateLayout8.setError(null);
 
             }
 
@@ -2653,36 +2653,36 @@ public class AdminExperiences extends AppCompatActivity {
             @Override
             public void afterTextChanged(Editable s) {
                 try {
-                    entry8DateValue = fromDateInput8.getText().toString();
-                    entry8LocationValue = toDateInput8.getText().toString();
-                    if((!entry8LocationValue.equals(""))&&(!entry8DateValue.equals(""))) {
+                    entry8FromDateValue = fromDateInput8.getText().toString();
+                    entry8ToDateValue = toDateInput8.getText().toString();
+                    if((!entry8ToDateValue.equals(""))&&(!entry8FromDateValue.equals(""))) {
 
                         String startMonth = "";
-                        for(int i=0;i<entry8DateValue.length()-6;i++){
-                            startMonth+=entry8DateValue.charAt(i);
+                        for(int i=0;i<entry8FromDateValue.length()-6;i++){
+                            startMonth+=entry8FromDateValue.charAt(i);
                         }
 
                         String startMY = "";
-                        for(int i=5;i<entry8DateValue.length();i++){
-                            startMY+=entry8DateValue.charAt(i);
+                        for(int i=5;i<entry8FromDateValue.length();i++){
+                            startMY+=entry8FromDateValue.charAt(i);
                         }
 
                         String endMonth = "";
                         String endMY = "";
 
-                        for(int i=0;i<entry8LocationValue.length()-6;i++){
-                            endMonth+=entry8LocationValue.charAt(i);
+                        for(int i=0;i<entry8ToDateValue.length()-6;i++){
+                            endMonth+=entry8ToDateValue.charAt(i);
                         }
 
-                        for(int i=5;i<entry8LocationValue.length();i++){
-                            endMY+=entry8LocationValue.charAt(i);
+                        for(int i=5;i<entry8ToDateValue.length();i++){
+                            endMY+=entry8ToDateValue.charAt(i);
                         }
 
 
                         int val1 = Integer.parseInt(endMY);
                         int val2 = Integer.parseInt(startMY);
-                        int sM=monthma.get(startMonth);
-                        int eM=monthma.get(endMonth);
+                        int sM=monthNumbers.get(startMonth);
+                        int eM=monthNumbers.get(endMonth);
                         DateTime dateStart = new DateTime().withDate(val2, sM,1);
                         DateTime dateEnd = new DateTime().withDate(val1, eM,1);
                         Months differenceMonth = Months.monthsBetween(dateStart, dateEnd);
@@ -2691,12 +2691,12 @@ public class AdminExperiences extends AppCompatActivity {
                         if(difY < 1){
                             dateError=1;
                             fromDateInput8.setText("");
-                            entry8TitleLayout.setError("Kindly enter valid date");
+                            fromDateLayout8.setError("Kindly enter valid date");
                         }
                         else{
                             dateError=0;
-                            entry8TitleLayout.setError(null);
-                            entry8DateLayout.setError(null);
+                            fromDateLayout8.setError(null);
+                            toDateLayout8.setError(null);
                         }
 
                     }
@@ -2715,7 +2715,7 @@ public class AdminExperiences extends AppCompatActivity {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 changed=1;
-                entry8DateLayout.setError(null);
+                toDateLayout8.setError(null);
 
             }
 
@@ -2727,36 +2727,36 @@ public class AdminExperiences extends AppCompatActivity {
             @Override
             public void afterTextChanged(Editable s) {
                 try {
-                    entry8DateValue = fromDateInput8.getText().toString();
-                    entry8LocationValue = toDateInput8.getText().toString();
-                    if((!entry8LocationValue.equals(""))&&(!entry8DateValue.equals(""))) {
+                    entry8FromDateValue = fromDateInput8.getText().toString();
+                    entry8ToDateValue = toDateInput8.getText().toString();
+                    if((!entry8ToDateValue.equals(""))&&(!entry8FromDateValue.equals(""))) {
 
                         String startMonth = "";
-                        for(int i=0;i<entry8DateValue.length()-6;i++){
-                            startMonth+=entry8DateValue.charAt(i);
+                        for(int i=0;i<entry8FromDateValue.length()-6;i++){
+                            startMonth+=entry8FromDateValue.charAt(i);
                         }
 
                         String startMY = "";
-                        for(int i=5;i<entry8DateValue.length();i++){
-                            startMY+=entry8DateValue.charAt(i);
+                        for(int i=5;i<entry8FromDateValue.length();i++){
+                            startMY+=entry8FromDateValue.charAt(i);
                         }
 
                         String endMonth = "";
                         String endMY = "";
 
-                        for(int i=0;i<entry8LocationValue.length()-6;i++){
-                            endMonth+=entry8LocationValue.charAt(i);
+                        for(int i=0;i<entry8ToDateValue.length()-6;i++){
+                            endMonth+=entry8ToDateValue.charAt(i);
                         }
 
-                        for(int i=5;i<entry8LocationValue.length();i++){
-                            endMY+=entry8LocationValue.charAt(i);
+                        for(int i=5;i<entry8ToDateValue.length();i++){
+                            endMY+=entry8ToDateValue.charAt(i);
                         }
 
 
                         int val1 = Integer.parseInt(endMY);
                         int val2 = Integer.parseInt(startMY);
-                        int sM=monthma.get(startMonth);
-                        int eM=monthma.get(endMonth);
+                        int sM=monthNumbers.get(startMonth);
+                        int eM=monthNumbers.get(endMonth);
                         DateTime dateStart = new DateTime().withDate(val2, sM,1);
                         DateTime dateEnd = new DateTime().withDate(val1, eM,1);
                         Months differenceMonth = Months.monthsBetween(dateStart, dateEnd);
@@ -2765,12 +2765,12 @@ public class AdminExperiences extends AppCompatActivity {
                         if(difY < 1){
                             dateError=1;
                             toDateInput8.setText("");
-                            entry8DateLayout.setError("Kindly enter valid date");
+                            toDateLayout8.setError("Kindly enter valid date");
                         }
                         else{
                             dateError=0;
-                            entry8DateLayout.setError(null);
-                            entry8TitleLayout.setError(null);
+                            toDateLayout8.setError(null);
+                            fromDateLayout8.setError(null);
                         }
 
                     }
@@ -2789,7 +2789,7 @@ public class AdminExperiences extends AppCompatActivity {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 changed=1;
-                entry9TitleLayout.setError(null);
+                fromDateLayout9.setError(null);
 
             }
 
@@ -2801,36 +2801,36 @@ public class AdminExperiences extends AppCompatActivity {
             @Override
             public void afterTextChanged(Editable s) {
                 try {
-                    entry9DateValue = fromDateInput9.getText().toString();
-                    entry9LocationValue = toDateInput9.getText().toString();
-                    if((!entry9LocationValue.equals(""))&&(!entry9DateValue.equals(""))) {
+                    entry9FromDateValue = fromDateInput9.getText().toString();
+                    entry9ToDateValue = toDateInput9.getText().toString();
+                    if((!entry9ToDateValue.equals(""))&&(!entry9FromDateValue.equals(""))) {
 
                         String startMonth = "";
-                        for(int i=0;i<entry9DateValue.length()-6;i++){
-                            startMonth+=entry9DateValue.charAt(i);
+                        for(int i=0;i<entry9FromDateValue.length()-6;i++){
+                            startMonth+=entry9FromDateValue.charAt(i);
                         }
 
                         String startMY = "";
-                        for(int i=5;i<entry9DateValue.length();i++){
-                            startMY+=entry9DateValue.charAt(i);
+                        for(int i=5;i<entry9FromDateValue.length();i++){
+                            startMY+=entry9FromDateValue.charAt(i);
                         }
 
                         String endMonth = "";
                         String endMY = "";
 
-                        for(int i=0;i<entry9LocationValue.length()-6;i++){
-                            endMonth+=entry9LocationValue.charAt(i);
+                        for(int i=0;i<entry9ToDateValue.length()-6;i++){
+                            endMonth+=entry9ToDateValue.charAt(i);
                         }
 
-                        for(int i=5;i<entry9LocationValue.length();i++){
-                            endMY+=entry9LocationValue.charAt(i);
+                        for(int i=5;i<entry9ToDateValue.length();i++){
+                            endMY+=entry9ToDateValue.charAt(i);
                         }
 
 
                         int val1 = Integer.parseInt(endMY);
                         int val2 = Integer.parseInt(startMY);
-                        int sM=monthma.get(startMonth);
-                        int eM=monthma.get(endMonth);
+                        int sM=monthNumbers.get(startMonth);
+                        int eM=monthNumbers.get(endMonth);
                         DateTime dateStart = new DateTime().withDate(val2, sM,1);
                         DateTime dateEnd = new DateTime().withDate(val1, eM,1);
                         Months differenceMonth = Months.monthsBetween(dateStart, dateEnd);
@@ -2839,12 +2839,12 @@ public class AdminExperiences extends AppCompatActivity {
                         if(difY < 1){
                             dateError=1;
                             fromDateInput9.setText("");
-                            entry9TitleLayout.setError("Kindly enter valid date");
+                            fromDateLayout9.setError("Kindly enter valid date");
                         }
                         else{
                             dateError=0;
-                            entry9TitleLayout.setError(null);
-                            entry9DateLayout.setError(null);
+                            fromDateLayout9.setError(null);
+                            toDateLayout9.setError(null);
                         }
 
                     }
@@ -2863,7 +2863,7 @@ public class AdminExperiences extends AppCompatActivity {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 changed=1;
-                entry9DateLayout.setError(null);
+                toDateLayout9.setError(null);
 
             }
 
@@ -2875,36 +2875,36 @@ public class AdminExperiences extends AppCompatActivity {
             @Override
             public void afterTextChanged(Editable s) {
                 try {
-                    entry9DateValue = fromDateInput9.getText().toString();
-                    entry9LocationValue = toDateInput9.getText().toString();
-                    if((!entry9LocationValue.equals(""))&&(!entry9DateValue.equals(""))) {
+                    entry9FromDateValue = fromDateInput9.getText().toString();
+                    entry9ToDateValue = toDateInput9.getText().toString();
+                    if((!entry9ToDateValue.equals(""))&&(!entry9FromDateValue.equals(""))) {
 
                         String startMonth = "";
-                        for(int i=0;i<entry9DateValue.length()-6;i++){
-                            startMonth+=entry9DateValue.charAt(i);
+                        for(int i=0;i<entry9FromDateValue.length()-6;i++){
+                            startMonth+=entry9FromDateValue.charAt(i);
                         }
 
                         String startMY = "";
-                        for(int i=5;i<entry9DateValue.length();i++){
-                            startMY+=entry9DateValue.charAt(i);
+                        for(int i=5;i<entry9FromDateValue.length();i++){
+                            startMY+=entry9FromDateValue.charAt(i);
                         }
 
                         String endMonth = "";
                         String endMY = "";
 
-                        for(int i=0;i<entry9LocationValue.length()-6;i++){
-                            endMonth+=entry9LocationValue.charAt(i);
+                        for(int i=0;i<entry9ToDateValue.length()-6;i++){
+                            endMonth+=entry9ToDateValue.charAt(i);
                         }
 
-                        for(int i=5;i<entry9LocationValue.length();i++){
-                            endMY+=entry9LocationValue.charAt(i);
+                        for(int i=5;i<entry9ToDateValue.length();i++){
+                            endMY+=entry9ToDateValue.charAt(i);
                         }
 
 
                         int val1 = Integer.parseInt(endMY);
                         int val2 = Integer.parseInt(startMY);
-                        int sM=monthma.get(startMonth);
-                        int eM=monthma.get(endMonth);
+                        int sM=monthNumbers.get(startMonth);
+                        int eM=monthNumbers.get(endMonth);
                         DateTime dateStart = new DateTime().withDate(val2, sM,1);
                         DateTime dateEnd = new DateTime().withDate(val1, eM,1);
                         Months differenceMonth = Months.monthsBetween(dateStart, dateEnd);
@@ -2913,12 +2913,12 @@ public class AdminExperiences extends AppCompatActivity {
                         if(difY < 1){
                             dateError=1;
                             toDateInput9.setText("");
-                            entry9DateLayout.setError("Kindly enter valid date");
+                            toDateLayout9.setError("Kindly enter valid date");
                         }
                         else{
                             dateError=0;
-                            entry9DateLayout.setError(null);
-                            entry9TitleLayout.setError(null);
+                            toDateLayout9.setError(null);
+                            fromDateLayout9.setError(null);
                         }
 
                     }
@@ -2937,7 +2937,7 @@ public class AdminExperiences extends AppCompatActivity {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 changed=1;
-                entryLayout20.setError(null);
+                fromDateLayout10.setError(null);
 
             }
 
@@ -2949,36 +2949,36 @@ public class AdminExperiences extends AppCompatActivity {
             @Override
             public void afterTextChanged(Editable s) {
                 try {
-                    entry10DateValue = fromDateInput10.getText().toString();
-                    entry10LocationValue = toDateInput10.getText().toString();
-                    if((!entry10LocationValue.equals(""))&&(!entry10DateValue.equals(""))) {
+                    entry10FromDateValue = fromDateInput10.getText().toString();
+                    entry10ToDateValue = toDateInput10.getText().toString();
+                    if((!entry10ToDateValue.equals(""))&&(!entry10FromDateValue.equals(""))) {
 
                         String startMonth = "";
-                        for(int i=0;i<entry10DateValue.length()-6;i++){
-                            startMonth+=entry10DateValue.charAt(i);
+                        for(int i=0;i<entry10FromDateValue.length()-6;i++){
+                            startMonth+=entry10FromDateValue.charAt(i);
                         }
 
                         String startMY = "";
-                        for(int i=5;i<entry10DateValue.length();i++){
-                            startMY+=entry10DateValue.charAt(i);
+                        for(int i=5;i<entry10FromDateValue.length();i++){
+                            startMY+=entry10FromDateValue.charAt(i);
                         }
 
                         String endMonth = "";
                         String endMY = "";
 
-                        for(int i=0;i<entry10LocationValue.length()-6;i++){
-                            endMonth+=entry10LocationValue.charAt(i);
+                        for(int i=0;i<entry10ToDateValue.length()-6;i++){
+                            endMonth+=entry10ToDateValue.charAt(i);
                         }
 
-                        for(int i=5;i<entry10LocationValue.length();i++){
-                            endMY+=entry10LocationValue.charAt(i);
+                        for(int i=5;i<entry10ToDateValue.length();i++){
+                            endMY+=entry10ToDateValue.charAt(i);
                         }
 
 
                         int val1 = Integer.parseInt(endMY);
                         int val2 = Integer.parseInt(startMY);
-                        int sM=monthma.get(startMonth);
-                        int eM=monthma.get(endMonth);
+                        int sM=monthNumbers.get(startMonth);
+                        int eM=monthNumbers.get(endMonth);
                         DateTime dateStart = new DateTime().withDate(val2, sM,1);
                         DateTime dateEnd = new DateTime().withDate(val1, eM,1);
                         Months differenceMonth = Months.monthsBetween(dateStart, dateEnd);
@@ -2987,12 +2987,12 @@ public class AdminExperiences extends AppCompatActivity {
                         if(difY < 1){
                             dateError=1;
                             fromDateInput10.setText("");
-                            entryLayout20.setError("Kindly enter valid date");
+                            fromDateLayout10.setError("Kindly enter valid date");
                         }
                         else{
                             dateError=0;
-                            entryLayout20.setError(null);
-                            entryLayout10.setError(null);
+                            fromDateLayout10.setError(null);
+                            toDateLayout10.setError(null);
                         }
 
                     }
@@ -3011,7 +3011,7 @@ public class AdminExperiences extends AppCompatActivity {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 changed=1;
-                entryLayout10.setError(null);
+                toDateLayout10.setError(null);
 
             }
 
@@ -3023,36 +3023,36 @@ public class AdminExperiences extends AppCompatActivity {
             @Override
             public void afterTextChanged(Editable s) {
                 try {
-                    entry10DateValue = fromDateInput10.getText().toString();
-                    entry10LocationValue = toDateInput10.getText().toString();
-                    if((!entry10LocationValue.equals(""))&&(!entry10DateValue.equals(""))) {
+                    entry10FromDateValue = fromDateInput10.getText().toString();
+                    entry10ToDateValue = toDateInput10.getText().toString();
+                    if((!entry10ToDateValue.equals(""))&&(!entry10FromDateValue.equals(""))) {
 
                         String startMonth = "";
-                        for(int i=0;i<entry10DateValue.length()-6;i++){
-                            startMonth+=entry10DateValue.charAt(i);
+                        for(int i=0;i<entry10FromDateValue.length()-6;i++){
+                            startMonth+=entry10FromDateValue.charAt(i);
                         }
 
                         String startMY = "";
-                        for(int i=5;i<entry10DateValue.length();i++){
-                            startMY+=entry10DateValue.charAt(i);
+                        for(int i=5;i<entry10FromDateValue.length();i++){
+                            startMY+=entry10FromDateValue.charAt(i);
                         }
 
                         String endMonth = "";
                         String endMY = "";
 
-                        for(int i=0;i<entry10LocationValue.length()-6;i++){
-                            endMonth+=entry10LocationValue.charAt(i);
+                        for(int i=0;i<entry10ToDateValue.length()-6;i++){
+                            endMonth+=entry10ToDateValue.charAt(i);
                         }
 
-                        for(int i=5;i<entry10LocationValue.length();i++){
-                            endMY+=entry10LocationValue.charAt(i);
+                        for(int i=5;i<entry10ToDateValue.length();i++){
+                            endMY+=entry10ToDateValue.charAt(i);
                         }
 
 
                         int val1 = Integer.parseInt(endMY);
                         int val2 = Integer.parseInt(startMY);
-                        int sM=monthma.get(startMonth);
-                        int eM=monthma.get(endMonth);
+                        int sM=monthNumbers.get(startMonth);
+                        int eM=monthNumbers.get(endMonth);
                         DateTime dateStart = new DateTime().withDate(val2, sM,1);
                         DateTime dateEnd = new DateTime().withDate(val1, eM,1);
                         Months differenceMonth = Months.monthsBetween(dateStart, dateEnd);
@@ -3061,12 +3061,12 @@ public class AdminExperiences extends AppCompatActivity {
                         if(difY < 1){
                             dateError=1;
                             toDateInput10.setText("");
-                            entryLayout10.setError("Kindly enter valid date");
+                            toDateLayout10.setError("Kindly enter valid date");
                         }
                         else{
                             dateError=0;
-                            entryLayout10.setError(null);
-                            entryLayout20.setError(null);
+                            toDateLayout10.setError(null);
+                            fromDateLayout10.setError(null);
                         }
 
                     }
@@ -3322,80 +3322,80 @@ public class AdminExperiences extends AppCompatActivity {
         });
 
 
-        separatorOne = (View) findViewById(R.id.trashexp1);
-        separatorTwo = (View) findViewById(R.id.trashexp2);
-        separatorThree= (View) findViewById(R.id.trashexp3);
-        separatorFour= (View) findViewById(R.id.trashexp4);
-        separatorFive= (View) findViewById(R.id.trashexp5);
-        separatorSix= (View) findViewById(R.id.trashexp6);
-        separatorSeven= (View) findViewById(R.id.trashexp7);
-        separatorEight= (View) findViewById(R.id.trashexp8);
-        separatorNine= (View) findViewById(R.id.trashexp9);
-        separatorTen= (View) findViewById(R.id.trashexp10);
-        separatorOne.setOnClickListener(new View.OnClickListener() {
+        trashView1 = findViewById(R.id.trashexp1);
+        trashView2 = findViewById(R.id.trashexp2);
+        trashView3= findViewById(R.id.trashexp3);
+        trashView4= findViewById(R.id.trashexp4);
+        trashView5= findViewById(R.id.trashexp5);
+        trashView6= findViewById(R.id.trashexp6);
+        trashView7= findViewById(R.id.trashexp7);
+        trashView8= findViewById(R.id.trashexp8);
+        trashView9= findViewById(R.id.trashexp9);
+        trashView10= findViewById(R.id.trashexp10);
+        trashView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 deleteIndex=1;
                 confirmDeleteExperience();
             }
         });
-        separatorTwo.setOnClickListener(new View.OnClickListener() {
+        trashView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 deleteIndex=2;
                 confirmDeleteExperience();
             }
         });
-        separatorThree.setOnClickListener(new View.OnClickListener() {
+        trashView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 deleteIndex=3;
                 confirmDeleteExperience();
             }
         });
-        separatorFour.setOnClickListener(new View.OnClickListener() {
+        trashView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 deleteIndex=4;
                 confirmDeleteExperience();
             }
         });
-        separatorFive.setOnClickListener(new View.OnClickListener() {
+        trashView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 deleteIndex=5;
                 confirmDeleteExperience();
             }
         });
-        separatorSix.setOnClickListener(new View.OnClickListener() {
+        trashView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 deleteIndex=6;
                 confirmDeleteExperience();
             }
         });
-        separatorSeven.setOnClickListener(new View.OnClickListener() {
+        trashView7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 deleteIndex=7;
                 confirmDeleteExperience();
             }
         });
-        separatorEight.setOnClickListener(new View.OnClickListener() {
+        trashView8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 deleteIndex=8;
                 confirmDeleteExperience();
             }
         });
-        separatorNine.setOnClickListener(new View.OnClickListener() {
+        trashView9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 deleteIndex=9;
                 confirmDeleteExperience();
             }
         });
-        separatorTen.setOnClickListener(new View.OnClickListener() {
+        trashView10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 deleteIndex=10;
@@ -3408,11 +3408,11 @@ public class AdminExperiences extends AppCompatActivity {
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if(isChecked) {
                     toDateInput1.setText("");
-                    entry1DateLayout.setVisibility(View.INVISIBLE);
+                    toDateLayout1.setVisibility(View.INVISIBLE);
                     presentFlag1=1;
                 }
                 else {
-                    entry1DateLayout.setVisibility(View.VISIBLE);
+                    toDateLayout1.setVisibility(View.VISIBLE);
                     presentFlag1=0;
                 }
             }
@@ -3423,11 +3423,11 @@ public class AdminExperiences extends AppCompatActivity {
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if(isChecked) {
                     toDateInput2.setText("");
-                    entry2DateLayout.setVisibility(View.INVISIBLE);
+                    toDateLayout2.setVisibility(View.INVISIBLE);
                     presentFlag2=1;
                 }
                 else {
-                    entry2DateLayout.setVisibility(View.VISIBLE);
+                    toDateLayout2.setVisibility(View.VISIBLE);
                     presentFlag2=0;
                 }
             }
@@ -3438,11 +3438,11 @@ public class AdminExperiences extends AppCompatActivity {
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if(isChecked) {
                     toDateInput3.setText("");
-                    entry3DateLayout.setVisibility(View.INVISIBLE);
+                    toDateLayout3.setVisibility(View.INVISIBLE);
                     presentFlag3=1;
                 }
                 else {
-                    entry3DateLayout.setVisibility(View.VISIBLE);
+                    toDateLayout3.setVisibility(View.VISIBLE);
                     presentFlag3=0;
                 }
             }
@@ -3453,12 +3453,12 @@ public class AdminExperiences extends AppCompatActivity {
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if(isChecked) {
                     toDateInput4.setText("");
-                    entry4DateLayout.setError(null);
-                    entry4DateLayout.setVisibility(View.INVISIBLE);
+                    toDateLayout4.setError(null);
+                    toDateLayout4.setVisibility(View.INVISIBLE);
                     presentFlag4=1;
                 }
                 else {
-                    entry4DateLayout.setVisibility(View.VISIBLE);
+                    toDateLayout4.setVisibility(View.VISIBLE);
                     presentFlag4=0;
                 }
             }
@@ -3469,11 +3469,11 @@ public class AdminExperiences extends AppCompatActivity {
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if(isChecked) {
                     toDateInput5.setText("");
-                    entry5DateLayout.setVisibility(View.INVISIBLE);
+                    toDateLayout5.setVisibility(View.INVISIBLE);
                     presentFlag5=1;
                 }
                 else {
-                    entry5DateLayout.setVisibility(View.VISIBLE);
+                    toDateLayout5.setVisibility(View.VISIBLE);
                     presentFlag5=0;
                 }
             }
@@ -3484,12 +3484,12 @@ public class AdminExperiences extends AppCompatActivity {
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if(isChecked) {
                     toDateInput6.setText("");
-                    entry6DateLayout.setError(null);
-                    entry6DateLayout.setVisibility(View.INVISIBLE);
+                    toDateLayout6.setError(null);
+                    toDateLayout6.setVisibility(View.INVISIBLE);
                     presentFlag6=1;
                 }
                 else {
-                    entry6DateLayout.setVisibility(View.VISIBLE);
+                    toDateLayout6.setVisibility(View.VISIBLE);
                     presentFlag6=0;
                 }
             }
@@ -3500,12 +3500,12 @@ public class AdminExperiences extends AppCompatActivity {
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if(isChecked) {
                     toDateInput7.setText("");
-                    entry7DateLayout.setError(null);
-                    entry7DateLayout.setVisibility(View.INVISIBLE);
+                    toDateLayout7.setError(null);
+                    toDateLayout7.setVisibility(View.INVISIBLE);
                     presentFlag7=1;
                 }
                 else {
-                    entry7DateLayout.setVisibility(View.VISIBLE);
+                    toDateLayout7.setVisibility(View.VISIBLE);
                     presentFlag7=0;
                 }
             }
@@ -3516,12 +3516,12 @@ public class AdminExperiences extends AppCompatActivity {
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if(isChecked) {
                     toDateInput8.setText("");
-                    entry8DateLayout.setError(null);
-                    entry8DateLayout.setVisibility(View.INVISIBLE);
+                    toDateLayout8.setError(null);
+                    toDateLayout8.setVisibility(View.INVISIBLE);
                     presentFlag8=1;
                 }
                 else {
-                    entry8DateLayout.setVisibility(View.VISIBLE);
+                    toDateLayout8.setVisibility(View.VISIBLE);
                     presentFlag8=0;
                 }
             }
@@ -3532,12 +3532,12 @@ public class AdminExperiences extends AppCompatActivity {
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if(isChecked) {
                     toDateInput9.setText("");
-                    entry9DateLayout.setError(null);
-                    entry9DateLayout.setVisibility(View.INVISIBLE);
+                    toDateLayout9.setError(null);
+                    toDateLayout9.setVisibility(View.INVISIBLE);
                     presentFlag9=1;
                 }
                 else {
-                    entry9DateLayout.setVisibility(View.VISIBLE);
+                    toDateLayout9.setVisibility(View.VISIBLE);
                     presentFlag9=0;
                 }
             }
@@ -3548,12 +3548,12 @@ public class AdminExperiences extends AppCompatActivity {
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if(isChecked) {
                     toDateInput10.setText("");
-                    entryLayout10.setError(null);
-                    entryLayout10.setVisibility(View.INVISIBLE);
+                    toDateLayout10.setError(null);
+                    toDateLayout10.setVisibility(View.INVISIBLE);
                     presentFlag10=1;
                 }
                 else {
-                    entryLayout10.setVisibility(View.VISIBLE);
+                    toDateLayout10.setVisibility(View.VISIBLE);
                     presentFlag10=0;
                 }
             }
@@ -3751,8 +3751,8 @@ public class AdminExperiences extends AppCompatActivity {
                 if (entry10Present.isChecked()) {
                     entry9Present.setChecked(true);
                     toDateInput9.setText("");
-                    entry9TitleLayout.setError(null);
-                    entry9DateLayout.setError(null);
+                    fromDateLayout9.setError(null);
+                    toDateLayout9.setError(null);
                 } else {
                     if (entry9Present.isChecked())
                         entry9Present.setChecked(false);
@@ -3789,8 +3789,8 @@ public class AdminExperiences extends AppCompatActivity {
                 if (entry9Present.isChecked()) {
                     entry8Present.setChecked(true);
                     toDateInput8.setText("");
-                    entry8TitleLayout.setError(null);
-                    entry8DateLayout.setError(null);
+                    fromDateLayout8.setError(null);
+                    toDateLayout8.setError(null);
                 } else {
                     if (entry8Present.isChecked())
                         entry8Present.setChecked(false);
@@ -3815,8 +3815,8 @@ public class AdminExperiences extends AppCompatActivity {
                 if (entry10Present.isChecked()) {
                     entry9Present.setChecked(true);
                     toDateInput9.setText("");
-                    entry9TitleLayout.setError(null);
-                    entry9DateLayout.setError(null);
+                    fromDateLayout9.setError(null);
+                    toDateLayout9.setError(null);
                 } else {
                     if (entry9Present.isChecked())
                         entry9Present.setChecked(false);
@@ -3857,8 +3857,8 @@ public class AdminExperiences extends AppCompatActivity {
                 if (entry8Present.isChecked()) {
                     entry7Present.setChecked(true);
                     toDateInput7.setText("");
-                    entry7TitleLayout.setError(null);
-                    entry7DateLayout.setError(null);
+                    fromDateLayout7.setError(null);
+                    toDateLayout7.setError(null);
                 } else {
                     if (entry7Present.isChecked())
                         entry7Present.setChecked(false);
@@ -3880,8 +3880,8 @@ public class AdminExperiences extends AppCompatActivity {
                 if (entry9Present.isChecked()) {
                     entry8Present.setChecked(true);
                     toDateInput8.setText("");
-                    entry8TitleLayout.setError(null);
-                    entry8DateLayout.setError(null);
+                    fromDateLayout8.setError(null);
+                    toDateLayout8.setError(null);
                 } else {
                     if (entry8Present.isChecked())
                         entry8Present.setChecked(false);
@@ -3904,8 +3904,8 @@ public class AdminExperiences extends AppCompatActivity {
                 if (entry10Present.isChecked()) {
                     entry9Present.setChecked(true);
                     toDateInput9.setText("");
-                    entry9TitleLayout.setError(null);
-                    entry9DateLayout.setError(null);
+                    fromDateLayout9.setError(null);
+                    toDateLayout9.setError(null);
                 } else {
                     if (entry9Present.isChecked())
                         entry9Present.setChecked(false);
@@ -3951,8 +3951,8 @@ public class AdminExperiences extends AppCompatActivity {
                 if (entry7Present.isChecked()) {
                     entry6Present.setChecked(true);
                     toDateInput6.setText("");
-                    entry6TitleLayout.setError(null);
-                    entry6DateLayout.setError(null);
+                    fromDateLayout6.setError(null);
+                    toDateLayout6.setError(null);
                 } else {
                     if (entry6Present.isChecked())
                         entry6Present.setChecked(false);
@@ -3974,8 +3974,8 @@ public class AdminExperiences extends AppCompatActivity {
                 if (entry8Present.isChecked()) {
                     entry7Present.setChecked(true);
                     toDateInput7.setText("");
-                    entry7TitleLayout.setError(null);
-                    entry7DateLayout.setError(null);
+                    fromDateLayout7.setError(null);
+                    toDateLayout7.setError(null);
                 } else {
                     if (entry7Present.isChecked())
                         entry7Present.setChecked(false);
@@ -3997,8 +3997,8 @@ public class AdminExperiences extends AppCompatActivity {
                 if (entry9Present.isChecked()) {
                     entry8Present.setChecked(true);
                     toDateInput8.setText("");
-                    entry8TitleLayout.setError(null);
-                    entry8DateLayout.setError(null);
+                    fromDateLayout8.setError(null);
+                    toDateLayout8.setError(null);
                 } else {
                     if (entry8Present.isChecked())
                         entry8Present.setChecked(false);
@@ -4021,8 +4021,8 @@ public class AdminExperiences extends AppCompatActivity {
                 if (entry10Present.isChecked()) {
                     entry9Present.setChecked(true);
                     toDateInput9.setText("");
-                    entry9TitleLayout.setError(null);
-                    entry9DateLayout.setError(null);
+                    fromDateLayout9.setError(null);
+                    toDateLayout9.setError(null);
                 } else {
                     if (entry9Present.isChecked())
                         entry9Present.setChecked(false);
@@ -4073,8 +4073,8 @@ public class AdminExperiences extends AppCompatActivity {
                 if (entry6Present.isChecked()) {
                     entry5Present.setChecked(true);
                     toDateInput5.setText("");
-                    entry5TitleLayout.setError(null);
-                    entry5DateLayout.setError(null);
+                    fromDateLayout5.setError(null);
+                    toDateLayout5.setError(null);
                 } else {
                     if (entry5Present.isChecked())
                         entry5Present.setChecked(false);
@@ -4096,8 +4096,8 @@ public class AdminExperiences extends AppCompatActivity {
                 if (entry7Present.isChecked()) {
                     entry6Present.setChecked(true);
                     toDateInput6.setText("");
-                    entry6TitleLayout.setError(null);
-                    entry6DateLayout.setError(null);
+                    fromDateLayout6.setError(null);
+                    toDateLayout6.setError(null);
                 } else {
                     if (entry6Present.isChecked())
                         entry6Present.setChecked(false);
@@ -4119,8 +4119,8 @@ public class AdminExperiences extends AppCompatActivity {
                 if (entry8Present.isChecked()) {
                     entry7Present.setChecked(true);
                     toDateInput7.setText("");
-                    entry7TitleLayout.setError(null);
-                    entry7DateLayout.setError(null);
+                    fromDateLayout7.setError(null);
+                    toDateLayout7.setError(null);
                 } else {
                     if (entry7Present.isChecked())
                         entry7Present.setChecked(false);
@@ -4142,8 +4142,8 @@ public class AdminExperiences extends AppCompatActivity {
                 if (entry9Present.isChecked()) {
                     entry8Present.setChecked(true);
                     toDateInput8.setText("");
-                    entry8TitleLayout.setError(null);
-                    entry8DateLayout.setError(null);
+                    fromDateLayout8.setError(null);
+                    toDateLayout8.setError(null);
                 } else {
                     if (entry8Present.isChecked())
                         entry8Present.setChecked(false);
@@ -4166,8 +4166,8 @@ public class AdminExperiences extends AppCompatActivity {
                 if (entry10Present.isChecked()) {
                     entry9Present.setChecked(true);
                     toDateInput9.setText("");
-                    entry9TitleLayout.setError(null);
-                    entry9DateLayout.setError(null);
+                    fromDateLayout9.setError(null);
+                    toDateLayout9.setError(null);
                 } else {
                     if (entry9Present.isChecked())
                         entry9Present.setChecked(false);
@@ -4222,8 +4222,8 @@ public class AdminExperiences extends AppCompatActivity {
                 if (entry5Present.isChecked()) {
                     entry4Present.setChecked(true);
                     toDateInput4.setText("");
-                    entry4TitleLayout.setError(null);
-                    entry4DateLayout.setError(null);
+                    fromDateLayout4.setError(null);
+                    toDateLayout4.setError(null);
                 } else {
                     if (entry4Present.isChecked())
                         entry4Present.setChecked(false);
@@ -4245,8 +4245,8 @@ public class AdminExperiences extends AppCompatActivity {
                 if (entry6Present.isChecked()) {
                     entry5Present.setChecked(true);
                     toDateInput5.setText("");
-                    entry5TitleLayout.setError(null);
-                    entry5DateLayout.setError(null);
+                    fromDateLayout5.setError(null);
+                    toDateLayout5.setError(null);
                 } else {
                     if (entry5Present.isChecked())
                         entry5Present.setChecked(false);
@@ -4268,8 +4268,8 @@ public class AdminExperiences extends AppCompatActivity {
                 if (entry7Present.isChecked()) {
                     entry6Present.setChecked(true);
                     toDateInput6.setText("");
-                    entry6TitleLayout.setError(null);
-                    entry6DateLayout.setError(null);
+                    fromDateLayout6.setError(null);
+                    toDateLayout6.setError(null);
                 } else {
                     if (entry6Present.isChecked())
                         entry6Present.setChecked(false);
@@ -4291,8 +4291,8 @@ public class AdminExperiences extends AppCompatActivity {
                 if (entry8Present.isChecked()) {
                     entry7Present.setChecked(true);
                     toDateInput7.setText("");
-                    entry7TitleLayout.setError(null);
-                    entry7DateLayout.setError(null);
+                    fromDateLayout7.setError(null);
+                    toDateLayout7.setError(null);
                 } else {
                     if (entry7Present.isChecked())
                         entry7Present.setChecked(false);
@@ -4314,8 +4314,8 @@ public class AdminExperiences extends AppCompatActivity {
                 if (entry9Present.isChecked()) {
                     entry8Present.setChecked(true);
                     toDateInput8.setText("");
-                    entry8TitleLayout.setError(null);
-                    entry8DateLayout.setError(null);
+                    fromDateLayout8.setError(null);
+                    toDateLayout8.setError(null);
                 } else {
                     if (entry8Present.isChecked())
                         entry8Present.setChecked(false);
@@ -4338,8 +4338,8 @@ public class AdminExperiences extends AppCompatActivity {
                 if (entry10Present.isChecked()) {
                     entry9Present.setChecked(true);
                     toDateInput9.setText("");
-                    entry9TitleLayout.setError(null);
-                    entry9DateLayout.setError(null);
+                    fromDateLayout9.setError(null);
+                    toDateLayout9.setError(null);
                 } else {
                     if (entry9Present.isChecked())
                         entry9Present.setChecked(false);
@@ -4400,8 +4400,8 @@ public class AdminExperiences extends AppCompatActivity {
                 if (entry4Present.isChecked()) {
                     entry3Present.setChecked(true);
                     toDateInput3.setText("");
-                    entry3TitleLayout.setError(null);
-                    entry3DateLayout.setError(null);
+                    fromDateLayout3.setError(null);
+                    toDateLayout3.setError(null);
                 } else {
                     if (entry3Present.isChecked())
                         entry3Present.setChecked(false);
@@ -4423,8 +4423,8 @@ public class AdminExperiences extends AppCompatActivity {
                 if (entry5Present.isChecked()) {
                     entry4Present.setChecked(true);
                     toDateInput4.setText("");
-                    entry4TitleLayout.setError(null);
-                    entry4DateLayout.setError(null);
+                    fromDateLayout4.setError(null);
+                    toDateLayout4.setError(null);
                 } else {
                     if (entry4Present.isChecked())
                         entry4Present.setChecked(false);
@@ -4446,8 +4446,8 @@ public class AdminExperiences extends AppCompatActivity {
                 if (entry6Present.isChecked()) {
                     entry5Present.setChecked(true);
                     toDateInput5.setText("");
-                    entry5TitleLayout.setError(null);
-                    entry5DateLayout.setError(null);
+                    fromDateLayout5.setError(null);
+                    toDateLayout5.setError(null);
                 } else {
                     if (entry5Present.isChecked())
                         entry5Present.setChecked(false);
@@ -4469,8 +4469,8 @@ public class AdminExperiences extends AppCompatActivity {
                 if (entry7Present.isChecked()) {
                     entry6Present.setChecked(true);
                     toDateInput6.setText("");
-                    entry6TitleLayout.setError(null);
-                    entry6DateLayout.setError(null);
+                    fromDateLayout6.setError(null);
+                    toDateLayout6.setError(null);
                 } else {
                     if (entry6Present.isChecked())
                         entry6Present.setChecked(false);
@@ -4492,8 +4492,8 @@ public class AdminExperiences extends AppCompatActivity {
                 if (entry8Present.isChecked()) {
                     entry7Present.setChecked(true);
                     toDateInput7.setText("");
-                    entry7TitleLayout.setError(null);
-                    entry7DateLayout.setError(null);
+                    fromDateLayout7.setError(null);
+                    toDateLayout7.setError(null);
                 } else {
                     if (entry7Present.isChecked())
                         entry7Present.setChecked(false);
@@ -4515,8 +4515,8 @@ public class AdminExperiences extends AppCompatActivity {
                 if (entry9Present.isChecked()) {
                     entry8Present.setChecked(true);
                     toDateInput8.setText("");
-                    entry8TitleLayout.setError(null);
-                    entry8DateLayout.setError(null);
+                    fromDateLayout8.setError(null);
+                    toDateLayout8.setError(null);
                 } else {
                     if (entry8Present.isChecked())
                         entry8Present.setChecked(false);
@@ -4539,8 +4539,8 @@ public class AdminExperiences extends AppCompatActivity {
                 if (entry10Present.isChecked()) {
                     entry9Present.setChecked(true);
                     toDateInput9.setText("");
-                    entry9TitleLayout.setError(null);
-                    entry9DateLayout.setError(null);
+                    fromDateLayout9.setError(null);
+                    toDateLayout9.setError(null);
                 } else {
                     if (entry9Present.isChecked())
                         entry9Present.setChecked(false);
@@ -4604,8 +4604,8 @@ public class AdminExperiences extends AppCompatActivity {
                 if (entry3Present.isChecked()) {
                     entry2Present.setChecked(true);
                     toDateInput2.setText("");
-                    entry2TitleLayout.setError(null);
-                    entry2DateLayout.setError(null);
+                    fromDateLayout2.setError(null);
+                    toDateLayout2.setError(null);
                 } else {
                     if (entry2Present.isChecked())
                         entry2Present.setChecked(false);
@@ -4627,8 +4627,8 @@ public class AdminExperiences extends AppCompatActivity {
                 if (entry4Present.isChecked()) {
                     entry3Present.setChecked(true);
                     toDateInput3.setText("");
-                    entry3TitleLayout.setError(null);
-                    entry3DateLayout.setError(null);
+                    fromDateLayout3.setError(null);
+                    toDateLayout3.setError(null);
                 } else {
                     if (entry3Present.isChecked())
                         entry3Present.setChecked(false);
@@ -4650,8 +4650,8 @@ public class AdminExperiences extends AppCompatActivity {
                 if (entry5Present.isChecked()) {
                     entry4Present.setChecked(true);
                     toDateInput4.setText("");
-                    entry4TitleLayout.setError(null);
-                    entry4DateLayout.setError(null);
+                    fromDateLayout4.setError(null);
+                    toDateLayout4.setError(null);
                 } else {
                     if (entry4Present.isChecked())
                         entry4Present.setChecked(false);
@@ -4673,8 +4673,8 @@ public class AdminExperiences extends AppCompatActivity {
                 if (entry6Present.isChecked()) {
                     entry5Present.setChecked(true);
                     toDateInput5.setText("");
-                    entry5TitleLayout.setError(null);
-                    entry5DateLayout.setError(null);
+                    fromDateLayout5.setError(null);
+                    toDateLayout5.setError(null);
                 } else {
                     if (entry5Present.isChecked())
                         entry5Present.setChecked(false);
@@ -4696,8 +4696,8 @@ public class AdminExperiences extends AppCompatActivity {
                 if (entry7Present.isChecked()) {
                     entry6Present.setChecked(true);
                     toDateInput6.setText("");
-                    entry6TitleLayout.setError(null);
-                    entry6DateLayout.setError(null);
+                    fromDateLayout6.setError(null);
+                    toDateLayout6.setError(null);
                 } else {
                     if (entry6Present.isChecked())
                         entry6Present.setChecked(false);
@@ -4719,8 +4719,8 @@ public class AdminExperiences extends AppCompatActivity {
                 if (entry8Present.isChecked()) {
                     entry7Present.setChecked(true);
                     toDateInput7.setText("");
-                    entry7TitleLayout.setError(null);
-                    entry7DateLayout.setError(null);
+                    fromDateLayout7.setError(null);
+                    toDateLayout7.setError(null);
                 } else {
                     if (entry7Present.isChecked())
                         entry7Present.setChecked(false);
@@ -4742,8 +4742,8 @@ public class AdminExperiences extends AppCompatActivity {
                 if (entry9Present.isChecked()) {
                     entry8Present.setChecked(true);
                     toDateInput8.setText("");
-                    entry8TitleLayout.setError(null);
-                    entry8DateLayout.setError(null);
+                    fromDateLayout8.setError(null);
+                    toDateLayout8.setError(null);
                 } else {
                     if (entry8Present.isChecked())
                         entry8Present.setChecked(false);
@@ -4766,8 +4766,8 @@ public class AdminExperiences extends AppCompatActivity {
                 if (entry10Present.isChecked()) {
                     entry9Present.setChecked(true);
                     toDateInput9.setText("");
-                    entry9TitleLayout.setError(null);
-                    entry9DateLayout.setError(null);
+                    fromDateLayout9.setError(null);
+                    toDateLayout9.setError(null);
                 } else {
                     if (entry9Present.isChecked())
                         entry9Present.setChecked(false);
@@ -4843,8 +4843,8 @@ public class AdminExperiences extends AppCompatActivity {
                 if (entry2Present.isChecked()) {
                     entry1Present.setChecked(true);
                     toDateInput1.setText("");
-                    entry1TitleLayout.setError(null);
-                    entry1DateLayout.setError(null);
+                    fromDateLayout1.setError(null);
+                    toDateLayout1.setError(null);
                 } else {
                     if (entry1Present.isChecked())
                         entry1Present.setChecked(false);
@@ -4868,8 +4868,8 @@ public class AdminExperiences extends AppCompatActivity {
                 if (entry3Present.isChecked()) {
                     entry2Present.setChecked(true);
                     toDateInput2.setText("");
-                    entry2TitleLayout.setError(null);
-                    entry2DateLayout.setError(null);
+                    fromDateLayout2.setError(null);
+                    toDateLayout2.setError(null);
                 } else {
                     if (entry2Present.isChecked())
                         entry2Present.setChecked(false);
@@ -4891,8 +4891,8 @@ public class AdminExperiences extends AppCompatActivity {
                 if (entry4Present.isChecked()) {
                     entry3Present.setChecked(true);
                     toDateInput3.setText("");
-                    entry3TitleLayout.setError(null);
-                    entry3DateLayout.setError(null);
+                    fromDateLayout3.setError(null);
+                    toDateLayout3.setError(null);
                 } else {
                     if (entry3Present.isChecked())
                         entry3Present.setChecked(false);
@@ -4914,8 +4914,8 @@ public class AdminExperiences extends AppCompatActivity {
                 if (entry5Present.isChecked()) {
                     entry4Present.setChecked(true);
                     toDateInput4.setText("");
-                    entry4TitleLayout.setError(null);
-                    entry4DateLayout.setError(null);
+                    fromDateLayout4.setError(null);
+                    toDateLayout4.setError(null);
                 } else {
                     if (entry4Present.isChecked())
                         entry4Present.setChecked(false);
@@ -4937,8 +4937,8 @@ public class AdminExperiences extends AppCompatActivity {
                 if (entry6Present.isChecked()) {
                     entry5Present.setChecked(true);
                     toDateInput5.setText("");
-                    entry5TitleLayout.setError(null);
-                    entry5DateLayout.setError(null);
+                    fromDateLayout5.setError(null);
+                    toDateLayout5.setError(null);
                 } else {
                     if (entry5Present.isChecked())
                         entry5Present.setChecked(false);
@@ -4960,8 +4960,8 @@ public class AdminExperiences extends AppCompatActivity {
                 if (entry7Present.isChecked()) {
                     entry6Present.setChecked(true);
                     toDateInput6.setText("");
-                    entry6TitleLayout.setError(null);
-                    entry6DateLayout.setError(null);
+                    fromDateLayout6.setError(null);
+                    toDateLayout6.setError(null);
                 } else {
                     if (entry6Present.isChecked())
                         entry6Present.setChecked(false);
@@ -4983,8 +4983,8 @@ public class AdminExperiences extends AppCompatActivity {
                 if (entry8Present.isChecked()) {
                     entry7Present.setChecked(true);
                     toDateInput7.setText("");
-                    entry7TitleLayout.setError(null);
-                    entry7DateLayout.setError(null);
+                    fromDateLayout7.setError(null);
+                    toDateLayout7.setError(null);
                 } else {
                     if (entry7Present.isChecked())
                         entry7Present.setChecked(false);
@@ -5006,8 +5006,8 @@ public class AdminExperiences extends AppCompatActivity {
                 if (entry9Present.isChecked()) {
                     entry8Present.setChecked(true);
                     toDateInput8.setText("");
-                    entry8TitleLayout.setError(null);
-                    entry8DateLayout.setError(null);
+                    fromDateLayout8.setError(null);
+                    toDateLayout8.setError(null);
                 } else {
                     if (entry8Present.isChecked())
                         entry8Present.setChecked(false);
@@ -5030,8 +5030,8 @@ public class AdminExperiences extends AppCompatActivity {
                 if (entry10Present.isChecked()) {
                     entry9Present.setChecked(true);
                     toDateInput9.setText("");
-                    entry9TitleLayout.setError(null);
-                    entry9DateLayout.setError(null);
+                    fromDateLayout9.setError(null);
+                    toDateLayout9.setError(null);
                 } else {
                     if (entry9Present.isChecked())
                         entry9Present.setChecked(false);
@@ -5129,7 +5129,7 @@ public class AdminExperiences extends AppCompatActivity {
     /**
      * Clears old errors, reads every entry, then checks entries 1 to extraRowCount+1 in order and
      * calls saveExperiences only if all of them pass. Within each entry the order is title,
-     * detail, date, location when required, then dateError. The first failure marks its layout,
+     * detail, from date, to date when required, then dateError. The first failure marks its layout,
      * sets errorFlag to 1 and ends the check. This method sets errors on views and can show a
      * toast, so it must run on the main thread.
      */
@@ -5138,50 +5138,50 @@ public class AdminExperiences extends AppCompatActivity {
         // Errors left by the previous run are cleared on all ten entries first. Each run marks at
         // most one field. Without this reset, a message would stay on a field the user has since
         // corrected, while the real failing field shows a new one.
-        entryLayout21.setError(null);
-        entryLayout22.setError(null);
-        entryLayout23.setError(null);
-        entryLayout24.setError(null);
-        entryLayout25.setError(null);
-        entryLayout26.setError(null);
-        entryLayout27.setError(null);
-        entryLayout28.setError(null);
-        entryLayout29.setError(null);
-        entryLayout30.setError(null);
-        entryLayout31.setError(null);
-        entryLayout32.setError(null);
-        entryLayout33.setError(null);
-        entryLayout34.setError(null);
-        entryLayout35.setError(null);
-        entryLayout36.setError(null);
-        entryLayout37.setError(null);
-        entryLayout38.setError(null);
-        entryLayout39.setError(null);
-        entryLayout40.setError(null);
+        postLayout1.setError(null);
+        instLayout1.setError(null);
+        postLayout2.setError(null);
+        instLayout2.setError(null);
+        postLayout3.setError(null);
+        instLayout3.setError(null);
+        postLayout4.setError(null);
+        instLayout4.setError(null);
+        postLayout5.setError(null);
+        instLayout5.setError(null);
+        postLayout6.setError(null);
+        instLayout6.setError(null);
+        postLayout7.setError(null);
+        instLayout7.setError(null);
+        postLayout8.setError(null);
+        instLayout8.setError(null);
+        postLayout9.setError(null);
+        instLayout9.setError(null);
+        postLayout10.setError(null);
+        instLayout10.setError(null);
 
 
-        // Date and location errors are cleared for the same reason. This includes entries past
+        // From- and to-date errors are cleared for the same reason. This includes entries past
         // extraRowCount, which the walk below never marks.
-        entry1TitleLayout.setError(null);
-        entry1DateLayout.setError(null);
-        entry2TitleLayout.setError(null);
-        entry2DateLayout.setError(null);
-        entry3TitleLayout.setError(null);
-        entry3DateLayout.setError(null);
-        entry4TitleLayout.setError(null);
-        entry4DateLayout.setError(null);
-        entry5TitleLayout.setError(null);
-        entry5DateLayout.setError(null);
-        entry6TitleLayout.setError(null);
-        entry6DateLayout.setError(null);
-        entry7TitleLayout.setError(null);
-        entry7DateLayout.setError(null);
-        entry8TitleLayout.setError(null);
-        entry8DateLayout.setError(null);
-        entry9TitleLayout.setError(null);
-        entry9DateLayout.setError(null);
-        entryLayout20.setError(null);
-        entryLayout10.setError(null);
+        fromDateLayout1.setError(null);
+        toDateLayout1.setError(null);
+        fromDateLayout2.setError(null);
+        toDateLayout2.setError(null);
+        fromDateLayout3.setError(null);
+        toDateLayout3.setError(null);
+        fromDateLayout4.setError(null);
+        toDateLayout4.setError(null);
+        fromDateLayout5.setError(null);
+        toDateLayout5.setError(null);
+        fromDateLayout6.setError(null);
+        toDateLayout6.setError(null);
+        fromDateLayout7.setError(null);
+        toDateLayout7.setError(null);
+        fromDateLayout8.setError(null);
+        toDateLayout8.setError(null);
+        fromDateLayout9.setError(null);
+        toDateLayout9.setError(null);
+        fromDateLayout10.setError(null);
+        toDateLayout10.setError(null);
 
 
         // All forty texts are read, including those of entries past extraRowCount that the walk
@@ -5208,26 +5208,26 @@ public class AdminExperiences extends AppCompatActivity {
         entry9DetailValue = instInput9.getText().toString();
         entry10TitleValue = postInput10.getText().toString();
         entry10DetailValue = instInput10.getText().toString();
-        entry1DateValue = fromDateInput1.getText().toString();
-        entry1LocationValue = toDateInput1.getText().toString();
-        entry2DateValue = fromDateInput2.getText().toString();
-        entry2LocationValue = toDateInput2.getText().toString();
-        entry3DateValue = fromDateInput3.getText().toString();
-        entry3LocationValue = toDateInput3.getText().toString();
-        entry4DateValue = fromDateInput4.getText().toString();
-        entry4LocationValue = toDateInput4.getText().toString();
-        entry5DateValue = fromDateInput5.getText().toString();
-        entry5LocationValue = toDateInput5.getText().toString();
-        entry6DateValue = fromDateInput6.getText().toString();
-        entry6LocationValue = toDateInput6.getText().toString();
-        entry7DateValue = fromDateInput7.getText().toString();
-        entry7LocationValue = toDateInput7.getText().toString();
-        entry8DateValue = fromDateInput8.getText().toString();
-        entry8LocationValue = toDateInput8.getText().toString();
-        entry9DateValue = fromDateInput9.getText().toString();
-        entry9LocationValue = toDateInput9.getText().toString();
-        entry10DateValue = fromDateInput10.getText().toString();
-        entry10LocationValue = toDateInput10.getText().toString();
+        entry1FromDateValue = fromDateInput1.getText().toString();
+        entry1ToDateValue = toDateInput1.getText().toString();
+        entry2FromDateValue = fromDateInput2.getText().toString();
+        entry2ToDateValue = toDateInput2.getText().toString();
+        entry3FromDateValue = fromDateInput3.getText().toString();
+        entry3ToDateValue = toDateInput3.getText().toString();
+        entry4FromDateValue = fromDateInput4.getText().toString();
+        entry4ToDateValue = toDateInput4.getText().toString();
+        entry5FromDateValue = fromDateInput5.getText().toString();
+        entry5ToDateValue = toDateInput5.getText().toString();
+        entry6FromDateValue = fromDateInput6.getText().toString();
+        entry6ToDateValue = toDateInput6.getText().toString();
+        entry7FromDateValue = fromDateInput7.getText().toString();
+        entry7ToDateValue = toDateInput7.getText().toString();
+        entry8FromDateValue = fromDateInput8.getText().toString();
+        entry8ToDateValue = toDateInput8.getText().toString();
+        entry9FromDateValue = fromDateInput9.getText().toString();
+        entry9ToDateValue = toDateInput9.getText().toString();
+        entry10FromDateValue = fromDateInput10.getText().toString();
+        entry10ToDateValue = toDateInput10.getText().toString();
 
 
         // With addIndex at 1, no field is checked and saveExperiences runs on whatever was read
@@ -5242,7 +5242,7 @@ public class AdminExperiences extends AppCompatActivity {
 
                 // Covers entry 1 only. This is the single case where the date check after the only
                 // entry shows the toast. Example: extraRowCount 0, title "Engineer", detail "X":
-                // the title passes, the detail fails, entryLayout22 shows its message,
+                // the title passes, the detail fails, instLayout1 shows its message,
                 // errorFlag becomes 1 and nothing is saved.
                 case 0:
                     // Each required field must hold at least two characters: "" and "A" fail, "AB"
@@ -5250,12 +5250,12 @@ public class AdminExperiences extends AppCompatActivity {
                     // Nothing here trims or otherwise inspects the content.
                     if (entry1TitleValue.length() < 2) {
                         errorFlag = 1;
-                        entryLayout21.setError("Kindly enter valid post");
+                        postLayout1.setError("Kindly enter valid post");
                         // This break leaves the whole switch, not just the if around it. Only the
                         // first failing field in the walk gets a message, and no later field or
                         // entry is checked on this run. Every break inside these cases works the
                         // same way. Example: with extraRowCount 2 and entry 1's title set to "A",
-                        // only entryLayout21 is marked, even when entries 2 and 3 are
+                        // only postLayout1 is marked, even when entries 2 and 3 are
                         // completely empty.
                         break;
                     }
@@ -5263,23 +5263,23 @@ public class AdminExperiences extends AppCompatActivity {
                     // problem in the detail until the next run.
                     if (entry1DetailValue.length() < 2) {
                         errorFlag = 1;
-                        entryLayout22.setError("Kindly enter valid institute");
+                        instLayout1.setError("Kindly enter valid institute");
                         break;
                     }
                     // Only the length of the date text is checked here. The order between dates is
                     // judged only through dateError, further down.
-                    if (entry1DateValue.length() < 2) {
+                    if (entry1FromDateValue.length() < 2) {
                         errorFlag = 1;
-                        entry1TitleLayout.setError("Kindly enter valid date ");
+                        fromDateLayout1.setError("Kindly enter valid date ");
                         break;
                     }
-                    // A flag of 0 makes this entry's location required. Any other value skips only
+                    // A flag of 0 makes this entry's to date required. Any other value skips only
                     // this length check, while the title, detail and date checks of the same entry
                     // still run.
                     if (presentFlag1 ==0) {
-                        if (entry1LocationValue.length() < 2) {
+                        if (entry1ToDateValue.length() < 2) {
                             errorFlag = 1;
-                            entry1DateLayout.setError("Kindly enter valid date");
+                            toDateLayout1.setError("Kindly enter valid date");
                             break;
                         }
                     }
@@ -5309,23 +5309,23 @@ public class AdminExperiences extends AppCompatActivity {
                 case 1:
                     if (entry1TitleValue.length() < 2) {
                         errorFlag = 1;
-                        entryLayout21.setError("Kindly enter valid post");
+                        postLayout1.setError("Kindly enter valid post");
                         break;
                     }
                     if (entry1DetailValue.length() < 2) {
                         errorFlag = 1;
-                        entryLayout22.setError("Kindly enter valid institute");
+                        instLayout1.setError("Kindly enter valid institute");
                         break;
                     }
-                    if (entry1DateValue.length() < 2) {
+                    if (entry1FromDateValue.length() < 2) {
                         errorFlag = 1;
-                        entry1TitleLayout.setError("Kindly enter valid date ");
+                        fromDateLayout1.setError("Kindly enter valid date ");
                         break;
                     }
                     if (presentFlag1 ==0) {
-                        if (entry1LocationValue.length() < 2) {
+                        if (entry1ToDateValue.length() < 2) {
                             errorFlag = 1;
-                            entry1DateLayout.setError("Kindly enter valid date");
+                            toDateLayout1.setError("Kindly enter valid date");
                             break;
                         }
                     }
@@ -5341,23 +5341,23 @@ public class AdminExperiences extends AppCompatActivity {
                     // being 0.
                     if (entry2TitleValue.length() < 2) {
                         errorFlag = 1;
-                        entryLayout23.setError("Kindly enter valid post");
+                        postLayout2.setError("Kindly enter valid post");
                         break;
                     }
                     if (entry2DetailValue.length() < 2) {
                         errorFlag = 1;
-                        entryLayout24.setError("Kindly enter valid institute");
+                        instLayout2.setError("Kindly enter valid institute");
                         break;
                     }
-                    if (entry2DateValue.length() < 2) {
+                    if (entry2FromDateValue.length() < 2) {
                         errorFlag = 1;
-                        entry2TitleLayout.setError("Kindly enter valid date ");
+                        fromDateLayout2.setError("Kindly enter valid date ");
                         break;
                     }
                     if (presentFlag2 ==0) {
-                        if (entry2LocationValue.length() < 2) {
+                        if (entry2ToDateValue.length() < 2) {
                             errorFlag = 1;
-                            entry2DateLayout.setError("Kindly enter valid date");
+                            toDateLayout2.setError("Kindly enter valid date");
                             break;
                         }
                     }
@@ -5377,23 +5377,23 @@ public class AdminExperiences extends AppCompatActivity {
                 case 2:
                     if (entry1TitleValue.length() < 2) {
                         errorFlag = 1;
-                        entryLayout21.setError("Kindly enter valid post");
+                        postLayout1.setError("Kindly enter valid post");
                         break;
                     }
                     if (entry1DetailValue.length() < 2) {
                         errorFlag = 1;
-                        entryLayout22.setError("Kindly enter valid institute");
+                        instLayout1.setError("Kindly enter valid institute");
                         break;
                     }
-                    if (entry1DateValue.length() < 2) {
+                    if (entry1FromDateValue.length() < 2) {
                         errorFlag = 1;
-                        entry1TitleLayout.setError("Kindly enter valid date ");
+                        fromDateLayout1.setError("Kindly enter valid date ");
                         break;
                     }
                     if (presentFlag1 ==0) {
-                        if (entry1LocationValue.length() < 2) {
+                        if (entry1ToDateValue.length() < 2) {
                             errorFlag = 1;
-                            entry1DateLayout.setError("Kindly enter valid date");
+                            toDateLayout1.setError("Kindly enter valid date");
                             break;
                         }
                     }
@@ -5403,23 +5403,23 @@ public class AdminExperiences extends AppCompatActivity {
                     }
                     if (entry2TitleValue.length() < 2) {
                         errorFlag = 1;
-                        entryLayout23.setError("Kindly enter valid post");
+                        postLayout2.setError("Kindly enter valid post");
                         break;
                     }
                     if (entry2DetailValue.length() < 2) {
                         errorFlag = 1;
-                        entryLayout24.setError("Kindly enter valid institute");
+                        instLayout2.setError("Kindly enter valid institute");
                         break;
                     }
-                    if (entry2DateValue.length() < 2) {
+                    if (entry2FromDateValue.length() < 2) {
                         errorFlag = 1;
-                        entry2TitleLayout.setError("Kindly enter valid date ");
+                        fromDateLayout2.setError("Kindly enter valid date ");
                         break;
                     }
                     if (presentFlag2 ==0) {
-                        if (entry2LocationValue.length() < 2) {
+                        if (entry2ToDateValue.length() < 2) {
                             errorFlag = 1;
-                            entry2DateLayout.setError("Kindly enter valid date");
+                            toDateLayout2.setError("Kindly enter valid date");
                             break;
                         }
                     }
@@ -5430,23 +5430,23 @@ public class AdminExperiences extends AppCompatActivity {
                     // Entry 3 is reached only after entries 1 and 2 both passed every check.
                     if (entry3TitleValue.length() < 2) {
                         errorFlag = 1;
-                        entryLayout25.setError("Kindly enter valid post");
+                        postLayout3.setError("Kindly enter valid post");
                         break;
                     }
                     if (entry3DetailValue.length() < 2) {
                         errorFlag = 1;
-                        entryLayout26.setError("Kindly enter valid institute");
+                        instLayout3.setError("Kindly enter valid institute");
                         break;
                     }
-                    if (entry3DateValue.length() < 2) {
+                    if (entry3FromDateValue.length() < 2) {
                         errorFlag = 1;
-                        entry3TitleLayout.setError("Kindly enter valid date ");
+                        fromDateLayout3.setError("Kindly enter valid date ");
                         break;
                     }
                     if (presentFlag3 ==0) {
-                        if (entry3LocationValue.length() < 2) {
+                        if (entry3ToDateValue.length() < 2) {
                             errorFlag = 1;
-                            entry3DateLayout.setError("Kindly enter valid date");
+                            toDateLayout3.setError("Kindly enter valid date");
                             break;
                         }
                     }
@@ -5463,23 +5463,23 @@ public class AdminExperiences extends AppCompatActivity {
                 case 3:
                     if (entry1TitleValue.length() < 2) {
                         errorFlag = 1;
-                        entryLayout21.setError("Kindly enter valid post");
+                        postLayout1.setError("Kindly enter valid post");
                         break;
                     }
                     if (entry1DetailValue.length() < 2) {
                         errorFlag = 1;
-                        entryLayout22.setError("Kindly enter valid institute");
+                        instLayout1.setError("Kindly enter valid institute");
                         break;
                     }
-                    if (entry1DateValue.length() < 2) {
+                    if (entry1FromDateValue.length() < 2) {
                         errorFlag = 1;
-                        entry1TitleLayout.setError("Kindly enter valid date ");
+                        fromDateLayout1.setError("Kindly enter valid date ");
                         break;
                     }
                     if (presentFlag1 ==0) {
-                        if (entry1LocationValue.length() < 2) {
+                        if (entry1ToDateValue.length() < 2) {
                             errorFlag = 1;
-                            entry1DateLayout.setError("Kindly enter valid date");
+                            toDateLayout1.setError("Kindly enter valid date");
                             break;
                         }
                     }
@@ -5489,23 +5489,23 @@ public class AdminExperiences extends AppCompatActivity {
                     }
                     if (entry2TitleValue.length() < 2) {
                         errorFlag = 1;
-                        entryLayout23.setError("Kindly enter valid post");
+                        postLayout2.setError("Kindly enter valid post");
                         break;
                     }
                     if (entry2DetailValue.length() < 2) {
                         errorFlag = 1;
-                        entryLayout24.setError("Kindly enter valid institute");
+                        instLayout2.setError("Kindly enter valid institute");
                         break;
                     }
-                    if (entry2DateValue.length() < 2) {
+                    if (entry2FromDateValue.length() < 2) {
                         errorFlag = 1;
-                        entry2TitleLayout.setError("Kindly enter valid date ");
+                        fromDateLayout2.setError("Kindly enter valid date ");
                         break;
                     }
                     if (presentFlag2 ==0) {
-                        if (entry2LocationValue.length() < 2) {
+                        if (entry2ToDateValue.length() < 2) {
                             errorFlag = 1;
-                            entry2DateLayout.setError("Kindly enter valid date");
+                            toDateLayout2.setError("Kindly enter valid date");
                             break;
                         }
                     }
@@ -5515,23 +5515,23 @@ public class AdminExperiences extends AppCompatActivity {
                     }
                     if (entry3TitleValue.length() < 2) {
                         errorFlag = 1;
-                        entryLayout25.setError("Kindly enter valid post");
+                        postLayout3.setError("Kindly enter valid post");
                         break;
                     }
                     if (entry3DetailValue.length() < 2) {
                         errorFlag = 1;
-                        entryLayout26.setError("Kindly enter valid institute");
+                        instLayout3.setError("Kindly enter valid institute");
                         break;
                     }
-                    if (entry3DateValue.length() < 2) {
+                    if (entry3FromDateValue.length() < 2) {
                         errorFlag = 1;
-                        entry3TitleLayout.setError("Kindly enter valid date ");
+                        fromDateLayout3.setError("Kindly enter valid date ");
                         break;
                     }
                     if (presentFlag3 ==0) {
-                        if (entry3LocationValue.length() < 2) {
+                        if (entry3ToDateValue.length() < 2) {
                             errorFlag = 1;
-                            entry3DateLayout.setError("Kindly enter valid date");
+                            toDateLayout3.setError("Kindly enter valid date");
                             break;
                         }
                     }
@@ -5542,23 +5542,23 @@ public class AdminExperiences extends AppCompatActivity {
                     // Entry 4 is reached only after entries 1 to 3 passed.
                     if (entry4TitleValue.length() < 2) {
                         errorFlag = 1;
-                        entryLayout27.setError("Kindly enter valid post");
+                        postLayout4.setError("Kindly enter valid post");
                         break;
                     }
                     if (entry4DetailValue.length() < 2) {
                         errorFlag = 1;
-                        entryLayout28.setError("Kindly enter valid institute");
+                        instLayout4.setError("Kindly enter valid institute");
                         break;
                     }
-                    if (entry4DateValue.length() < 2) {
+                    if (entry4FromDateValue.length() < 2) {
                         errorFlag = 1;
-                        entry4TitleLayout.setError("Kindly enter valid date ");
+                        fromDateLayout4.setError("Kindly enter valid date ");
                         break;
                     }
                     if (presentFlag4 ==0) {
-                        if (entry4LocationValue.length() < 2) {
+                        if (entry4ToDateValue.length() < 2) {
                             errorFlag = 1;
-                            entry4DateLayout.setError("Kindly enter valid date");
+                            toDateLayout4.setError("Kindly enter valid date");
                             break;
                         }
                     }
@@ -5576,23 +5576,23 @@ public class AdminExperiences extends AppCompatActivity {
                 case 4:
                     if (entry1TitleValue.length() < 2) {
                         errorFlag = 1;
-                        entryLayout21.setError("Kindly enter valid post");
+                        postLayout1.setError("Kindly enter valid post");
                         break;
                     }
                     if (entry1DetailValue.length() < 2) {
                         errorFlag = 1;
-                        entryLayout22.setError("Kindly enter valid institute");
+                        instLayout1.setError("Kindly enter valid institute");
                         break;
                     }
-                    if (entry1DateValue.length() < 2) {
+                    if (entry1FromDateValue.length() < 2) {
                         errorFlag = 1;
-                        entry1TitleLayout.setError("Kindly enter valid date ");
+                        fromDateLayout1.setError("Kindly enter valid date ");
                         break;
                     }
                     if (presentFlag1 ==0) {
-                        if (entry1LocationValue.length() < 2) {
+                        if (entry1ToDateValue.length() < 2) {
                             errorFlag = 1;
-                            entry1DateLayout.setError("Kindly enter valid date");
+                            toDateLayout1.setError("Kindly enter valid date");
                             break;
                         }
                     }
@@ -5602,23 +5602,23 @@ public class AdminExperiences extends AppCompatActivity {
                     }
                     if (entry2TitleValue.length() < 2) {
                         errorFlag = 1;
-                        entryLayout23.setError("Kindly enter valid post");
+                        postLayout2.setError("Kindly enter valid post");
                         break;
                     }
                     if (entry2DetailValue.length() < 2) {
                         errorFlag = 1;
-                        entryLayout24.setError("Kindly enter valid institute");
+                        instLayout2.setError("Kindly enter valid institute");
                         break;
                     }
-                    if (entry2DateValue.length() < 2) {
+                    if (entry2FromDateValue.length() < 2) {
                         errorFlag = 1;
-                        entry2TitleLayout.setError("Kindly enter valid date ");
+                        fromDateLayout2.setError("Kindly enter valid date ");
                         break;
                     }
                     if (presentFlag2 ==0) {
-                        if (entry2LocationValue.length() < 2) {
+                        if (entry2ToDateValue.length() < 2) {
                             errorFlag = 1;
-                            entry2DateLayout.setError("Kindly enter valid date");
+                            toDateLayout2.setError("Kindly enter valid date");
                             break;
                         }
                     }
@@ -5628,23 +5628,23 @@ public class AdminExperiences extends AppCompatActivity {
                     }
                     if (entry3TitleValue.length() < 2) {
                         errorFlag = 1;
-                        entryLayout25.setError("Kindly enter valid post");
+                        postLayout3.setError("Kindly enter valid post");
                         break;
                     }
                     if (entry3DetailValue.length() < 2) {
                         errorFlag = 1;
-                        entryLayout26.setError("Kindly enter valid institute");
+                        instLayout3.setError("Kindly enter valid institute");
                         break;
                     }
-                    if (entry3DateValue.length() < 2) {
+                    if (entry3FromDateValue.length() < 2) {
                         errorFlag = 1;
-                        entry3TitleLayout.setError("Kindly enter valid date ");
+                        fromDateLayout3.setError("Kindly enter valid date ");
                         break;
                     }
                     if (presentFlag3 ==0) {
-                        if (entry3LocationValue.length() < 2) {
+                        if (entry3ToDateValue.length() < 2) {
                             errorFlag = 1;
-                            entry3DateLayout.setError("Kindly enter valid date");
+                            toDateLayout3.setError("Kindly enter valid date");
                             break;
                         }
                     }
@@ -5654,23 +5654,23 @@ public class AdminExperiences extends AppCompatActivity {
                     }
                     if (entry4TitleValue.length() < 2) {
                         errorFlag = 1;
-                        entryLayout27.setError("Kindly enter valid post");
+                        postLayout4.setError("Kindly enter valid post");
                         break;
                     }
                     if (entry4DetailValue.length() < 2) {
                         errorFlag = 1;
-                        entryLayout28.setError("Kindly enter valid institute");
+                        instLayout4.setError("Kindly enter valid institute");
                         break;
                     }
-                    if (entry4DateValue.length() < 2) {
+                    if (entry4FromDateValue.length() < 2) {
                         errorFlag = 1;
-                        entry4TitleLayout.setError("Kindly enter valid date ");
+                        fromDateLayout4.setError("Kindly enter valid date ");
                         break;
                     }
                     if (presentFlag4 ==0) {
-                        if (entry4LocationValue.length() < 2) {
+                        if (entry4ToDateValue.length() < 2) {
                             errorFlag = 1;
-                            entry4DateLayout.setError("Kindly enter valid date");
+                            toDateLayout4.setError("Kindly enter valid date");
                             break;
                         }
                     }
@@ -5681,23 +5681,23 @@ public class AdminExperiences extends AppCompatActivity {
                     // Entry 5 is reached only after entries 1 to 4 passed.
                     if (entry5TitleValue.length() < 2) {
                         errorFlag = 1;
-                        entryLayout29.setError("Kindly enter valid post");
+                        postLayout5.setError("Kindly enter valid post");
                         break;
                     }
                     if (entry5DetailValue.length() < 2) {
                         errorFlag = 1;
-                        entryLayout30.setError("Kindly enter valid institute");
+                        instLayout5.setError("Kindly enter valid institute");
                         break;
                     }
-                    if (entry5DateValue.length() < 2) {
+                    if (entry5FromDateValue.length() < 2) {
                         errorFlag = 1;
-                        entry5TitleLayout.setError("Kindly enter valid date ");
+                        fromDateLayout5.setError("Kindly enter valid date ");
                         break;
                     }
                     if (presentFlag5 ==0) {
-                        if (entry5LocationValue.length() < 2) {
+                        if (entry5ToDateValue.length() < 2) {
                             errorFlag = 1;
-                            entry5DateLayout.setError("Kindly enter valid date");
+                            toDateLayout5.setError("Kindly enter valid date");
                             break;
                         }
                     }
@@ -5716,23 +5716,23 @@ public class AdminExperiences extends AppCompatActivity {
                 case 5:
                     if (entry1TitleValue.length() < 2) {
                         errorFlag = 1;
-                        entryLayout21.setError("Kindly enter valid post");
+                        postLayout1.setError("Kindly enter valid post");
                         break;
                     }
                     if (entry1DetailValue.length() < 2) {
                         errorFlag = 1;
-                        entryLayout22.setError("Kindly enter valid institute");
+                        instLayout1.setError("Kindly enter valid institute");
                         break;
                     }
-                    if (entry1DateValue.length() < 2) {
+                    if (entry1FromDateValue.length() < 2) {
                         errorFlag = 1;
-                        entry1TitleLayout.setError("Kindly enter valid date ");
+                        fromDateLayout1.setError("Kindly enter valid date ");
                         break;
                     }
                     if (presentFlag1 ==0) {
-                        if (entry1LocationValue.length() < 2) {
+                        if (entry1ToDateValue.length() < 2) {
                             errorFlag = 1;
-                            entry1DateLayout.setError("Kindly enter valid date");
+                            toDateLayout1.setError("Kindly enter valid date");
                             break;
                         }
                     }
@@ -5742,23 +5742,23 @@ public class AdminExperiences extends AppCompatActivity {
                     }
                     if (entry2TitleValue.length() < 2) {
                         errorFlag = 1;
-                        entryLayout23.setError("Kindly enter valid post");
+                        postLayout2.setError("Kindly enter valid post");
                         break;
                     }
                     if (entry2DetailValue.length() < 2) {
                         errorFlag = 1;
-                        entryLayout24.setError("Kindly enter valid institute");
+                        instLayout2.setError("Kindly enter valid institute");
                         break;
                     }
-                    if (entry2DateValue.length() < 2) {
+                    if (entry2FromDateValue.length() < 2) {
                         errorFlag = 1;
-                        entry2TitleLayout.setError("Kindly enter valid date ");
+                        fromDateLayout2.setError("Kindly enter valid date ");
                         break;
                     }
                     if (presentFlag2 ==0) {
-                        if (entry2LocationValue.length() < 2) {
+                        if (entry2ToDateValue.length() < 2) {
                             errorFlag = 1;
-                            entry2DateLayout.setError("Kindly enter valid date");
+                            toDateLayout2.setError("Kindly enter valid date");
                             break;
                         }
                     }
@@ -5768,23 +5768,23 @@ public class AdminExperiences extends AppCompatActivity {
                     }
                     if (entry3TitleValue.length() < 2) {
                         errorFlag = 1;
-                        entryLayout25.setError("Kindly enter valid post");
+                        postLayout3.setError("Kindly enter valid post");
                         break;
                     }
                     if (entry3DetailValue.length() < 2) {
                         errorFlag = 1;
-                        entryLayout26.setError("Kindly enter valid institute");
+                        instLayout3.setError("Kindly enter valid institute");
                         break;
                     }
-                    if (entry3DateValue.length() < 2) {
+                    if (entry3FromDateValue.length() < 2) {
                         errorFlag = 1;
-                        entry3TitleLayout.setError("Kindly enter valid date ");
+                        fromDateLayout3.setError("Kindly enter valid date ");
                         break;
                     }
                     if (presentFlag3 ==0) {
-                        if (entry3LocationValue.length() < 2) {
+                        if (entry3ToDateValue.length() < 2) {
                             errorFlag = 1;
-                            entry3DateLayout.setError("Kindly enter valid date");
+                            toDateLayout3.setError("Kindly enter valid date");
                             break;
                         }
                     }
@@ -5794,23 +5794,23 @@ public class AdminExperiences extends AppCompatActivity {
                     }
                     if (entry4TitleValue.length() < 2) {
                         errorFlag = 1;
-                        entryLayout27.setError("Kindly enter valid post");
+                        postLayout4.setError("Kindly enter valid post");
                         break;
                     }
                     if (entry4DetailValue.length() < 2) {
                         errorFlag = 1;
-                        entryLayout28.setError("Kindly enter valid institute");
+                        instLayout4.setError("Kindly enter valid institute");
                         break;
                     }
-                    if (entry4DateValue.length() < 2) {
+                    if (entry4FromDateValue.length() < 2) {
                         errorFlag = 1;
-                        entry4TitleLayout.setError("Kindly enter valid date ");
+                        fromDateLayout4.setError("Kindly enter valid date ");
                         break;
                     }
                     if (presentFlag4 ==0) {
-                        if (entry4LocationValue.length() < 2) {
+                        if (entry4ToDateValue.length() < 2) {
                             errorFlag = 1;
-                            entry4DateLayout.setError("Kindly enter valid date");
+                            toDateLayout4.setError("Kindly enter valid date");
                             break;
                         }
                     }
@@ -5820,23 +5820,23 @@ public class AdminExperiences extends AppCompatActivity {
                     }
                     if (entry5TitleValue.length() < 2) {
                         errorFlag = 1;
-                        entryLayout29.setError("Kindly enter valid post");
+                        postLayout5.setError("Kindly enter valid post");
                         break;
                     }
                     if (entry5DetailValue.length() < 2) {
                         errorFlag = 1;
-                        entryLayout30.setError("Kindly enter valid institute");
+                        instLayout5.setError("Kindly enter valid institute");
                         break;
                     }
-                    if (entry5DateValue.length() < 2) {
+                    if (entry5FromDateValue.length() < 2) {
                         errorFlag = 1;
-                        entry5TitleLayout.setError("Kindly enter valid date ");
+                        fromDateLayout5.setError("Kindly enter valid date ");
                         break;
                     }
                     if (presentFlag5 ==0) {
-                        if (entry5LocationValue.length() < 2) {
+                        if (entry5ToDateValue.length() < 2) {
                             errorFlag = 1;
-                            entry5DateLayout.setError("Kindly enter valid date");
+                            toDateLayout5.setError("Kindly enter valid date");
                             break;
                         }
                     }
@@ -5847,23 +5847,23 @@ public class AdminExperiences extends AppCompatActivity {
                     // Entry 6 is reached only after entries 1 to 5 passed.
                     if (entry6TitleValue.length() < 2) {
                         errorFlag = 1;
-                        entryLayout31.setError("Kindly enter valid post");
+                        postLayout6.setError("Kindly enter valid post");
                         break;
                     }
                     if (entry6DetailValue.length() < 2) {
                         errorFlag = 1;
-                        entryLayout32.setError("Kindly enter valid institute");
+                        instLayout6.setError("Kindly enter valid institute");
                         break;
                     }
-                    if (entry6DateValue.length() < 2) {
+                    if (entry6FromDateValue.length() < 2) {
                         errorFlag = 1;
-                        entry6TitleLayout.setError("Kindly enter valid date ");
+                        fromDateLayout6.setError("Kindly enter valid date ");
                         break;
                     }
                     if (presentFlag6 ==0) {
-                        if (entry6LocationValue.length() < 2) {
+                        if (entry6ToDateValue.length() < 2) {
                             errorFlag = 1;
-                            entry6DateLayout.setError("Kindly enter valid date");
+                            toDateLayout6.setError("Kindly enter valid date");
                             break;
                         }
                     }
@@ -5881,23 +5881,23 @@ public class AdminExperiences extends AppCompatActivity {
                 case 6:
                     if (entry1TitleValue.length() < 2) {
                         errorFlag = 1;
-                        entryLayout21.setError("Kindly enter valid post");
+                        postLayout1.setError("Kindly enter valid post");
                         break;
                     }
                     if (entry1DetailValue.length() < 2) {
                         errorFlag = 1;
-                        entryLayout22.setError("Kindly enter valid institute");
+                        instLayout1.setError("Kindly enter valid institute");
                         break;
                     }
-                    if (entry1DateValue.length() < 2) {
+                    if (entry1FromDateValue.length() < 2) {
                         errorFlag = 1;
-                        entry1TitleLayout.setError("Kindly enter valid date ");
+                        fromDateLayout1.setError("Kindly enter valid date ");
                         break;
                     }
                     if (presentFlag1 ==0) {
-                        if (entry1LocationValue.length() < 2) {
+                        if (entry1ToDateValue.length() < 2) {
                             errorFlag = 1;
-                            entry1DateLayout.setError("Kindly enter valid date");
+                            toDateLayout1.setError("Kindly enter valid date");
                             break;
                         }
                     }
@@ -5907,23 +5907,23 @@ public class AdminExperiences extends AppCompatActivity {
                     }
                     if (entry2TitleValue.length() < 2) {
                         errorFlag = 1;
-                        entryLayout23.setError("Kindly enter valid post");
+                        postLayout2.setError("Kindly enter valid post");
                         break;
                     }
                     if (entry2DetailValue.length() < 2) {
                         errorFlag = 1;
-                        entryLayout24.setError("Kindly enter valid institute");
+                        instLayout2.setError("Kindly enter valid institute");
                         break;
                     }
-                    if (entry2DateValue.length() < 2) {
+                    if (entry2FromDateValue.length() < 2) {
                         errorFlag = 1;
-                        entry2TitleLayout.setError("Kindly enter valid date ");
+                        fromDateLayout2.setError("Kindly enter valid date ");
                         break;
                     }
                     if (presentFlag2 ==0) {
-                        if (entry2LocationValue.length() < 2) {
+                        if (entry2ToDateValue.length() < 2) {
                             errorFlag = 1;
-                            entry2DateLayout.setError("Kindly enter valid date");
+                            toDateLayout2.setError("Kindly enter valid date");
                             break;
                         }
                     }
@@ -5933,23 +5933,23 @@ public class AdminExperiences extends AppCompatActivity {
                     }
                     if (entry3TitleValue.length() < 2) {
                         errorFlag = 1;
-                        entryLayout25.setError("Kindly enter valid post");
+                        postLayout3.setError("Kindly enter valid post");
                         break;
                     }
                     if (entry3DetailValue.length() < 2) {
                         errorFlag = 1;
-                        entryLayout26.setError("Kindly enter valid institute");
+                        instLayout3.setError("Kindly enter valid institute");
                         break;
                     }
-                    if (entry3DateValue.length() < 2) {
+                    if (entry3FromDateValue.length() < 2) {
                         errorFlag = 1;
-                        entry3TitleLayout.setError("Kindly enter valid date ");
+                        fromDateLayout3.setError("Kindly enter valid date ");
                         break;
                     }
                     if (presentFlag3 ==0) {
-                        if (entry3LocationValue.length() < 2) {
+                        if (entry3ToDateValue.length() < 2) {
                             errorFlag = 1;
-                            entry3DateLayout.setError("Kindly enter valid date");
+                            toDateLayout3.setError("Kindly enter valid date");
                             break;
                         }
                     }
@@ -5959,23 +5959,23 @@ public class AdminExperiences extends AppCompatActivity {
                     }
                     if (entry4TitleValue.length() < 2) {
                         errorFlag = 1;
-                        entryLayout27.setError("Kindly enter valid post");
+                        postLayout4.setError("Kindly enter valid post");
                         break;
                     }
                     if (entry4DetailValue.length() < 2) {
                         errorFlag = 1;
-                        entryLayout28.setError("Kindly enter valid institute");
+                        instLayout4.setError("Kindly enter valid institute");
                         break;
                     }
-                    if (entry4DateValue.length() < 2) {
+                    if (entry4FromDateValue.length() < 2) {
                         errorFlag = 1;
-                        entry4TitleLayout.setError("Kindly enter valid date ");
+                        fromDateLayout4.setError("Kindly enter valid date ");
                         break;
                     }
                     if (presentFlag4 ==0) {
-                        if (entry4LocationValue.length() < 2) {
+                        if (entry4ToDateValue.length() < 2) {
                             errorFlag = 1;
-                            entry4DateLayout.setError("Kindly enter valid date");
+                            toDateLayout4.setError("Kindly enter valid date");
                             break;
                         }
                     }
@@ -5985,23 +5985,23 @@ public class AdminExperiences extends AppCompatActivity {
                     }
                     if (entry5TitleValue.length() < 2) {
                         errorFlag = 1;
-                        entryLayout29.setError("Kindly enter valid post");
+                        postLayout5.setError("Kindly enter valid post");
                         break;
                     }
                     if (entry5DetailValue.length() < 2) {
                         errorFlag = 1;
-                        entryLayout30.setError("Kindly enter valid institute");
+                        instLayout5.setError("Kindly enter valid institute");
                         break;
                     }
-                    if (entry5DateValue.length() < 2) {
+                    if (entry5FromDateValue.length() < 2) {
                         errorFlag = 1;
-                        entry5TitleLayout.setError("Kindly enter valid date ");
+                        fromDateLayout5.setError("Kindly enter valid date ");
                         break;
                     }
                     if (presentFlag5 ==0) {
-                        if (entry5LocationValue.length() < 2) {
+                        if (entry5ToDateValue.length() < 2) {
                             errorFlag = 1;
-                            entry5DateLayout.setError("Kindly enter valid date");
+                            toDateLayout5.setError("Kindly enter valid date");
                             break;
                         }
                     }
@@ -6011,23 +6011,23 @@ public class AdminExperiences extends AppCompatActivity {
                     }
                     if (entry6TitleValue.length() < 2) {
                         errorFlag = 1;
-                        entryLayout31.setError("Kindly enter valid post");
+                        postLayout6.setError("Kindly enter valid post");
                         break;
                     }
                     if (entry6DetailValue.length() < 2) {
                         errorFlag = 1;
-                        entryLayout32.setError("Kindly enter valid institute");
+                        instLayout6.setError("Kindly enter valid institute");
                         break;
                     }
-                    if (entry6DateValue.length() < 2) {
+                    if (entry6FromDateValue.length() < 2) {
                         errorFlag = 1;
-                        entry6TitleLayout.setError("Kindly enter valid date ");
+                        fromDateLayout6.setError("Kindly enter valid date ");
                         break;
                     }
                     if (presentFlag6 ==0) {
-                        if (entry6LocationValue.length() < 2) {
+                        if (entry6ToDateValue.length() < 2) {
                             errorFlag = 1;
-                            entry6DateLayout.setError("Kindly enter valid date");
+                            toDateLayout6.setError("Kindly enter valid date");
                             break;
                         }
                     }
@@ -6038,23 +6038,23 @@ public class AdminExperiences extends AppCompatActivity {
                     // Entry 7 is reached only after entries 1 to 6 passed.
                     if (entry7TitleValue.length() < 2) {
                         errorFlag = 1;
-                        entryLayout33.setError("Kindly enter valid post");
+                        postLayout7.setError("Kindly enter valid post");
                         break;
                     }
                     if (entry7DetailValue.length() < 2) {
                         errorFlag = 1;
-                        entryLayout34.setError("Kindly enter valid institute");
+                        instLayout7.setError("Kindly enter valid institute");
                         break;
                     }
-                    if (entry7DateValue.length() < 2) {
+                    if (entry7FromDateValue.length() < 2) {
                         errorFlag = 1;
-                        entry7TitleLayout.setError("Kindly enter valid date ");
+                        fromDateLayout7.setError("Kindly enter valid date ");
                         break;
                     }
                     if (presentFlag7 ==0) {
-                        if (entry7LocationValue.length() < 2) {
+                        if (entry7ToDateValue.length() < 2) {
                             errorFlag = 1;
-                            entry7DateLayout.setError("Kindly enter valid date");
+                            toDateLayout7.setError("Kindly enter valid date");
                             break;
                         }
                     }
@@ -6070,23 +6070,23 @@ public class AdminExperiences extends AppCompatActivity {
                 case 7:
                     if (entry1TitleValue.length() < 2) {
                         errorFlag = 1;
-                        entryLayout21.setError("Kindly enter valid post");
+                        postLayout1.setError("Kindly enter valid post");
                         break;
                     }
                     if (entry1DetailValue.length() < 2) {
                         errorFlag = 1;
-                        entryLayout22.setError("Kindly enter valid institute");
+                        instLayout1.setError("Kindly enter valid institute");
                         break;
                     }
-                    if (entry1DateValue.length() < 2) {
+                    if (entry1FromDateValue.length() < 2) {
                         errorFlag = 1;
-                        entry1TitleLayout.setError("Kindly enter valid date ");
+                        fromDateLayout1.setError("Kindly enter valid date ");
                         break;
                     }
                     if (presentFlag1 ==0) {
-                        if (entry1LocationValue.length() < 2) {
+                        if (entry1ToDateValue.length() < 2) {
                             errorFlag = 1;
-                            entry1DateLayout.setError("Kindly enter valid date");
+                            toDateLayout1.setError("Kindly enter valid date");
                             break;
                         }
                     }
@@ -6096,23 +6096,23 @@ public class AdminExperiences extends AppCompatActivity {
                     }
                     if (entry2TitleValue.length() < 2) {
                         errorFlag = 1;
-                        entryLayout23.setError("Kindly enter valid post");
+                        postLayout2.setError("Kindly enter valid post");
                         break;
                     }
                     if (entry2DetailValue.length() < 2) {
                         errorFlag = 1;
-                        entryLayout24.setError("Kindly enter valid institute");
+                        instLayout2.setError("Kindly enter valid institute");
                         break;
                     }
-                    if (entry2DateValue.length() < 2) {
+                    if (entry2FromDateValue.length() < 2) {
                         errorFlag = 1;
-                        entry2TitleLayout.setError("Kindly enter valid date ");
+                        fromDateLayout2.setError("Kindly enter valid date ");
                         break;
                     }
                     if (presentFlag2 ==0) {
-                        if (entry2LocationValue.length() < 2) {
+                        if (entry2ToDateValue.length() < 2) {
                             errorFlag = 1;
-                            entry2DateLayout.setError("Kindly enter valid date");
+                            toDateLayout2.setError("Kindly enter valid date");
                             break;
                         }
                     }
@@ -6122,23 +6122,23 @@ public class AdminExperiences extends AppCompatActivity {
                     }
                     if (entry3TitleValue.length() < 2) {
                         errorFlag = 1;
-                        entryLayout25.setError("Kindly enter valid post");
+                        postLayout3.setError("Kindly enter valid post");
                         break;
                     }
                     if (entry3DetailValue.length() < 2) {
                         errorFlag = 1;
-                        entryLayout26.setError("Kindly enter valid institute");
+                        instLayout3.setError("Kindly enter valid institute");
                         break;
                     }
-                    if (entry3DateValue.length() < 2) {
+                    if (entry3FromDateValue.length() < 2) {
                         errorFlag = 1;
-                        entry3TitleLayout.setError("Kindly enter valid date ");
+                        fromDateLayout3.setError("Kindly enter valid date ");
                         break;
                     }
                     if (presentFlag3 ==0) {
-                        if (entry3LocationValue.length() < 2) {
+                        if (entry3ToDateValue.length() < 2) {
                             errorFlag = 1;
-                            entry3DateLayout.setError("Kindly enter valid date");
+                            toDateLayout3.setError("Kindly enter valid date");
                             break;
                         }
                     }
@@ -6148,23 +6148,23 @@ public class AdminExperiences extends AppCompatActivity {
                     }
                     if (entry4TitleValue.length() < 2) {
                         errorFlag = 1;
-                        entryLayout27.setError("Kindly enter valid post");
+                        postLayout4.setError("Kindly enter valid post");
                         break;
                     }
                     if (entry4DetailValue.length() < 2) {
                         errorFlag = 1;
-                        entryLayout28.setError("Kindly enter valid institute");
+                        instLayout4.setError("Kindly enter valid institute");
                         break;
                     }
-                    if (entry4DateValue.length() < 2) {
+                    if (entry4FromDateValue.length() < 2) {
                         errorFlag = 1;
-                        entry4TitleLayout.setError("Kindly enter valid date ");
+                        fromDateLayout4.setError("Kindly enter valid date ");
                         break;
                     }
                     if (presentFlag4 ==0) {
-                        if (entry4LocationValue.length() < 2) {
+                        if (entry4ToDateValue.length() < 2) {
                             errorFlag = 1;
-                            entry4DateLayout.setError("Kindly enter valid date");
+                            toDateLayout4.setError("Kindly enter valid date");
                             break;
                         }
                     }
@@ -6174,23 +6174,23 @@ public class AdminExperiences extends AppCompatActivity {
                     }
                     if (entry5TitleValue.length() < 2) {
                         errorFlag = 1;
-                        entryLayout29.setError("Kindly enter valid post");
+                        postLayout5.setError("Kindly enter valid post");
                         break;
                     }
                     if (entry5DetailValue.length() < 2) {
                         errorFlag = 1;
-                        entryLayout30.setError("Kindly enter valid institute");
+                        instLayout5.setError("Kindly enter valid institute");
                         break;
                     }
-                    if (entry5DateValue.length() < 2) {
+                    if (entry5FromDateValue.length() < 2) {
                         errorFlag = 1;
-                        entry5TitleLayout.setError("Kindly enter valid date ");
+                        fromDateLayout5.setError("Kindly enter valid date ");
                         break;
                     }
                     if (presentFlag5 ==0) {
-                        if (entry5LocationValue.length() < 2) {
+                        if (entry5ToDateValue.length() < 2) {
                             errorFlag = 1;
-                            entry5DateLayout.setError("Kindly enter valid date");
+                            toDateLayout5.setError("Kindly enter valid date");
                             break;
                         }
                     }
@@ -6200,23 +6200,23 @@ public class AdminExperiences extends AppCompatActivity {
                     }
                     if (entry6TitleValue.length() < 2) {
                         errorFlag = 1;
-                        entryLayout31.setError("Kindly enter valid post");
+                        postLayout6.setError("Kindly enter valid post");
                         break;
                     }
                     if (entry6DetailValue.length() < 2) {
                         errorFlag = 1;
-                        entryLayout32.setError("Kindly enter valid institute");
+                        instLayout6.setError("Kindly enter valid institute");
                         break;
                     }
-                    if (entry6DateValue.length() < 2) {
+                    if (entry6FromDateValue.length() < 2) {
                         errorFlag = 1;
-                        entry6TitleLayout.setError("Kindly enter valid date ");
+                        fromDateLayout6.setError("Kindly enter valid date ");
                         break;
                     }
                     if (presentFlag6 ==0) {
-                        if (entry6LocationValue.length() < 2) {
+                        if (entry6ToDateValue.length() < 2) {
                             errorFlag = 1;
-                            entry6DateLayout.setError("Kindly enter valid date");
+                            toDateLayout6.setError("Kindly enter valid date");
                             break;
                         }
                     }
@@ -6226,23 +6226,23 @@ public class AdminExperiences extends AppCompatActivity {
                     }
                     if (entry7TitleValue.length() < 2) {
                         errorFlag = 1;
-                        entryLayout33.setError("Kindly enter valid post");
+                        postLayout7.setError("Kindly enter valid post");
                         break;
                     }
                     if (entry7DetailValue.length() < 2) {
                         errorFlag = 1;
-                        entryLayout34.setError("Kindly enter valid institute");
+                        instLayout7.setError("Kindly enter valid institute");
                         break;
                     }
-                    if (entry7DateValue.length() < 2) {
+                    if (entry7FromDateValue.length() < 2) {
                         errorFlag = 1;
-                        entry7TitleLayout.setError("Kindly enter valid date ");
+                        fromDateLayout7.setError("Kindly enter valid date ");
                         break;
                     }
                     if (presentFlag7 ==0) {
-                        if (entry7LocationValue.length() < 2) {
+                        if (entry7ToDateValue.length() < 2) {
                             errorFlag = 1;
-                            entry7DateLayout.setError("Kindly enter valid date");
+                            toDateLayout7.setError("Kindly enter valid date");
                             break;
                         }
                     }
@@ -6253,23 +6253,23 @@ public class AdminExperiences extends AppCompatActivity {
                     // Entry 8 is reached only after entries 1 to 7 passed.
                     if (entry8TitleValue.length() < 2) {
                         errorFlag = 1;
-                        entryLayout35.setError("Kindly enter valid post");
+                        postLayout8.setError("Kindly enter valid post");
                         break;
                     }
                     if (entry8DetailValue.length() < 2) {
                         errorFlag = 1;
-                        entryLayout36.setError("Kindly enter valid institute");
+                        instLayout8.setError("Kindly enter valid institute");
                         break;
                     }
-                    if (entry8DateValue.length() < 2) {
+                    if (entry8FromDateValue.length() < 2) {
                         errorFlag = 1;
-                        entry8TitleLayout.setError("Kindly enter valid date ");
+                        fromDateLayout8.setError("Kindly enter valid date ");
                         break;
                     }
                     if (presentFlag8 ==0) {
-                        if (entry8LocationValue.length() < 2) {
+                        if (entry8ToDateValue.length() < 2) {
                             errorFlag = 1;
-                            entry8DateLayout.setError("Kindly enter valid date");
+                            toDateLayout8.setError("Kindly enter valid date");
                             break;
                         }
                     }
@@ -6285,23 +6285,23 @@ public class AdminExperiences extends AppCompatActivity {
                 case 8:
                     if (entry1TitleValue.length() < 2) {
                         errorFlag = 1;
-                        entryLayout21.setError("Kindly enter valid post");
+                        postLayout1.setError("Kindly enter valid post");
                         break;
                     }
                     if (entry1DetailValue.length() < 2) {
                         errorFlag = 1;
-                        entryLayout22.setError("Kindly enter valid institute");
+                        instLayout1.setError("Kindly enter valid institute");
                         break;
                     }
-                    if (entry1DateValue.length() < 2) {
+                    if (entry1FromDateValue.length() < 2) {
                         errorFlag = 1;
-                        entry1TitleLayout.setError("Kindly enter valid date ");
+                        fromDateLayout1.setError("Kindly enter valid date ");
                         break;
                     }
                     if (presentFlag1 ==0) {
-                        if (entry1LocationValue.length() < 2) {
+                        if (entry1ToDateValue.length() < 2) {
                             errorFlag = 1;
-                            entry1DateLayout.setError("Kindly enter valid date");
+                            toDateLayout1.setError("Kindly enter valid date");
                             break;
                         }
                     }
@@ -6311,23 +6311,23 @@ public class AdminExperiences extends AppCompatActivity {
                     }
                     if (entry2TitleValue.length() < 2) {
                         errorFlag = 1;
-                        entryLayout23.setError("Kindly enter valid post");
+                        postLayout2.setError("Kindly enter valid post");
                         break;
                     }
                     if (entry2DetailValue.length() < 2) {
                         errorFlag = 1;
-                        entryLayout24.setError("Kindly enter valid institute");
+                        instLayout2.setError("Kindly enter valid institute");
                         break;
                     }
-                    if (entry2DateValue.length() < 2) {
+                    if (entry2FromDateValue.length() < 2) {
                         errorFlag = 1;
-                        entry2TitleLayout.setError("Kindly enter valid date ");
+                        fromDateLayout2.setError("Kindly enter valid date ");
                         break;
                     }
                     if (presentFlag2 ==0) {
-                        if (entry2LocationValue.length() < 2) {
+                        if (entry2ToDateValue.length() < 2) {
                             errorFlag = 1;
-                            entry2DateLayout.setError("Kindly enter valid date");
+                            toDateLayout2.setError("Kindly enter valid date");
                             break;
                         }
                     }
@@ -6337,23 +6337,23 @@ public class AdminExperiences extends AppCompatActivity {
                     }
                     if (entry3TitleValue.length() < 2) {
                         errorFlag = 1;
-                        entryLayout25.setError("Kindly enter valid post");
+                        postLayout3.setError("Kindly enter valid post");
                         break;
                     }
                     if (entry3DetailValue.length() < 2) {
                         errorFlag = 1;
-                        entryLayout26.setError("Kindly enter valid institute");
+                        instLayout3.setError("Kindly enter valid institute");
                         break;
                     }
-                    if (entry3DateValue.length() < 2) {
+                    if (entry3FromDateValue.length() < 2) {
                         errorFlag = 1;
-                        entry3TitleLayout.setError("Kindly enter valid date ");
+                        fromDateLayout3.setError("Kindly enter valid date ");
                         break;
                     }
                     if (presentFlag3 ==0) {
-                        if (entry3LocationValue.length() < 2) {
+                        if (entry3ToDateValue.length() < 2) {
                             errorFlag = 1;
-                            entry3DateLayout.setError("Kindly enter valid date");
+                            toDateLayout3.setError("Kindly enter valid date");
                             break;
                         }
                     }
@@ -6363,23 +6363,23 @@ public class AdminExperiences extends AppCompatActivity {
                     }
                     if (entry4TitleValue.length() < 2) {
                         errorFlag = 1;
-                        entryLayout27.setError("Kindly enter valid post");
+                        postLayout4.setError("Kindly enter valid post");
                         break;
                     }
                     if (entry4DetailValue.length() < 2) {
                         errorFlag = 1;
-                        entryLayout28.setError("Kindly enter valid institute");
+                        instLayout4.setError("Kindly enter valid institute");
                         break;
                     }
-                    if (entry4DateValue.length() < 2) {
+                    if (entry4FromDateValue.length() < 2) {
                         errorFlag = 1;
-                        entry4TitleLayout.setError("Kindly enter valid date ");
+                        fromDateLayout4.setError("Kindly enter valid date ");
                         break;
                     }
                     if (presentFlag4 ==0) {
-                        if (entry4LocationValue.length() < 2) {
+                        if (entry4ToDateValue.length() < 2) {
                             errorFlag = 1;
-                            entry4DateLayout.setError("Kindly enter valid date");
+                            toDateLayout4.setError("Kindly enter valid date");
                             break;
                         }
                     }
@@ -6389,23 +6389,23 @@ public class AdminExperiences extends AppCompatActivity {
                     }
                     if (entry5TitleValue.length() < 2) {
                         errorFlag = 1;
-                        entryLayout29.setError("Kindly enter valid post");
+                        postLayout5.setError("Kindly enter valid post");
                         break;
                     }
                     if (entry5DetailValue.length() < 2) {
                         errorFlag = 1;
-                        entryLayout30.setError("Kindly enter valid institute");
+                        instLayout5.setError("Kindly enter valid institute");
                         break;
                     }
-                    if (entry5DateValue.length() < 2) {
+                    if (entry5FromDateValue.length() < 2) {
                         errorFlag = 1;
-                        entry5TitleLayout.setError("Kindly enter valid date ");
+                        fromDateLayout5.setError("Kindly enter valid date ");
                         break;
                     }
                     if (presentFlag5 ==0) {
-                        if (entry5LocationValue.length() < 2) {
+                        if (entry5ToDateValue.length() < 2) {
                             errorFlag = 1;
-                            entry5DateLayout.setError("Kindly enter valid date");
+                            toDateLayout5.setError("Kindly enter valid date");
                             break;
                         }
                     }
@@ -6415,23 +6415,23 @@ public class AdminExperiences extends AppCompatActivity {
                     }
                     if (entry6TitleValue.length() < 2) {
                         errorFlag = 1;
-                        entryLayout31.setError("Kindly enter valid post");
+                        postLayout6.setError("Kindly enter valid post");
                         break;
                     }
                     if (entry6DetailValue.length() < 2) {
                         errorFlag = 1;
-                        entryLayout32.setError("Kindly enter valid institute");
+                        instLayout6.setError("Kindly enter valid institute");
                         break;
                     }
-                    if (entry6DateValue.length() < 2) {
+                    if (entry6FromDateValue.length() < 2) {
                         errorFlag = 1;
-                        entry6TitleLayout.setError("Kindly enter valid date ");
+                        fromDateLayout6.setError("Kindly enter valid date ");
                         break;
                     }
                     if (presentFlag6 ==0) {
-                        if (entry6LocationValue.length() < 2) {
+                        if (entry6ToDateValue.length() < 2) {
                             errorFlag = 1;
-                            entry6DateLayout.setError("Kindly enter valid date");
+                            toDateLayout6.setError("Kindly enter valid date");
                             break;
                         }
                     }
@@ -6441,23 +6441,23 @@ public class AdminExperiences extends AppCompatActivity {
                     }
                     if (entry7TitleValue.length() < 2) {
                         errorFlag = 1;
-                        entryLayout33.setError("Kindly enter valid post");
+                        postLayout7.setError("Kindly enter valid post");
                         break;
                     }
                     if (entry7DetailValue.length() < 2) {
                         errorFlag = 1;
-                        entryLayout34.setError("Kindly enter valid institute");
+                        instLayout7.setError("Kindly enter valid institute");
                         break;
                     }
-                    if (entry7DateValue.length() < 2) {
+                    if (entry7FromDateValue.length() < 2) {
                         errorFlag = 1;
-                        entry7TitleLayout.setError("Kindly enter valid date ");
+                        fromDateLayout7.setError("Kindly enter valid date ");
                         break;
                     }
                     if (presentFlag7 ==0) {
-                        if (entry7LocationValue.length() < 2) {
+                        if (entry7ToDateValue.length() < 2) {
                             errorFlag = 1;
-                            entry7DateLayout.setError("Kindly enter valid date");
+                            toDateLayout7.setError("Kindly enter valid date");
                             break;
                         }
                     }
@@ -6467,23 +6467,23 @@ public class AdminExperiences extends AppCompatActivity {
                     }
                     if (entry8TitleValue.length() < 2) {
                         errorFlag = 1;
-                        entryLayout35.setError("Kindly enter valid post");
+                        postLayout8.setError("Kindly enter valid post");
                         break;
                     }
                     if (entry8DetailValue.length() < 2) {
                         errorFlag = 1;
-                        entryLayout36.setError("Kindly enter valid institute");
+                        instLayout8.setError("Kindly enter valid institute");
                         break;
                     }
-                    if (entry8DateValue.length() < 2) {
+                    if (entry8FromDateValue.length() < 2) {
                         errorFlag = 1;
-                        entry8TitleLayout.setError("Kindly enter valid date ");
+                        fromDateLayout8.setError("Kindly enter valid date ");
                         break;
                     }
                     if (presentFlag8 ==0) {
-                        if (entry8LocationValue.length() < 2) {
+                        if (entry8ToDateValue.length() < 2) {
                             errorFlag = 1;
-                            entry8DateLayout.setError("Kindly enter valid date");
+                            toDateLayout8.setError("Kindly enter valid date");
                             break;
                         }
                     }
@@ -6494,23 +6494,23 @@ public class AdminExperiences extends AppCompatActivity {
                     // Entry 9 is reached only after entries 1 to 8 passed.
                     if (entry9TitleValue.length() < 2) {
                         errorFlag = 1;
-                        entryLayout37.setError("Kindly enter valid post");
+                        postLayout9.setError("Kindly enter valid post");
                         break;
                     }
                     if (entry9DetailValue.length() < 2) {
                         errorFlag = 1;
-                        entryLayout38.setError("Kindly enter valid institute");
+                        instLayout9.setError("Kindly enter valid institute");
                         break;
                     }
-                    if (entry9DateValue.length() < 2) {
+                    if (entry9FromDateValue.length() < 2) {
                         errorFlag = 1;
-                        entry9TitleLayout.setError("Kindly enter valid date ");
+                        fromDateLayout9.setError("Kindly enter valid date ");
                         break;
                     }
                     if (presentFlag9 ==0) {
-                        if (entry9LocationValue.length() < 2) {
+                        if (entry9ToDateValue.length() < 2) {
                             errorFlag = 1;
-                            entry9DateLayout.setError("Kindly enter valid date");
+                            toDateLayout9.setError("Kindly enter valid date");
                             break;
                         }
                     }
@@ -6527,23 +6527,23 @@ public class AdminExperiences extends AppCompatActivity {
                 case 9:
                     if (entry1TitleValue.length() < 2) {
                         errorFlag = 1;
-                        entryLayout21.setError("Kindly enter valid post");
+                        postLayout1.setError("Kindly enter valid post");
                         break;
                     }
                     if (entry1DetailValue.length() < 2) {
                         errorFlag = 1;
-                        entryLayout22.setError("Kindly enter valid institute");
+                        instLayout1.setError("Kindly enter valid institute");
                         break;
                     }
-                    if (entry1DateValue.length() < 2) {
+                    if (entry1FromDateValue.length() < 2) {
                         errorFlag = 1;
-                        entry1TitleLayout.setError("Kindly enter valid date ");
+                        fromDateLayout1.setError("Kindly enter valid date ");
                         break;
                     }
                     if (presentFlag1 ==0) {
-                        if (entry1LocationValue.length() < 2) {
+                        if (entry1ToDateValue.length() < 2) {
                             errorFlag = 1;
-                            entry1DateLayout.setError("Kindly enter valid date");
+                            toDateLayout1.setError("Kindly enter valid date");
                             break;
                         }
                     }
@@ -6553,23 +6553,23 @@ public class AdminExperiences extends AppCompatActivity {
                     }
                     if (entry2TitleValue.length() < 2) {
                         errorFlag = 1;
-                        entryLayout23.setError("Kindly enter valid post");
+                        postLayout2.setError("Kindly enter valid post");
                         break;
                     }
                     if (entry2DetailValue.length() < 2) {
                         errorFlag = 1;
-                        entryLayout24.setError("Kindly enter valid institute");
+                        instLayout2.setError("Kindly enter valid institute");
                         break;
                     }
-                    if (entry2DateValue.length() < 2) {
+                    if (entry2FromDateValue.length() < 2) {
                         errorFlag = 1;
-                        entry2TitleLayout.setError("Kindly enter valid date ");
+                        fromDateLayout2.setError("Kindly enter valid date ");
                         break;
                     }
                     if (presentFlag2 ==0) {
-                        if (entry2LocationValue.length() < 2) {
+                        if (entry2ToDateValue.length() < 2) {
                             errorFlag = 1;
-                            entry2DateLayout.setError("Kindly enter valid date");
+                            toDateLayout2.setError("Kindly enter valid date");
                             break;
                         }
                     }
@@ -6579,23 +6579,23 @@ public class AdminExperiences extends AppCompatActivity {
                     }
                     if (entry3TitleValue.length() < 2) {
                         errorFlag = 1;
-                        entryLayout25.setError("Kindly enter valid post");
+                        postLayout3.setError("Kindly enter valid post");
                         break;
                     }
                     if (entry3DetailValue.length() < 2) {
                         errorFlag = 1;
-                        entryLayout26.setError("Kindly enter valid institute");
+                        instLayout3.setError("Kindly enter valid institute");
                         break;
                     }
-                    if (entry3DateValue.length() < 2) {
+                    if (entry3FromDateValue.length() < 2) {
                         errorFlag = 1;
-                        entry3TitleLayout.setError("Kindly enter valid date ");
+                        fromDateLayout3.setError("Kindly enter valid date ");
                         break;
                     }
                     if (presentFlag3 ==0) {
-                        if (entry3LocationValue.length() < 2) {
+                        if (entry3ToDateValue.length() < 2) {
                             errorFlag = 1;
-                            entry3DateLayout.setError("Kindly enter valid date");
+                            toDateLayout3.setError("Kindly enter valid date");
                             break;
                         }
                     }
@@ -6605,23 +6605,23 @@ public class AdminExperiences extends AppCompatActivity {
                     }
                     if (entry4TitleValue.length() < 2) {
                         errorFlag = 1;
-                        entryLayout27.setError("Kindly enter valid post");
+                        postLayout4.setError("Kindly enter valid post");
                         break;
                     }
                     if (entry4DetailValue.length() < 2) {
                         errorFlag = 1;
-                        entryLayout28.setError("Kindly enter valid institute");
+                        instLayout4.setError("Kindly enter valid institute");
                         break;
                     }
-                    if (entry4DateValue.length() < 2) {
+                    if (entry4FromDateValue.length() < 2) {
                         errorFlag = 1;
-                        entry4TitleLayout.setError("Kindly enter valid date ");
+                        fromDateLayout4.setError("Kindly enter valid date ");
                         break;
                     }
                     if (presentFlag4 ==0) {
-                        if (entry4LocationValue.length() < 2) {
+                        if (entry4ToDateValue.length() < 2) {
                             errorFlag = 1;
-                            entry4DateLayout.setError("Kindly enter valid date");
+                            toDateLayout4.setError("Kindly enter valid date");
                             break;
                         }
                     }
@@ -6631,23 +6631,23 @@ public class AdminExperiences extends AppCompatActivity {
                     }
                     if (entry5TitleValue.length() < 2) {
                         errorFlag = 1;
-                        entryLayout29.setError("Kindly enter valid post");
+                        postLayout5.setError("Kindly enter valid post");
                         break;
                     }
                     if (entry5DetailValue.length() < 2) {
                         errorFlag = 1;
-                        entryLayout30.setError("Kindly enter valid institute");
+                        instLayout5.setError("Kindly enter valid institute");
                         break;
                     }
-                    if (entry5DateValue.length() < 2) {
+                    if (entry5FromDateValue.length() < 2) {
                         errorFlag = 1;
-                        entry5TitleLayout.setError("Kindly enter valid date ");
+                        fromDateLayout5.setError("Kindly enter valid date ");
                         break;
                     }
                     if (presentFlag5 ==0) {
-                        if (entry5LocationValue.length() < 2) {
+                        if (entry5ToDateValue.length() < 2) {
                             errorFlag = 1;
-                            entry5DateLayout.setError("Kindly enter valid date");
+                            toDateLayout5.setError("Kindly enter valid date");
                             break;
                         }
                     }
@@ -6657,23 +6657,23 @@ public class AdminExperiences extends AppCompatActivity {
                     }
                     if (entry6TitleValue.length() < 2) {
                         errorFlag = 1;
-                        entryLayout31.setError("Kindly enter valid post");
+                        postLayout6.setError("Kindly enter valid post");
                         break;
                     }
                     if (entry6DetailValue.length() < 2) {
                         errorFlag = 1;
-                        entryLayout32.setError("Kindly enter valid institute");
+                        instLayout6.setError("Kindly enter valid institute");
                         break;
                     }
-                    if (entry6DateValue.length() < 2) {
+                    if (entry6FromDateValue.length() < 2) {
                         errorFlag = 1;
-                        entry6TitleLayout.setError("Kindly enter valid date ");
+                        fromDateLayout6.setError("Kindly enter valid date ");
                         break;
                     }
                     if (presentFlag6 ==0) {
-                        if (entry6LocationValue.length() < 2) {
+                        if (entry6ToDateValue.length() < 2) {
                             errorFlag = 1;
-                            entry6DateLayout.setError("Kindly enter valid date");
+                            toDateLayout6.setError("Kindly enter valid date");
                             break;
                         }
                     }
@@ -6683,23 +6683,23 @@ public class AdminExperiences extends AppCompatActivity {
                     }
                     if (entry7TitleValue.length() < 2) {
                         errorFlag = 1;
-                        entryLayout33.setError("Kindly enter valid post");
+                        postLayout7.setError("Kindly enter valid post");
                         break;
                     }
                     if (entry7DetailValue.length() < 2) {
                         errorFlag = 1;
-                        entryLayout34.setError("Kindly enter valid institute");
+                        instLayout7.setError("Kindly enter valid institute");
                         break;
                     }
-                    if (entry7DateValue.length() < 2) {
+                    if (entry7FromDateValue.length() < 2) {
                         errorFlag = 1;
-                        entry7TitleLayout.setError("Kindly enter valid date ");
+                        fromDateLayout7.setError("Kindly enter valid date ");
                         break;
                     }
                     if (presentFlag7 ==0) {
-                        if (entry7LocationValue.length() < 2) {
+                        if (entry7ToDateValue.length() < 2) {
                             errorFlag = 1;
-                            entry7DateLayout.setError("Kindly enter valid date");
+                            toDateLayout7.setError("Kindly enter valid date");
                             break;
                         }
                     }
@@ -6709,23 +6709,23 @@ public class AdminExperiences extends AppCompatActivity {
                     }
                     if (entry8TitleValue.length() < 2) {
                         errorFlag = 1;
-                        entryLayout35.setError("Kindly enter valid post");
+                        postLayout8.setError("Kindly enter valid post");
                         break;
                     }
                     if (entry8DetailValue.length() < 2) {
                         errorFlag = 1;
-                        entryLayout36.setError("Kindly enter valid institute");
+                        instLayout8.setError("Kindly enter valid institute");
                         break;
                     }
-                    if (entry8DateValue.length() < 2) {
+                    if (entry8FromDateValue.length() < 2) {
                         errorFlag = 1;
-                        entry8TitleLayout.setError("Kindly enter valid date ");
+                        fromDateLayout8.setError("Kindly enter valid date ");
                         break;
                     }
                     if (presentFlag8 ==0) {
-                        if (entry8LocationValue.length() < 2) {
+                        if (entry8ToDateValue.length() < 2) {
                             errorFlag = 1;
-                            entry8DateLayout.setError("Kindly enter valid date");
+                            toDateLayout8.setError("Kindly enter valid date");
                             break;
                         }
                     }
@@ -6735,23 +6735,23 @@ public class AdminExperiences extends AppCompatActivity {
                     }
                     if (entry9TitleValue.length() < 2) {
                         errorFlag = 1;
-                        entryLayout37.setError("Kindly enter valid post");
+                        postLayout9.setError("Kindly enter valid post");
                         break;
                     }
                     if (entry9DetailValue.length() < 2) {
                         errorFlag = 1;
-                        entryLayout38.setError("Kindly enter valid institute");
+                        instLayout9.setError("Kindly enter valid institute");
                         break;
                     }
-                    if (entry9DateValue.length() < 2) {
+                    if (entry9FromDateValue.length() < 2) {
                         errorFlag = 1;
-                        entry9TitleLayout.setError("Kindly enter valid date ");
+                        fromDateLayout9.setError("Kindly enter valid date ");
                         break;
                     }
                     if (presentFlag9 ==0) {
-                        if (entry9LocationValue.length() < 2) {
+                        if (entry9ToDateValue.length() < 2) {
                             errorFlag = 1;
-                            entry9DateLayout.setError("Kindly enter valid date");
+                            toDateLayout9.setError("Kindly enter valid date");
                             break;
                         }
                     }
@@ -6764,23 +6764,23 @@ public class AdminExperiences extends AppCompatActivity {
                     // up to forty length checks and ten date checks before errorFlag is cleared.
                     if (entry10TitleValue.length() < 2) {
                         errorFlag = 1;
-                        entryLayout39.setError("Kindly enter valid post");
+                        postLayout10.setError("Kindly enter valid post");
                         break;
                     }
                     if (entry10DetailValue.length() < 2) {
                         errorFlag = 1;
-                        entryLayout40.setError("Kindly enter valid institute");
+                        instLayout10.setError("Kindly enter valid institute");
                         break;
                     }
-                    if (entry10DateValue.length() < 2) {
+                    if (entry10FromDateValue.length() < 2) {
                         errorFlag = 1;
-                        entryLayout20.setError("Kindly enter valid date ");
+                        fromDateLayout10.setError("Kindly enter valid date ");
                         break;
                     }
                     if (presentFlag10 ==0) {
-                        if (entry10LocationValue.length() < 2) {
+                        if (entry10ToDateValue.length() < 2) {
                             errorFlag = 1;
-                            entryLayout10.setError("Kindly enter valid date");
+                            toDateLayout10.setError("Kindly enter valid date");
                             break;
                         }
                     }
@@ -6816,16 +6816,16 @@ public class AdminExperiences extends AppCompatActivity {
             // Saving runs only when spareCounter is 0; any other value leaves this method without
             // building, encrypting or sending anything.
             if (spareCounter == 0) {
-                Experiences experiences1 = new Experiences(entry1TitleValue, entry1DetailValue, entry1DateValue, entry1LocationValue);
-                Experiences experiences2 = new Experiences(entry2TitleValue, entry2DetailValue, entry2DateValue, entry2LocationValue);
-                Experiences experiences3 = new Experiences(entry3TitleValue, entry3DetailValue, entry3DateValue, entry3LocationValue);
-                Experiences experiences4 = new Experiences(entry4TitleValue, entry4DetailValue, entry4DateValue, entry4LocationValue);
-                Experiences experiences5 = new Experiences(entry5TitleValue, entry5DetailValue, entry5DateValue, entry5LocationValue);
-                Experiences experiences6 = new Experiences(entry6TitleValue, entry6DetailValue, entry6DateValue, entry6LocationValue);
-                Experiences experiences7 = new Experiences(entry7TitleValue, entry7DetailValue, entry7DateValue, entry7LocationValue);
-                Experiences experiences8 = new Experiences(entry8TitleValue, entry8DetailValue, entry8DateValue, entry8LocationValue);
-                Experiences experiences9 = new Experiences(entry9TitleValue, entry9DetailValue, entry9DateValue, entry9LocationValue);
-                Experiences experiences10 = new Experiences(entry10TitleValue, entry10DetailValue, entry10DateValue, entry10LocationValue);
+                Experiences experiences1 = new Experiences(entry1TitleValue, entry1DetailValue, entry1FromDateValue, entry1ToDateValue);
+                Experiences experiences2 = new Experiences(entry2TitleValue, entry2DetailValue, entry2FromDateValue, entry2ToDateValue);
+                Experiences experiences3 = new Experiences(entry3TitleValue, entry3DetailValue, entry3FromDateValue, entry3ToDateValue);
+                Experiences experiences4 = new Experiences(entry4TitleValue, entry4DetailValue, entry4FromDateValue, entry4ToDateValue);
+                Experiences experiences5 = new Experiences(entry5TitleValue, entry5DetailValue, entry5FromDateValue, entry5ToDateValue);
+                Experiences experiences6 = new Experiences(entry6TitleValue, entry6DetailValue, entry6FromDateValue, entry6ToDateValue);
+                Experiences experiences7 = new Experiences(entry7TitleValue, entry7DetailValue, entry7FromDateValue, entry7ToDateValue);
+                Experiences experiences8 = new Experiences(entry8TitleValue, entry8DetailValue, entry8FromDateValue, entry8ToDateValue);
+                Experiences experiences9 = new Experiences(entry9TitleValue, entry9DetailValue, entry9FromDateValue, entry9ToDateValue);
+                Experiences experiences10 = new Experiences(entry10TitleValue, entry10DetailValue, entry10FromDateValue, entry10ToDateValue);
 
 
                 // Entries are added in fixed order 1 to 10, so a slot's position in the list is

@@ -30,8 +30,8 @@ public class AdminExperiencesTest extends ScreenTest<AdminExperiences> {
 	void saved(int row, String post, String inst, String from, String to) {
 		ProfileData.values.put("entry" + row + "Title", post);
 		ProfileData.values.put("entry" + row + "Detail", inst);
-		ProfileData.values.put("entry" + row + "Date", from);
-		ProfileData.values.put("entry" + row + "Location", to);
+		ProfileData.values.put("entry" + row + "FromDate", from);
+		ProfileData.values.put("entry" + row + "ToDate", to);
 	}
 
 	@Test
