@@ -783,7 +783,7 @@ public class AdminExperiences extends AppCompatActivity {
 
         addMoreExpImage= (ImageView) findViewById(R.id.addmoreexpimg);
 
-        addMoreExpLayout=(View) findViewById(R.id.addmoreexp);
+        addMoreExpLayout = findViewById(R.id.addmoreexp);
 
 
         entry1Present.setOnClickListener(new View.OnClickListener() {
@@ -3081,7 +3081,7 @@ public class AdminExperiences extends AppCompatActivity {
         });
 
 
-        addMoreExpLayout=(View) findViewById(R.id.addmoreexp);
+        addMoreExpLayout = findViewById(R.id.addmoreexp);
         addMoreExpLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -45,8 +45,7 @@ public class CipherHelper {
 		byte[] ivBytes = Base64.decode (ivB64);
 		byte[] eB64 = encryptBytes (keyBytes, ivBytes, "ISO10126Padding",
 				b64.getBytes ("UTF-8"));
-		String eNdoded = new String (Base64.encode (eB64));
-		return eNdoded;
+		return new String (Base64.encode (eB64));
 	}
 
 	public static Cipher createEncryptCipher(byte[] keyBytes, byte[] ivBytes,

@@ -16,11 +16,11 @@ public class DatePickerFragment extends DialogFragment {
 	String validationMode;
 
 	@Override
-	public Animation onCreateAnimation(int i, boolean b, int i1) {
-		Animation animation = super.onCreateAnimation (i, b, i1);
-		if (Build.VERSION.SDK_INT >= 11) {
-			if (animation == null && i1 != 0)
-				animation = AnimationUtils.loadAnimation (getActivity (), i1);
+	public Animation onCreateAnimation(int transit, boolean enter, int nextAnim) {
+		Animation animation = super.onCreateAnimation (transit, enter, nextAnim);
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
+			if (animation == null && nextAnim != 0)
+				animation = AnimationUtils.loadAnimation (getActivity (), nextAnim);
 			if (animation != null) {
 				// Use a hardware layer while the animation runs
 				getView ().setLayerType (View.LAYER_TYPE_HARDWARE, null);
@@ -53,7 +53,7 @@ public class DatePickerFragment extends DialogFragment {
 		// Create a new instance of DatePickerDialog and return it
 		DatePickerDialog pickerDialog = new DatePickerDialog (getActivity (),
 				dateSetListener, year, month, day);
-		if (Build.VERSION.SDK_INT >= 11) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 			if (validationMode.equals ("min"))
 				pickerDialog.getDatePicker ()
 						.setMinDate (System.currentTimeMillis ());

@@ -1317,8 +1317,8 @@ public class MyProfileCertifications extends AppCompatActivity {
                 if (isChecked) {
                     // 8 is View.GONE: both the layout and its edit text are hidden and take no
                     // space.
-                    MyProfileCertifications.this.endDateInput1.setVisibility(8);
-                    MyProfileCertifications.this.endDateText1.setVisibility(8);
+                    MyProfileCertifications.this.endDateInput1.setVisibility(View.GONE);
+                    MyProfileCertifications.this.endDateText1.setVisibility(View.GONE);
                     MyProfileCertifications.this.endDateText1.setText("");
                     // The early return keeps the visible branch below from running for a checked
                     // switch.
@@ -1326,8 +1326,8 @@ public class MyProfileCertifications extends AppCompatActivity {
                 }
                 // 0 is View.VISIBLE. The end date cleared when the switch was turned on is not
                 // restored, so it has to be picked again.
-                MyProfileCertifications.this.endDateInput1.setVisibility(0);
-                MyProfileCertifications.this.endDateText1.setVisibility(0);
+                MyProfileCertifications.this.endDateInput1.setVisibility(View.VISIBLE);
+                MyProfileCertifications.this.endDateText1.setVisibility(View.VISIBLE);
             }
         });
         // Row 2 follows the same rule as row 1: hide and clear the end date when checked, show it
@@ -1337,13 +1337,13 @@ public class MyProfileCertifications extends AppCompatActivity {
             public void onCheckedChanged(CompoundButton button, boolean isChecked) {
                 MyProfileCertifications.this.changed = 1;
                 if (isChecked) {
-                    MyProfileCertifications.this.endDateInput2.setVisibility(8);
-                    MyProfileCertifications.this.endDateText2.setVisibility(8);
+                    MyProfileCertifications.this.endDateInput2.setVisibility(View.GONE);
+                    MyProfileCertifications.this.endDateText2.setVisibility(View.GONE);
                     MyProfileCertifications.this.endDateText2.setText("");
                     return;
                 }
-                MyProfileCertifications.this.endDateInput2.setVisibility(0);
-                MyProfileCertifications.this.endDateText2.setVisibility(0);
+                MyProfileCertifications.this.endDateInput2.setVisibility(View.VISIBLE);
+                MyProfileCertifications.this.endDateText2.setVisibility(View.VISIBLE);
             }
         });
         noExpirySwitch3.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
@@ -1351,12 +1351,12 @@ public class MyProfileCertifications extends AppCompatActivity {
             public void onCheckedChanged(CompoundButton button, boolean isChecked) {
                 MyProfileCertifications.this.changed = 1;
                 if (isChecked) {
-                    MyProfileCertifications.this.endDateInput3.setVisibility(8);
+                    MyProfileCertifications.this.endDateInput3.setVisibility(View.GONE);
                     MyProfileCertifications.this.endDateText3.setText("");
-                    MyProfileCertifications.this.endDateText3.setVisibility(8);
+                    MyProfileCertifications.this.endDateText3.setVisibility(View.GONE);
                 } else {
-                    MyProfileCertifications.this.endDateInput3.setVisibility(0);
-                    MyProfileCertifications.this.endDateText3.setVisibility(0);
+                    MyProfileCertifications.this.endDateInput3.setVisibility(View.VISIBLE);
+                    MyProfileCertifications.this.endDateText3.setVisibility(View.VISIBLE);
                 }
             }
         });
@@ -1365,12 +1365,12 @@ public class MyProfileCertifications extends AppCompatActivity {
             public void onCheckedChanged(CompoundButton button, boolean isChecked) {
                 MyProfileCertifications.this.changed = 1;
                 if (isChecked) {
-                    MyProfileCertifications.this.endDateInput4.setVisibility(8);
-                    MyProfileCertifications.this.endDateText4.setVisibility(8);
+                    MyProfileCertifications.this.endDateInput4.setVisibility(View.GONE);
+                    MyProfileCertifications.this.endDateText4.setVisibility(View.GONE);
                     MyProfileCertifications.this.endDateText4.setText("");
                 } else {
-                    MyProfileCertifications.this.endDateInput4.setVisibility(0);
-                    MyProfileCertifications.this.endDateText4.setVisibility(0);
+                    MyProfileCertifications.this.endDateInput4.setVisibility(View.VISIBLE);
+                    MyProfileCertifications.this.endDateText4.setVisibility(View.VISIBLE);
                 }
             }
         });
@@ -1379,12 +1379,12 @@ public class MyProfileCertifications extends AppCompatActivity {
             public void onCheckedChanged(CompoundButton button, boolean isChecked) {
                 MyProfileCertifications.this.changed = 1;
                 if (isChecked) {
-                    MyProfileCertifications.this.endDateInput5.setVisibility(8);
-                    MyProfileCertifications.this.endDateText5.setVisibility(8);
+                    MyProfileCertifications.this.endDateInput5.setVisibility(View.GONE);
+                    MyProfileCertifications.this.endDateText5.setVisibility(View.GONE);
                     MyProfileCertifications.this.endDateText5.setText("");
                 } else {
-                    MyProfileCertifications.this.endDateInput5.setVisibility(0);
-                    MyProfileCertifications.this.endDateText5.setVisibility(0);
+                    MyProfileCertifications.this.endDateInput5.setVisibility(View.VISIBLE);
+                    MyProfileCertifications.this.endDateText5.setVisibility(View.VISIBLE);
                 }
             }
         });
@@ -1393,12 +1393,12 @@ public class MyProfileCertifications extends AppCompatActivity {
             public void onCheckedChanged(CompoundButton button, boolean isChecked) {
                 MyProfileCertifications.this.changed = 1;
                 if (isChecked) {
-                    MyProfileCertifications.this.endDateInput6.setVisibility(8);
-                    MyProfileCertifications.this.endDateText6.setVisibility(8);
+                    MyProfileCertifications.this.endDateInput6.setVisibility(View.GONE);
+                    MyProfileCertifications.this.endDateText6.setVisibility(View.GONE);
                     MyProfileCertifications.this.endDateText6.setText("");
                 } else {
-                    MyProfileCertifications.this.endDateInput6.setVisibility(0);
-                    MyProfileCertifications.this.endDateText6.setVisibility(0);
+                    MyProfileCertifications.this.endDateInput6.setVisibility(View.VISIBLE);
+                    MyProfileCertifications.this.endDateText6.setVisibility(View.VISIBLE);
                 }
             }
         });
@@ -1407,12 +1407,12 @@ public class MyProfileCertifications extends AppCompatActivity {
             public void onCheckedChanged(CompoundButton button, boolean isChecked) {
                 MyProfileCertifications.this.changed = 1;
                 if (isChecked) {
-                    MyProfileCertifications.this.endDateInput7.setVisibility(8);
-                    MyProfileCertifications.this.endDateText7.setVisibility(8);
+                    MyProfileCertifications.this.endDateInput7.setVisibility(View.GONE);
+                    MyProfileCertifications.this.endDateText7.setVisibility(View.GONE);
                     MyProfileCertifications.this.endDateText7.setText("");
                 } else {
-                    MyProfileCertifications.this.endDateInput7.setVisibility(0);
-                    MyProfileCertifications.this.endDateText7.setVisibility(0);
+                    MyProfileCertifications.this.endDateInput7.setVisibility(View.VISIBLE);
+                    MyProfileCertifications.this.endDateText7.setVisibility(View.VISIBLE);
                 }
             }
         });
@@ -1421,12 +1421,12 @@ public class MyProfileCertifications extends AppCompatActivity {
             public void onCheckedChanged(CompoundButton button, boolean isChecked) {
                 MyProfileCertifications.this.changed = 1;
                 if (isChecked) {
-                    MyProfileCertifications.this.endDateInput8.setVisibility(8);
-                    MyProfileCertifications.this.endDateText8.setVisibility(8);
+                    MyProfileCertifications.this.endDateInput8.setVisibility(View.GONE);
+                    MyProfileCertifications.this.endDateText8.setVisibility(View.GONE);
                     MyProfileCertifications.this.endDateText8.setText("");
                 } else {
-                    MyProfileCertifications.this.endDateInput8.setVisibility(0);
-                    MyProfileCertifications.this.endDateText8.setVisibility(0);
+                    MyProfileCertifications.this.endDateInput8.setVisibility(View.VISIBLE);
+                    MyProfileCertifications.this.endDateText8.setVisibility(View.VISIBLE);
                 }
             }
         });
@@ -1435,12 +1435,12 @@ public class MyProfileCertifications extends AppCompatActivity {
             public void onCheckedChanged(CompoundButton button, boolean isChecked) {
                 MyProfileCertifications.this.changed = 1;
                 if (isChecked) {
-                    MyProfileCertifications.this.endDateInput9.setVisibility(8);
-                    MyProfileCertifications.this.endDateText9.setVisibility(8);
+                    MyProfileCertifications.this.endDateInput9.setVisibility(View.GONE);
+                    MyProfileCertifications.this.endDateText9.setVisibility(View.GONE);
                     MyProfileCertifications.this.endDateText9.setText("");
                 } else {
-                    MyProfileCertifications.this.endDateInput9.setVisibility(0);
-                    MyProfileCertifications.this.endDateText9.setVisibility(0);
+                    MyProfileCertifications.this.endDateInput9.setVisibility(View.VISIBLE);
+                    MyProfileCertifications.this.endDateText9.setVisibility(View.VISIBLE);
                 }
             }
         });
@@ -1449,12 +1449,12 @@ public class MyProfileCertifications extends AppCompatActivity {
             public void onCheckedChanged(CompoundButton button, boolean isChecked) {
                 MyProfileCertifications.this.changed = 1;
                 if (isChecked) {
-                    MyProfileCertifications.this.endDateInput10.setVisibility(8);
-                    MyProfileCertifications.this.endDateText10.setVisibility(8);
+                    MyProfileCertifications.this.endDateInput10.setVisibility(View.GONE);
+                    MyProfileCertifications.this.endDateText10.setVisibility(View.GONE);
                     MyProfileCertifications.this.endDateText10.setText("");
                 } else {
-                    MyProfileCertifications.this.endDateInput10.setVisibility(0);
-                    MyProfileCertifications.this.endDateText10.setVisibility(0);
+                    MyProfileCertifications.this.endDateInput10.setVisibility(View.VISIBLE);
+                    MyProfileCertifications.this.endDateText10.setVisibility(View.VISIBLE);
                 }
             }
         });
@@ -2087,10 +2087,10 @@ public class MyProfileCertifications extends AppCompatActivity {
                         // Shows the certiline and certirl views for the next row. These are the
                         // same ids the load step in onCreate reveals.
                         MyProfileCertifications.this.findViewById(R.id.certiline1)
-                                .setVisibility(0);
+                                .setVisibility(View.VISIBLE);
                         certifications = MyProfileCertifications.this;
                         i = R.id.certirl2;
-                        ((RelativeLayout) certifications.findViewById(i)).setVisibility(0);
+                        ((RelativeLayout) certifications.findViewById(i)).setVisibility(View.VISIBLE);
                         // The index is raised only after the reveal, so it keeps pointing at the
                         // last visible row. The return skips the toast at the end of the handler.
                         MyProfileCertifications.this.lastCertIndex++;
@@ -2108,10 +2108,10 @@ public class MyProfileCertifications extends AppCompatActivity {
                             && (!MyProfileCertifications.this.endDateText2.getText().toString().equals("")
                             || MyProfileCertifications.this.noExpirySwitch2.isChecked())) {
                         MyProfileCertifications.this.findViewById(R.id.certiline2)
-                                .setVisibility(0);
+                                .setVisibility(View.VISIBLE);
                         certifications = MyProfileCertifications.this;
                         i = R.id.certirl3;
-                        ((RelativeLayout) certifications.findViewById(i)).setVisibility(0);
+                        ((RelativeLayout) certifications.findViewById(i)).setVisibility(View.VISIBLE);
                         MyProfileCertifications.this.lastCertIndex++;
                         return;
                     }
@@ -2127,10 +2127,10 @@ public class MyProfileCertifications extends AppCompatActivity {
                             && (!MyProfileCertifications.this.endDateText3.getText().toString().equals("")
                             || MyProfileCertifications.this.noExpirySwitch3.isChecked())) {
                         MyProfileCertifications.this.findViewById(R.id.certiline3)
-                                .setVisibility(0);
+                                .setVisibility(View.VISIBLE);
                         certifications = MyProfileCertifications.this;
                         i = R.id.certirl4;
-                        ((RelativeLayout) certifications.findViewById(i)).setVisibility(0);
+                        ((RelativeLayout) certifications.findViewById(i)).setVisibility(View.VISIBLE);
                         MyProfileCertifications.this.lastCertIndex++;
                         return;
                     }
@@ -2146,10 +2146,10 @@ public class MyProfileCertifications extends AppCompatActivity {
                             && (!MyProfileCertifications.this.endDateText4.getText().toString().equals("")
                             || MyProfileCertifications.this.noExpirySwitch4.isChecked())) {
                         MyProfileCertifications.this.findViewById(R.id.certiline4)
-                                .setVisibility(0);
+                                .setVisibility(View.VISIBLE);
                         certifications = MyProfileCertifications.this;
                         i = R.id.certirl5;
-                        ((RelativeLayout) certifications.findViewById(i)).setVisibility(0);
+                        ((RelativeLayout) certifications.findViewById(i)).setVisibility(View.VISIBLE);
                         MyProfileCertifications.this.lastCertIndex++;
                         return;
                     }
@@ -2168,10 +2168,10 @@ public class MyProfileCertifications extends AppCompatActivity {
                                 && (!MyProfileCertifications.this.endDateText6.getText().toString().equals("")
                                 || MyProfileCertifications.this.noExpirySwitch6.isChecked())) {
                             MyProfileCertifications.this.findViewById(R.id.certiline6)
-                                    .setVisibility(0);
+                                    .setVisibility(View.VISIBLE);
                             certifications = MyProfileCertifications.this;
                             i = R.id.certirl7;
-                            ((RelativeLayout) certifications.findViewById(i)).setVisibility(0);
+                            ((RelativeLayout) certifications.findViewById(i)).setVisibility(View.VISIBLE);
                             MyProfileCertifications.this.lastCertIndex++;
                             return;
                         }
@@ -2187,10 +2187,10 @@ public class MyProfileCertifications extends AppCompatActivity {
                                 && (!MyProfileCertifications.this.endDateText7.getText().toString().equals("")
                                 || MyProfileCertifications.this.noExpirySwitch7.isChecked())) {
                             MyProfileCertifications.this.findViewById(R.id.certiline7)
-                                    .setVisibility(0);
+                                    .setVisibility(View.VISIBLE);
                             certifications = MyProfileCertifications.this;
                             i = R.id.certirl8;
-                            ((RelativeLayout) certifications.findViewById(i)).setVisibility(0);
+                            ((RelativeLayout) certifications.findViewById(i)).setVisibility(View.VISIBLE);
                             MyProfileCertifications.this.lastCertIndex++;
                             return;
                         }
@@ -2215,16 +2215,16 @@ public class MyProfileCertifications extends AppCompatActivity {
                                 && (!MyProfileCertifications.this.endDateText9.getText().toString().equals("")
                                 || MyProfileCertifications.this.noExpirySwitch9.isChecked())) {
                             MyProfileCertifications.this.findViewById(R.id.certiline9)
-                                    .setVisibility(0);
+                                    .setVisibility(View.VISIBLE);
                             ((RelativeLayout) MyProfileCertifications.this.findViewById(R.id.certirl10))
-                                    .setVisibility(0);
+                                    .setVisibility(View.VISIBLE);
                             MyProfileCertifications.this.lastCertIndex++;
                             // Without this hide, a further click would land on index 9 and do
                             // nothing visible.
                             ImageView view1 = (ImageView) MyProfileCertifications.this.findViewById(R.id.addmorecertiimg);
-                            MyProfileCertifications.this.addMoreCertView.setVisibility(8);
-                            MyProfileCertifications.this.addMoreCertText.setVisibility(8);
-                            view1.setVisibility(8);
+                            MyProfileCertifications.this.addMoreCertView.setVisibility(View.GONE);
+                            MyProfileCertifications.this.addMoreCertText.setVisibility(View.GONE);
+                            view1.setVisibility(View.GONE);
                             return;
                         }
                     } else if (MyProfileCertifications.this.titleText8.getText().toString() != null
@@ -2239,10 +2239,10 @@ public class MyProfileCertifications extends AppCompatActivity {
                             || MyProfileCertifications.this.noExpirySwitch8.isChecked())) {
                         // Index 7: row 8 is checked before row 9 is revealed.
                         MyProfileCertifications.this.findViewById(R.id.certiline8)
-                                .setVisibility(0);
+                                .setVisibility(View.VISIBLE);
                         certifications = MyProfileCertifications.this;
                         i = R.id.certirl9;
-                        ((RelativeLayout) certifications.findViewById(i)).setVisibility(0);
+                        ((RelativeLayout) certifications.findViewById(i)).setVisibility(View.VISIBLE);
                         MyProfileCertifications.this.lastCertIndex++;
                         return;
                     }
@@ -2258,16 +2258,16 @@ public class MyProfileCertifications extends AppCompatActivity {
                         || MyProfileCertifications.this.noExpirySwitch5.isChecked())) {
                     // Index 4: row 5 is checked before row 6 is revealed.
                     MyProfileCertifications.this.findViewById(R.id.certiline5)
-                            .setVisibility(0);
+                            .setVisibility(View.VISIBLE);
                     certifications = MyProfileCertifications.this;
                     i = R.id.certirl6;
-                    ((RelativeLayout) certifications.findViewById(i)).setVisibility(0);
+                    ((RelativeLayout) certifications.findViewById(i)).setVisibility(View.VISIBLE);
                     MyProfileCertifications.this.lastCertIndex++;
                     return;
                 }
                 // Reached only when the current last row fails the completeness check. A duration
                 // of 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(MyProfileCertifications.this, "Please fill the empty certificate", 0).show();
+                Toast.makeText(MyProfileCertifications.this, "Please fill the empty certificate", Toast.LENGTH_SHORT).show();
             }
         });
         disableScrollBar((ScrollView) findViewById(R.id.myprofilecertification));
@@ -2374,7 +2374,7 @@ public class MyProfileCertifications extends AppCompatActivity {
                 // This hide runs after the switch listener has finished. That way the end-date
                 // text of a no-expiry row ends hidden, whatever visibility the listener left on
                 // it. Keep this line after setChecked.
-                endDateText1.setVisibility(8);
+                endDateText1.setVisibility(View.GONE);
             }
         }
         if (title2 != null && title2.length() > 2) {
@@ -2385,12 +2385,12 @@ public class MyProfileCertifications extends AppCompatActivity {
             endDateText2.setText(endDate2);
             if (expires2.equals("no")) {
                 noExpirySwitch2.setChecked(true);
-                endDateText2.setVisibility(8);
+                endDateText2.setVisibility(View.GONE);
             }
             // Reveals the same certiline1 and certirl2 pair that the add-more handler shows when
             // row 1 is complete. Load and click therefore show a row the same way.
-            findViewById(R.id.certiline1).setVisibility(0);
-            ((RelativeLayout) findViewById(R.id.certirl2)).setVisibility(0);
+            findViewById(R.id.certiline1).setVisibility(View.VISIBLE);
+            ((RelativeLayout) findViewById(R.id.certirl2)).setVisibility(View.VISIBLE);
             // Each loaded row from 2 to 10 adds one to lastCertIndex. The add-more handler then
             // continues from the row after that count. The count matches the last visible row only
             // when the loaded titles fill rows 1 upward without gaps.
@@ -2404,10 +2404,10 @@ public class MyProfileCertifications extends AppCompatActivity {
             endDateText3.setText(endDate3);
             if (expires3.equals("no")) {
                 noExpirySwitch3.setChecked(true);
-                endDateText3.setVisibility(8);
+                endDateText3.setVisibility(View.GONE);
             }
-            findViewById(R.id.certiline2).setVisibility(0);
-            ((RelativeLayout) findViewById(R.id.certirl3)).setVisibility(0);
+            findViewById(R.id.certiline2).setVisibility(View.VISIBLE);
+            ((RelativeLayout) findViewById(R.id.certirl3)).setVisibility(View.VISIBLE);
             lastCertIndex++;
         }
         if (title4 != null && title4.length() > 2) {
@@ -2418,10 +2418,10 @@ public class MyProfileCertifications extends AppCompatActivity {
             endDateText4.setText(endDate4);
             if (expires4.equals("no")) {
                 noExpirySwitch4.setChecked(true);
-                endDateText4.setVisibility(8);
+                endDateText4.setVisibility(View.GONE);
             }
-            findViewById(R.id.certiline3).setVisibility(0);
-            ((RelativeLayout) findViewById(R.id.certirl4)).setVisibility(0);
+            findViewById(R.id.certiline3).setVisibility(View.VISIBLE);
+            ((RelativeLayout) findViewById(R.id.certirl4)).setVisibility(View.VISIBLE);
             lastCertIndex++;
         }
         if (title5 != null && title5.length() > 2) {
@@ -2432,10 +2432,10 @@ public class MyProfileCertifications extends AppCompatActivity {
             endDateText5.setText(endDate5);
             if (expires5.equals("no")) {
                 noExpirySwitch5.setChecked(true);
-                endDateText5.setVisibility(8);
+                endDateText5.setVisibility(View.GONE);
             }
-            findViewById(R.id.certiline4).setVisibility(0);
-            ((RelativeLayout) findViewById(R.id.certirl5)).setVisibility(0);
+            findViewById(R.id.certiline4).setVisibility(View.VISIBLE);
+            ((RelativeLayout) findViewById(R.id.certirl5)).setVisibility(View.VISIBLE);
             lastCertIndex++;
         }
         if (title6 != null && title6.length() > 2) {
@@ -2446,10 +2446,10 @@ public class MyProfileCertifications extends AppCompatActivity {
             endDateText6.setText(endDate6);
             if (expires6.equals("no")) {
                 noExpirySwitch6.setChecked(true);
-                endDateText6.setVisibility(8);
+                endDateText6.setVisibility(View.GONE);
             }
-            findViewById(R.id.certiline5).setVisibility(0);
-            ((RelativeLayout) findViewById(R.id.certirl6)).setVisibility(0);
+            findViewById(R.id.certiline5).setVisibility(View.VISIBLE);
+            ((RelativeLayout) findViewById(R.id.certirl6)).setVisibility(View.VISIBLE);
             lastCertIndex++;
         }
         if (title7 != null && title7.length() > 2) {
@@ -2460,10 +2460,10 @@ public class MyProfileCertifications extends AppCompatActivity {
             endDateText7.setText(endDate7);
             if (expires7.equals("no")) {
                 noExpirySwitch7.setChecked(true);
-                endDateText7.setVisibility(8);
+                endDateText7.setVisibility(View.GONE);
             }
-            findViewById(R.id.certiline6).setVisibility(0);
-            ((RelativeLayout) findViewById(R.id.certirl7)).setVisibility(0);
+            findViewById(R.id.certiline6).setVisibility(View.VISIBLE);
+            ((RelativeLayout) findViewById(R.id.certirl7)).setVisibility(View.VISIBLE);
             lastCertIndex++;
         }
         if (title8 != null && title8.length() > 2) {
@@ -2474,10 +2474,10 @@ public class MyProfileCertifications extends AppCompatActivity {
             endDateText8.setText(endDate8);
             if (expires8.equals("no")) {
                 noExpirySwitch8.setChecked(true);
-                endDateText8.setVisibility(8);
+                endDateText8.setVisibility(View.GONE);
             }
-            findViewById(R.id.certiline7).setVisibility(0);
-            ((RelativeLayout) findViewById(R.id.certirl8)).setVisibility(0);
+            findViewById(R.id.certiline7).setVisibility(View.VISIBLE);
+            ((RelativeLayout) findViewById(R.id.certirl8)).setVisibility(View.VISIBLE);
             lastCertIndex++;
         }
         if (title9 != null && title9.length() > 2) {
@@ -2488,10 +2488,10 @@ public class MyProfileCertifications extends AppCompatActivity {
             endDateText9.setText(endDate9);
             if (expires9.equals("no")) {
                 noExpirySwitch9.setChecked(true);
-                endDateText9.setVisibility(8);
+                endDateText9.setVisibility(View.GONE);
             }
-            findViewById(R.id.certiline8).setVisibility(0);
-            ((RelativeLayout) findViewById(R.id.certirl9)).setVisibility(0);
+            findViewById(R.id.certiline8).setVisibility(View.VISIBLE);
+            ((RelativeLayout) findViewById(R.id.certirl9)).setVisibility(View.VISIBLE);
             lastCertIndex++;
         }
         if (title10 != null && title10.length() > 2) {
@@ -2504,10 +2504,10 @@ public class MyProfileCertifications extends AppCompatActivity {
                 // As in row 1: the listener run by setChecked clears the end date just loaded, and
                 // the hide on the next line has to come after it.
                 noExpirySwitch10.setChecked(true);
-                endDateText10.setVisibility(8);
+                endDateText10.setVisibility(View.GONE);
             }
-            findViewById(R.id.certiline9).setVisibility(0);
-            ((RelativeLayout) findViewById(R.id.certirl10)).setVisibility(0);
+            findViewById(R.id.certiline9).setVisibility(View.VISIBLE);
+            ((RelativeLayout) findViewById(R.id.certirl10)).setVisibility(View.VISIBLE);
             // Row 10 is the last row, so once it is loaded the add-more view, text and image are
             // hidden. This matches what the add-more handler does when it reveals row 10.
             lastCertIndex++;
@@ -2515,9 +2515,9 @@ public class MyProfileCertifications extends AppCompatActivity {
             // addMoreCertText.
             TextView view = (TextView) findViewById(R.id.addmorecertitxt);
             ImageView view1 = (ImageView) findViewById(R.id.addmorecertiimg);
-            addMoreCertView.setVisibility(8);
-            view.setVisibility(8);
-            view1.setVisibility(8);
+            addMoreCertView.setVisibility(View.GONE);
+            view.setVisibility(View.GONE);
+            view1.setVisibility(View.GONE);
         }
         // Filling the fields above marked the form as changed; reset that.
         changed = 0;

@@ -1886,16 +1886,16 @@ public class MyProfilePublications extends AppCompatActivity {
 
         // Trash views are looked up in block order. The listeners below rely on trashN belonging
         // to block N.
-        trashSelection1 = (View)findViewById(R.id.trash1selectionview);
-        trashSelection2 = (View)findViewById(R.id.trash2selectionview);
-        trashSelection3 = (View)findViewById(R.id.trash3selectionview);
-        trashSelection4 = (View)findViewById(R.id.trash4selectionview);
-        trashSelection5 = (View)findViewById(R.id.trash5selectionview);
-        trashSelection6 = (View)findViewById(R.id.trash6selectionview);
-        trashSelection7 = (View)findViewById(R.id.trash7selectionview);
-        trashSelection8 = (View)findViewById(R.id.trash8selectionview);
-        trashSelection9 = (View)findViewById(R.id.trash9selectionview);
-        trashSelection10 = (View)findViewById(R.id.trash10selectionview);
+        trashSelection1 = findViewById(R.id.trash1selectionview);
+        trashSelection2 = findViewById(R.id.trash2selectionview);
+        trashSelection3 = findViewById(R.id.trash3selectionview);
+        trashSelection4 = findViewById(R.id.trash4selectionview);
+        trashSelection5 = findViewById(R.id.trash5selectionview);
+        trashSelection6 = findViewById(R.id.trash6selectionview);
+        trashSelection7 = findViewById(R.id.trash7selectionview);
+        trashSelection8 = findViewById(R.id.trash8selectionview);
+        trashSelection9 = findViewById(R.id.trash9selectionview);
+        trashSelection10 = findViewById(R.id.trash10selectionview);
 
         // entryIndex is assigned before confirmDelete is called, so the block number is already in
         // place when it runs. The same holds for trash views 2 to 10.
