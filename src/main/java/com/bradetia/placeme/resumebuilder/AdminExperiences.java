@@ -1624,33 +1624,33 @@ public class AdminExperiences extends AppCompatActivity {
                             startMonth+=entry1FromDateValue.charAt(i);
                         }
 
-                        String startMY = "";
+                        String startYear = "";
                         for(int i=5;i<entry1FromDateValue.length();i++){
-                            startMY+=entry1FromDateValue.charAt(i);
+                            startYear+=entry1FromDateValue.charAt(i);
                         }
 
                         String endMonth = "";
-                        String endMY = "";
+                        String endYear = "";
 
                         for(int i=0;i<entry1ToDateValue.length()-6;i++){
                             endMonth+=entry1ToDateValue.charAt(i);
                         }
 
                         for(int i=5;i<entry1ToDateValue.length();i++){
-                            endMY+=entry1ToDateValue.charAt(i);
+                            endYear+=entry1ToDateValue.charAt(i);
                         }
 
 
-                        int val1 = Integer.parseInt(endMY);
-                        int val2 = Integer.parseInt(startMY);
-                        int sM=monthNumbers.get(startMonth);
-                        int eM=monthNumbers.get(endMonth);
-                        DateTime dateStart = new DateTime().withDate(val2, sM,1);
-                        DateTime dateEnd = new DateTime().withDate(val1, eM,1);
-                        Months differenceMonth = Months.monthsBetween(dateStart, dateEnd);
-                        int difY = differenceMonth.getMonths();
+                        int endYearValue = Integer.parseInt(endYear);
+                        int startYearValue = Integer.parseInt(startYear);
+                        int startMonthNumber=monthNumbers.get(startMonth);
+                        int endMonthNumber=monthNumbers.get(endMonth);
+                        DateTime dateStart = new DateTime().withDate(startYearValue, startMonthNumber,1);
+                        DateTime dateEnd = new DateTime().withDate(endYearValue, endMonthNumber,1);
+                        Months difference = Months.monthsBetween(dateStart, dateEnd);
+                        int monthsApart = difference.getMonths();
 
-                        if(difY < 1){
+                        if(monthsApart < 1){
                             dateError=1;
                             fromDateInput1.setText("");
                             fromDateLayout1.setError("Kindly enter valid date");
@@ -1698,33 +1698,33 @@ public class AdminExperiences extends AppCompatActivity {
                             startMonth+=entry1FromDateValue.charAt(i);
                         }
 
-                        String startMY = "";
+                        String startYear = "";
                         for(int i=5;i<entry1FromDateValue.length();i++){
-                            startMY+=entry1FromDateValue.charAt(i);
+                            startYear+=entry1FromDateValue.charAt(i);
                         }
 
                         String endMonth = "";
-                        String endMY = "";
+                        String endYear = "";
 
                         for(int i=0;i<entry1ToDateValue.length()-6;i++){
                             endMonth+=entry1ToDateValue.charAt(i);
                         }
 
                         for(int i=5;i<entry1ToDateValue.length();i++){
-                            endMY+=entry1ToDateValue.charAt(i);
+                            endYear+=entry1ToDateValue.charAt(i);
                         }
 
 
-                        int val1 = Integer.parseInt(endMY);
-                        int val2 = Integer.parseInt(startMY);
-                        int sM=monthNumbers.get(startMonth);
-                        int eM=monthNumbers.get(endMonth);
-                        DateTime dateStart = new DateTime().withDate(val2, sM,1);
-                        DateTime dateEnd = new DateTime().withDate(val1, eM,1);
-                        Months differenceMonth = Months.monthsBetween(dateStart, dateEnd);
-                        int difY = differenceMonth.getMonths();
+                        int endYearValue = Integer.parseInt(endYear);
+                        int startYearValue = Integer.parseInt(startYear);
+                        int startMonthNumber=monthNumbers.get(startMonth);
+                        int endMonthNumber=monthNumbers.get(endMonth);
+                        DateTime dateStart = new DateTime().withDate(startYearValue, startMonthNumber,1);
+                        DateTime dateEnd = new DateTime().withDate(endYearValue, endMonthNumber,1);
+                        Months difference = Months.monthsBetween(dateStart, dateEnd);
+                        int monthsApart = difference.getMonths();
 
-                        if(difY < 1){
+                        if(monthsApart < 1){
                             dateError=1;
                             toDateInput1.setText("");
                             toDateLayout1.setError("Kindly enter valid date");
@@ -1772,33 +1772,33 @@ public class AdminExperiences extends AppCompatActivity {
                             startMonth+=entry2FromDateValue.charAt(i);
                         }
 
-                        String startMY = "";
+                        String startYear = "";
                         for(int i=5;i<entry2FromDateValue.length();i++){
-                            startMY+=entry2FromDateValue.charAt(i);
+                            startYear+=entry2FromDateValue.charAt(i);
                         }
 
                         String endMonth = "";
-                        String endMY = "";
+                        String endYear = "";
 
                         for(int i=0;i<entry2ToDateValue.length()-6;i++){
                             endMonth+=entry2ToDateValue.charAt(i);
                         }
 
                         for(int i=5;i<entry2ToDateValue.length();i++){
-                            endMY+=entry2ToDateValue.charAt(i);
+                            endYear+=entry2ToDateValue.charAt(i);
                         }
 
 
-                        int val1 = Integer.parseInt(endMY);
-                        int val2 = Integer.parseInt(startMY);
-                        int sM=monthNumbers.get(startMonth);
-                        int eM=monthNumbers.get(endMonth);
-                        DateTime dateStart = new DateTime().withDate(val2, sM,1);
-                        DateTime dateEnd = new DateTime().withDate(val1, eM,1);
-                        Months differenceMonth = Months.monthsBetween(dateStart, dateEnd);
-                        int difY = differenceMonth.getMonths();
+                        int endYearValue = Integer.parseInt(endYear);
+                        int startYearValue = Integer.parseInt(startYear);
+                        int startMonthNumber=monthNumbers.get(startMonth);
+                        int endMonthNumber=monthNumbers.get(endMonth);
+                        DateTime dateStart = new DateTime().withDate(startYearValue, startMonthNumber,1);
+                        DateTime dateEnd = new DateTime().withDate(endYearValue, endMonthNumber,1);
+                        Months difference = Months.monthsBetween(dateStart, dateEnd);
+                        int monthsApart = difference.getMonths();
 
-                        if(difY < 1){
+                        if(monthsApart < 1){
                             dateError=1;
                             fromDateInput2.setText("");
                             fromDateLayout2.setError("Kindly enter valid date");
@@ -1846,33 +1846,33 @@ public class AdminExperiences extends AppCompatActivity {
                             startMonth+=entry2FromDateValue.charAt(i);
                         }
 
-                        String startMY = "";
+                        String startYear = "";
                         for(int i=5;i<entry2FromDateValue.length();i++){
-                            startMY+=entry2FromDateValue.charAt(i);
+                            startYear+=entry2FromDateValue.charAt(i);
                         }
 
                         String endMonth = "";
-                        String endMY = "";
+                        String endYear = "";
 
                         for(int i=0;i<entry2ToDateValue.length()-6;i++){
                             endMonth+=entry2ToDateValue.charAt(i);
                         }
 
                         for(int i=5;i<entry2ToDateValue.length();i++){
-                            endMY+=entry2ToDateValue.charAt(i);
+                            endYear+=entry2ToDateValue.charAt(i);
                         }
 
 
-                        int val1 = Integer.parseInt(endMY);
-                        int val2 = Integer.parseInt(startMY);
-                        int sM=monthNumbers.get(startMonth);
-                        int eM=monthNumbers.get(endMonth);
-                        DateTime dateStart = new DateTime().withDate(val2, sM,1);
-                        DateTime dateEnd = new DateTime().withDate(val1, eM,1);
-                        Months differenceMonth = Months.monthsBetween(dateStart, dateEnd);
-                        int difY = differenceMonth.getMonths();
+                        int endYearValue = Integer.parseInt(endYear);
+                        int startYearValue = Integer.parseInt(startYear);
+                        int startMonthNumber=monthNumbers.get(startMonth);
+                        int endMonthNumber=monthNumbers.get(endMonth);
+                        DateTime dateStart = new DateTime().withDate(startYearValue, startMonthNumber,1);
+                        DateTime dateEnd = new DateTime().withDate(endYearValue, endMonthNumber,1);
+                        Months difference = Months.monthsBetween(dateStart, dateEnd);
+                        int monthsApart = difference.getMonths();
 
-                        if(difY < 1){
+                        if(monthsApart < 1){
                             dateError=1;
                             toDateInput2.setText("");
                             toDateLayout2.setError("Kindly enter valid date");
@@ -1920,33 +1920,33 @@ public class AdminExperiences extends AppCompatActivity {
                             startMonth+=entry3FromDateValue.charAt(i);
                         }
 
-                        String startMY = "";
+                        String startYear = "";
                         for(int i=5;i<entry3FromDateValue.length();i++){
-                            startMY+=entry3FromDateValue.charAt(i);
+                            startYear+=entry3FromDateValue.charAt(i);
                         }
 
                         String endMonth = "";
-                        String endMY = "";
+                        String endYear = "";
 
                         for(int i=0;i<entry3ToDateValue.length()-6;i++){
                             endMonth+=entry3ToDateValue.charAt(i);
                         }
 
                         for(int i=5;i<entry3ToDateValue.length();i++){
-                            endMY+=entry3ToDateValue.charAt(i);
+                            endYear+=entry3ToDateValue.charAt(i);
                         }
 
 
-                        int val1 = Integer.parseInt(endMY);
-                        int val2 = Integer.parseInt(startMY);
-                        int sM=monthNumbers.get(startMonth);
-                        int eM=monthNumbers.get(endMonth);
-                        DateTime dateStart = new DateTime().withDate(val2, sM,1);
-                        DateTime dateEnd = new DateTime().withDate(val1, eM,1);
-                        Months differenceMonth = Months.monthsBetween(dateStart, dateEnd);
-                        int difY = differenceMonth.getMonths();
+                        int endYearValue = Integer.parseInt(endYear);
+                        int startYearValue = Integer.parseInt(startYear);
+                        int startMonthNumber=monthNumbers.get(startMonth);
+                        int endMonthNumber=monthNumbers.get(endMonth);
+                        DateTime dateStart = new DateTime().withDate(startYearValue, startMonthNumber,1);
+                        DateTime dateEnd = new DateTime().withDate(endYearValue, endMonthNumber,1);
+                        Months difference = Months.monthsBetween(dateStart, dateEnd);
+                        int monthsApart = difference.getMonths();
 
-                        if(difY < 1){
+                        if(monthsApart < 1){
                             dateError=1;
                             fromDateInput3.setText("");
                             fromDateLayout3.setError("Kindly enter valid date");
@@ -1994,33 +1994,33 @@ public class AdminExperiences extends AppCompatActivity {
                             startMonth+=entry3FromDateValue.charAt(i);
                         }
 
-                        String startMY = "";
+                        String startYear = "";
                         for(int i=5;i<entry3FromDateValue.length();i++){
-                            startMY+=entry3FromDateValue.charAt(i);
+                            startYear+=entry3FromDateValue.charAt(i);
                         }
 
                         String endMonth = "";
-                        String endMY = "";
+                        String endYear = "";
 
                         for(int i=0;i<entry3ToDateValue.length()-6;i++){
                             endMonth+=entry3ToDateValue.charAt(i);
                         }
 
                         for(int i=5;i<entry3ToDateValue.length();i++){
-                            endMY+=entry3ToDateValue.charAt(i);
+                            endYear+=entry3ToDateValue.charAt(i);
                         }
 
 
-                        int val1 = Integer.parseInt(endMY);
-                        int val2 = Integer.parseInt(startMY);
-                        int sM=monthNumbers.get(startMonth);
-                        int eM=monthNumbers.get(endMonth);
-                        DateTime dateStart = new DateTime().withDate(val2, sM,1);
-                        DateTime dateEnd = new DateTime().withDate(val1, eM,1);
-                        Months differenceMonth = Months.monthsBetween(dateStart, dateEnd);
-                        int difY = differenceMonth.getMonths();
+                        int endYearValue = Integer.parseInt(endYear);
+                        int startYearValue = Integer.parseInt(startYear);
+                        int startMonthNumber=monthNumbers.get(startMonth);
+                        int endMonthNumber=monthNumbers.get(endMonth);
+                        DateTime dateStart = new DateTime().withDate(startYearValue, startMonthNumber,1);
+                        DateTime dateEnd = new DateTime().withDate(endYearValue, endMonthNumber,1);
+                        Months difference = Months.monthsBetween(dateStart, dateEnd);
+                        int monthsApart = difference.getMonths();
 
-                        if(difY < 1){
+                        if(monthsApart < 1){
                             dateError=1;
                             toDateInput3.setText("");
                             toDateLayout3.setError("Kindly enter valid date");
@@ -2068,33 +2068,33 @@ public class AdminExperiences extends AppCompatActivity {
                             startMonth+=entry4FromDateValue.charAt(i);
                         }
 
-                        String startMY = "";
+                        String startYear = "";
                         for(int i=5;i<entry4FromDateValue.length();i++){
-                            startMY+=entry4FromDateValue.charAt(i);
+                            startYear+=entry4FromDateValue.charAt(i);
                         }
 
                         String endMonth = "";
-                        String endMY = "";
+                        String endYear = "";
 
                         for(int i=0;i<entry4ToDateValue.length()-6;i++){
                             endMonth+=entry4ToDateValue.charAt(i);
                         }
 
                         for(int i=5;i<entry4ToDateValue.length();i++){
-                            endMY+=entry4ToDateValue.charAt(i);
+                            endYear+=entry4ToDateValue.charAt(i);
                         }
 
 
-                        int val1 = Integer.parseInt(endMY);
-                        int val2 = Integer.parseInt(startMY);
-                        int sM=monthNumbers.get(startMonth);
-                        int eM=monthNumbers.get(endMonth);
-                        DateTime dateStart = new DateTime().withDate(val2, sM,1);
-                        DateTime dateEnd = new DateTime().withDate(val1, eM,1);
-                        Months differenceMonth = Months.monthsBetween(dateStart, dateEnd);
-                        int difY = differenceMonth.getMonths();
+                        int endYearValue = Integer.parseInt(endYear);
+                        int startYearValue = Integer.parseInt(startYear);
+                        int startMonthNumber=monthNumbers.get(startMonth);
+                        int endMonthNumber=monthNumbers.get(endMonth);
+                        DateTime dateStart = new DateTime().withDate(startYearValue, startMonthNumber,1);
+                        DateTime dateEnd = new DateTime().withDate(endYearValue, endMonthNumber,1);
+                        Months difference = Months.monthsBetween(dateStart, dateEnd);
+                        int monthsApart = difference.getMonths();
 
-                        if(difY < 1){
+                        if(monthsApart < 1){
                             dateError=1;
                             fromDateInput4.setText("");
                             fromDateLayout4.setError("Kindly enter valid date");
@@ -2142,33 +2142,33 @@ public class AdminExperiences extends AppCompatActivity {
                             startMonth+=entry4FromDateValue.charAt(i);
                         }
 
-                        String startMY = "";
+                        String startYear = "";
                         for(int i=5;i<entry4FromDateValue.length();i++){
-                            startMY+=entry4FromDateValue.charAt(i);
+                            startYear+=entry4FromDateValue.charAt(i);
                         }
 
                         String endMonth = "";
-                        String endMY = "";
+                        String endYear = "";
 
                         for(int i=0;i<entry4ToDateValue.length()-6;i++){
                             endMonth+=entry4ToDateValue.charAt(i);
                         }
 
                         for(int i=5;i<entry4ToDateValue.length();i++){
-                            endMY+=entry4ToDateValue.charAt(i);
+                            endYear+=entry4ToDateValue.charAt(i);
                         }
 
 
-                        int val1 = Integer.parseInt(endMY);
-                        int val2 = Integer.parseInt(startMY);
-                        int sM=monthNumbers.get(startMonth);
-                        int eM=monthNumbers.get(endMonth);
-                        DateTime dateStart = new DateTime().withDate(val2, sM,1);
-                        DateTime dateEnd = new DateTime().withDate(val1, eM,1);
-                        Months differenceMonth = Months.monthsBetween(dateStart, dateEnd);
-                        int difY = differenceMonth.getMonths();
+                        int endYearValue = Integer.parseInt(endYear);
+                        int startYearValue = Integer.parseInt(startYear);
+                        int startMonthNumber=monthNumbers.get(startMonth);
+                        int endMonthNumber=monthNumbers.get(endMonth);
+                        DateTime dateStart = new DateTime().withDate(startYearValue, startMonthNumber,1);
+                        DateTime dateEnd = new DateTime().withDate(endYearValue, endMonthNumber,1);
+                        Months difference = Months.monthsBetween(dateStart, dateEnd);
+                        int monthsApart = difference.getMonths();
 
-                        if(difY < 1){
+                        if(monthsApart < 1){
                             dateError=1;
                             toDateInput4.setText("");
                             toDateLayout4.setError("Kindly enter valid date");
@@ -2217,33 +2217,33 @@ public class AdminExperiences extends AppCompatActivity {
                             startMonth+=entry5FromDateValue.charAt(i);
                         }
 
-                        String startMY = "";
+                        String startYear = "";
                         for(int i=5;i<entry5FromDateValue.length();i++){
-                            startMY+=entry5FromDateValue.charAt(i);
+                            startYear+=entry5FromDateValue.charAt(i);
                         }
 
                         String endMonth = "";
-                        String endMY = "";
+                        String endYear = "";
 
                         for(int i=0;i<entry5ToDateValue.length()-6;i++){
                             endMonth+=entry5ToDateValue.charAt(i);
                         }
 
                         for(int i=5;i<entry5ToDateValue.length();i++){
-                            endMY+=entry5ToDateValue.charAt(i);
+                            endYear+=entry5ToDateValue.charAt(i);
                         }
 
 
-                        int val1 = Integer.parseInt(endMY);
-                        int val2 = Integer.parseInt(startMY);
-                        int sM=monthNumbers.get(startMonth);
-                        int eM=monthNumbers.get(endMonth);
-                        DateTime dateStart = new DateTime().withDate(val2, sM,1);
-                        DateTime dateEnd = new DateTime().withDate(val1, eM,1);
-                        Months differenceMonth = Months.monthsBetween(dateStart, dateEnd);
-                        int difY = differenceMonth.getMonths();
+                        int endYearValue = Integer.parseInt(endYear);
+                        int startYearValue = Integer.parseInt(startYear);
+                        int startMonthNumber=monthNumbers.get(startMonth);
+                        int endMonthNumber=monthNumbers.get(endMonth);
+                        DateTime dateStart = new DateTime().withDate(startYearValue, startMonthNumber,1);
+                        DateTime dateEnd = new DateTime().withDate(endYearValue, endMonthNumber,1);
+                        Months difference = Months.monthsBetween(dateStart, dateEnd);
+                        int monthsApart = difference.getMonths();
 
-                        if(difY < 1){
+                        if(monthsApart < 1){
                             dateError=1;
                             fromDateInput5.setText("");
                             fromDateLayout5.setError("Kindly enter valid date");
@@ -2291,33 +2291,33 @@ public class AdminExperiences extends AppCompatActivity {
                             startMonth+=entry5FromDateValue.charAt(i);
                         }
 
-                        String startMY = "";
+                        String startYear = "";
                         for(int i=5;i<entry5FromDateValue.length();i++){
-                            startMY+=entry5FromDateValue.charAt(i);
+                            startYear+=entry5FromDateValue.charAt(i);
                         }
 
                         String endMonth = "";
-                        String endMY = "";
+                        String endYear = "";
 
                         for(int i=0;i<entry5ToDateValue.length()-6;i++){
                             endMonth+=entry5ToDateValue.charAt(i);
                         }
 
                         for(int i=5;i<entry5ToDateValue.length();i++){
-                            endMY+=entry5ToDateValue.charAt(i);
+                            endYear+=entry5ToDateValue.charAt(i);
                         }
 
 
-                        int val1 = Integer.parseInt(endMY);
-                        int val2 = Integer.parseInt(startMY);
-                        int sM=monthNumbers.get(startMonth);
-                        int eM=monthNumbers.get(endMonth);
-                        DateTime dateStart = new DateTime().withDate(val2, sM,1);
-                        DateTime dateEnd = new DateTime().withDate(val1, eM,1);
-                        Months differenceMonth = Months.monthsBetween(dateStart, dateEnd);
-                        int difY = differenceMonth.getMonths();
+                        int endYearValue = Integer.parseInt(endYear);
+                        int startYearValue = Integer.parseInt(startYear);
+                        int startMonthNumber=monthNumbers.get(startMonth);
+                        int endMonthNumber=monthNumbers.get(endMonth);
+                        DateTime dateStart = new DateTime().withDate(startYearValue, startMonthNumber,1);
+                        DateTime dateEnd = new DateTime().withDate(endYearValue, endMonthNumber,1);
+                        Months difference = Months.monthsBetween(dateStart, dateEnd);
+                        int monthsApart = difference.getMonths();
 
-                        if(difY < 1){
+                        if(monthsApart < 1){
                             dateError=1;
                             toDateInput5.setText("");
                             toDateLayout5.setError("Kindly enter valid date");
@@ -2365,33 +2365,33 @@ public class AdminExperiences extends AppCompatActivity {
                             startMonth+=entry6FromDateValue.charAt(i);
                         }
 
-                        String startMY = "";
+                        String startYear = "";
                         for(int i=5;i<entry6FromDateValue.length();i++){
-                            startMY+=entry6FromDateValue.charAt(i);
+                            startYear+=entry6FromDateValue.charAt(i);
                         }
 
                         String endMonth = "";
-                        String endMY = "";
+                        String endYear = "";
 
                         for(int i=0;i<entry6ToDateValue.length()-6;i++){
                             endMonth+=entry6ToDateValue.charAt(i);
                         }
 
                         for(int i=5;i<entry6ToDateValue.length();i++){
-                            endMY+=entry6ToDateValue.charAt(i);
+                            endYear+=entry6ToDateValue.charAt(i);
                         }
 
 
-                        int val1 = Integer.parseInt(endMY);
-                        int val2 = Integer.parseInt(startMY);
-                        int sM=monthNumbers.get(startMonth);
-                        int eM=monthNumbers.get(endMonth);
-                        DateTime dateStart = new DateTime().withDate(val2, sM,1);
-                        DateTime dateEnd = new DateTime().withDate(val1, eM,1);
-                        Months differenceMonth = Months.monthsBetween(dateStart, dateEnd);
-                        int difY = differenceMonth.getMonths();
+                        int endYearValue = Integer.parseInt(endYear);
+                        int startYearValue = Integer.parseInt(startYear);
+                        int startMonthNumber=monthNumbers.get(startMonth);
+                        int endMonthNumber=monthNumbers.get(endMonth);
+                        DateTime dateStart = new DateTime().withDate(startYearValue, startMonthNumber,1);
+                        DateTime dateEnd = new DateTime().withDate(endYearValue, endMonthNumber,1);
+                        Months difference = Months.monthsBetween(dateStart, dateEnd);
+                        int monthsApart = difference.getMonths();
 
-                        if(difY < 1){
+                        if(monthsApart < 1){
                             dateError=1;
                             fromDateInput6.setText("");
                             fromDateLayout6.setError("Kindly enter valid date");
@@ -2439,33 +2439,33 @@ public class AdminExperiences extends AppCompatActivity {
                             startMonth+=entry6FromDateValue.charAt(i);
                         }
 
-                        String startMY = "";
+                        String startYear = "";
                         for(int i=5;i<entry6FromDateValue.length();i++){
-                            startMY+=entry6FromDateValue.charAt(i);
+                            startYear+=entry6FromDateValue.charAt(i);
                         }
 
                         String endMonth = "";
-                        String endMY = "";
+                        String endYear = "";
 
                         for(int i=0;i<entry6ToDateValue.length()-6;i++){
                             endMonth+=entry6ToDateValue.charAt(i);
                         }
 
                         for(int i=5;i<entry6ToDateValue.length();i++){
-                            endMY+=entry6ToDateValue.charAt(i);
+                            endYear+=entry6ToDateValue.charAt(i);
                         }
 
 
-                        int val1 = Integer.parseInt(endMY);
-                        int val2 = Integer.parseInt(startMY);
-                        int sM=monthNumbers.get(startMonth);
-                        int eM=monthNumbers.get(endMonth);
-                        DateTime dateStart = new DateTime().withDate(val2, sM,1);
-                        DateTime dateEnd = new DateTime().withDate(val1, eM,1);
-                        Months differenceMonth = Months.monthsBetween(dateStart, dateEnd);
-                        int difY = differenceMonth.getMonths();
+                        int endYearValue = Integer.parseInt(endYear);
+                        int startYearValue = Integer.parseInt(startYear);
+                        int startMonthNumber=monthNumbers.get(startMonth);
+                        int endMonthNumber=monthNumbers.get(endMonth);
+                        DateTime dateStart = new DateTime().withDate(startYearValue, startMonthNumber,1);
+                        DateTime dateEnd = new DateTime().withDate(endYearValue, endMonthNumber,1);
+                        Months difference = Months.monthsBetween(dateStart, dateEnd);
+                        int monthsApart = difference.getMonths();
 
-                        if(difY < 1){
+                        if(monthsApart < 1){
                             dateError=1;
                             toDateInput6.setText("");
                             toDateLayout6.setError("Kindly enter valid date");
@@ -2514,33 +2514,33 @@ public class AdminExperiences extends AppCompatActivity {
                             startMonth+=entry7FromDateValue.charAt(i);
                         }
 
-                        String startMY = "";
+                        String startYear = "";
                         for(int i=5;i<entry7FromDateValue.length();i++){
-                            startMY+=entry7FromDateValue.charAt(i);
+                            startYear+=entry7FromDateValue.charAt(i);
                         }
 
                         String endMonth = "";
-                        String endMY = "";
+                        String endYear = "";
 
                         for(int i=0;i<entry7ToDateValue.length()-6;i++){
                             endMonth+=entry7ToDateValue.charAt(i);
                         }
 
                         for(int i=5;i<entry7ToDateValue.length();i++){
-                            endMY+=entry7ToDateValue.charAt(i);
+                            endYear+=entry7ToDateValue.charAt(i);
                         }
 
 
-                        int val1 = Integer.parseInt(endMY);
-                        int val2 = Integer.parseInt(startMY);
-                        int sM=monthNumbers.get(startMonth);
-                        int eM=monthNumbers.get(endMonth);
-                        DateTime dateStart = new DateTime().withDate(val2, sM,1);
-                        DateTime dateEnd = new DateTime().withDate(val1, eM,1);
-                        Months differenceMonth = Months.monthsBetween(dateStart, dateEnd);
-                        int difY = differenceMonth.getMonths();
+                        int endYearValue = Integer.parseInt(endYear);
+                        int startYearValue = Integer.parseInt(startYear);
+                        int startMonthNumber=monthNumbers.get(startMonth);
+                        int endMonthNumber=monthNumbers.get(endMonth);
+                        DateTime dateStart = new DateTime().withDate(startYearValue, startMonthNumber,1);
+                        DateTime dateEnd = new DateTime().withDate(endYearValue, endMonthNumber,1);
+                        Months difference = Months.monthsBetween(dateStart, dateEnd);
+                        int monthsApart = difference.getMonths();
 
-                        if(difY < 1){
+                        if(monthsApart < 1){
                             dateError=1;
                             fromDateInput7.setText("");
                             fromDateLayout7.setError("Kindly enter valid date");
@@ -2588,33 +2588,33 @@ public class AdminExperiences extends AppCompatActivity {
                             startMonth+=entry7FromDateValue.charAt(i);
                         }
 
-                        String startMY = "";
+                        String startYear = "";
                         for(int i=5;i<entry7FromDateValue.length();i++){
-                            startMY+=entry7FromDateValue.charAt(i);
+                            startYear+=entry7FromDateValue.charAt(i);
                         }
 
                         String endMonth = "";
-                        String endMY = "";
+                        String endYear = "";
 
                         for(int i=0;i<entry7ToDateValue.length()-6;i++){
                             endMonth+=entry7ToDateValue.charAt(i);
                         }
 
                         for(int i=5;i<entry7ToDateValue.length();i++){
-                            endMY+=entry7ToDateValue.charAt(i);
+                            endYear+=entry7ToDateValue.charAt(i);
                         }
 
 
-                        int val1 = Integer.parseInt(endMY);
-                        int val2 = Integer.parseInt(startMY);
-                        int sM=monthNumbers.get(startMonth);
-                        int eM=monthNumbers.get(endMonth);
-                        DateTime dateStart = new DateTime().withDate(val2, sM,1);
-                        DateTime dateEnd = new DateTime().withDate(val1, eM,1);
-                        Months differenceMonth = Months.monthsBetween(dateStart, dateEnd);
-                        int difY = differenceMonth.getMonths();
+                        int endYearValue = Integer.parseInt(endYear);
+                        int startYearValue = Integer.parseInt(startYear);
+                        int startMonthNumber=monthNumbers.get(startMonth);
+                        int endMonthNumber=monthNumbers.get(endMonth);
+                        DateTime dateStart = new DateTime().withDate(startYearValue, startMonthNumber,1);
+                        DateTime dateEnd = new DateTime().withDate(endYearValue, endMonthNumber,1);
+                        Months difference = Months.monthsBetween(dateStart, dateEnd);
+                        int monthsApart = difference.getMonths();
 
-                        if(difY < 1){
+                        if(monthsApart < 1){
                             dateError=1;
                             toDateInput7.setText("");
                             toDateLayout7.setError("Kindly enter valid date");
@@ -2662,33 +2662,33 @@ public class AdminExperiences extends AppCompatActivity {
                             startMonth+=entry8FromDateValue.charAt(i);
                         }
 
-                        String startMY = "";
+                        String startYear = "";
                         for(int i=5;i<entry8FromDateValue.length();i++){
-                            startMY+=entry8FromDateValue.charAt(i);
+                            startYear+=entry8FromDateValue.charAt(i);
                         }
 
                         String endMonth = "";
-                        String endMY = "";
+                        String endYear = "";
 
                         for(int i=0;i<entry8ToDateValue.length()-6;i++){
                             endMonth+=entry8ToDateValue.charAt(i);
                         }
 
                         for(int i=5;i<entry8ToDateValue.length();i++){
-                            endMY+=entry8ToDateValue.charAt(i);
+                            endYear+=entry8ToDateValue.charAt(i);
                         }
 
 
-                        int val1 = Integer.parseInt(endMY);
-                        int val2 = Integer.parseInt(startMY);
-                        int sM=monthNumbers.get(startMonth);
-                        int eM=monthNumbers.get(endMonth);
-                        DateTime dateStart = new DateTime().withDate(val2, sM,1);
-                        DateTime dateEnd = new DateTime().withDate(val1, eM,1);
-                        Months differenceMonth = Months.monthsBetween(dateStart, dateEnd);
-                        int difY = differenceMonth.getMonths();
+                        int endYearValue = Integer.parseInt(endYear);
+                        int startYearValue = Integer.parseInt(startYear);
+                        int startMonthNumber=monthNumbers.get(startMonth);
+                        int endMonthNumber=monthNumbers.get(endMonth);
+                        DateTime dateStart = new DateTime().withDate(startYearValue, startMonthNumber,1);
+                        DateTime dateEnd = new DateTime().withDate(endYearValue, endMonthNumber,1);
+                        Months difference = Months.monthsBetween(dateStart, dateEnd);
+                        int monthsApart = difference.getMonths();
 
-                        if(difY < 1){
+                        if(monthsApart < 1){
                             dateError=1;
                             fromDateInput8.setText("");
                             fromDateLayout8.setError("Kindly enter valid date");
@@ -2736,33 +2736,33 @@ public class AdminExperiences extends AppCompatActivity {
                             startMonth+=entry8FromDateValue.charAt(i);
                         }
 
-                        String startMY = "";
+                        String startYear = "";
                         for(int i=5;i<entry8FromDateValue.length();i++){
-                            startMY+=entry8FromDateValue.charAt(i);
+                            startYear+=entry8FromDateValue.charAt(i);
                         }
 
                         String endMonth = "";
-                        String endMY = "";
+                        String endYear = "";
 
                         for(int i=0;i<entry8ToDateValue.length()-6;i++){
                             endMonth+=entry8ToDateValue.charAt(i);
                         }
 
                         for(int i=5;i<entry8ToDateValue.length();i++){
-                            endMY+=entry8ToDateValue.charAt(i);
+                            endYear+=entry8ToDateValue.charAt(i);
                         }
 
 
-                        int val1 = Integer.parseInt(endMY);
-                        int val2 = Integer.parseInt(startMY);
-                        int sM=monthNumbers.get(startMonth);
-                        int eM=monthNumbers.get(endMonth);
-                        DateTime dateStart = new DateTime().withDate(val2, sM,1);
-                        DateTime dateEnd = new DateTime().withDate(val1, eM,1);
-                        Months differenceMonth = Months.monthsBetween(dateStart, dateEnd);
-                        int difY = differenceMonth.getMonths();
+                        int endYearValue = Integer.parseInt(endYear);
+                        int startYearValue = Integer.parseInt(startYear);
+                        int startMonthNumber=monthNumbers.get(startMonth);
+                        int endMonthNumber=monthNumbers.get(endMonth);
+                        DateTime dateStart = new DateTime().withDate(startYearValue, startMonthNumber,1);
+                        DateTime dateEnd = new DateTime().withDate(endYearValue, endMonthNumber,1);
+                        Months difference = Months.monthsBetween(dateStart, dateEnd);
+                        int monthsApart = difference.getMonths();
 
-                        if(difY < 1){
+                        if(monthsApart < 1){
                             dateError=1;
                             toDateInput8.setText("");
                             toDateLayout8.setError("Kindly enter valid date");
@@ -2810,33 +2810,33 @@ public class AdminExperiences extends AppCompatActivity {
                             startMonth+=entry9FromDateValue.charAt(i);
                         }
 
-                        String startMY = "";
+                        String startYear = "";
                         for(int i=5;i<entry9FromDateValue.length();i++){
-                            startMY+=entry9FromDateValue.charAt(i);
+                            startYear+=entry9FromDateValue.charAt(i);
                         }
 
                         String endMonth = "";
-                        String endMY = "";
+                        String endYear = "";
 
                         for(int i=0;i<entry9ToDateValue.length()-6;i++){
                             endMonth+=entry9ToDateValue.charAt(i);
                         }
 
                         for(int i=5;i<entry9ToDateValue.length();i++){
-                            endMY+=entry9ToDateValue.charAt(i);
+                            endYear+=entry9ToDateValue.charAt(i);
                         }
 
 
-                        int val1 = Integer.parseInt(endMY);
-                        int val2 = Integer.parseInt(startMY);
-                        int sM=monthNumbers.get(startMonth);
-                        int eM=monthNumbers.get(endMonth);
-                        DateTime dateStart = new DateTime().withDate(val2, sM,1);
-                        DateTime dateEnd = new DateTime().withDate(val1, eM,1);
-                        Months differenceMonth = Months.monthsBetween(dateStart, dateEnd);
-                        int difY = differenceMonth.getMonths();
+                        int endYearValue = Integer.parseInt(endYear);
+                        int startYearValue = Integer.parseInt(startYear);
+                        int startMonthNumber=monthNumbers.get(startMonth);
+                        int endMonthNumber=monthNumbers.get(endMonth);
+                        DateTime dateStart = new DateTime().withDate(startYearValue, startMonthNumber,1);
+                        DateTime dateEnd = new DateTime().withDate(endYearValue, endMonthNumber,1);
+                        Months difference = Months.monthsBetween(dateStart, dateEnd);
+                        int monthsApart = difference.getMonths();
 
-                        if(difY < 1){
+                        if(monthsApart < 1){
                             dateError=1;
                             fromDateInput9.setText("");
                             fromDateLayout9.setError("Kindly enter valid date");
@@ -2884,33 +2884,33 @@ public class AdminExperiences extends AppCompatActivity {
                             startMonth+=entry9FromDateValue.charAt(i);
                         }
 
-                        String startMY = "";
+                        String startYear = "";
                         for(int i=5;i<entry9FromDateValue.length();i++){
-                            startMY+=entry9FromDateValue.charAt(i);
+                            startYear+=entry9FromDateValue.charAt(i);
                         }
 
                         String endMonth = "";
-                        String endMY = "";
+                        String endYear = "";
 
                         for(int i=0;i<entry9ToDateValue.length()-6;i++){
                             endMonth+=entry9ToDateValue.charAt(i);
                         }
 
                         for(int i=5;i<entry9ToDateValue.length();i++){
-                            endMY+=entry9ToDateValue.charAt(i);
+                            endYear+=entry9ToDateValue.charAt(i);
                         }
 
 
-                        int val1 = Integer.parseInt(endMY);
-                        int val2 = Integer.parseInt(startMY);
-                        int sM=monthNumbers.get(startMonth);
-                        int eM=monthNumbers.get(endMonth);
-                        DateTime dateStart = new DateTime().withDate(val2, sM,1);
-                        DateTime dateEnd = new DateTime().withDate(val1, eM,1);
-                        Months differenceMonth = Months.monthsBetween(dateStart, dateEnd);
-                        int difY = differenceMonth.getMonths();
+                        int endYearValue = Integer.parseInt(endYear);
+                        int startYearValue = Integer.parseInt(startYear);
+                        int startMonthNumber=monthNumbers.get(startMonth);
+                        int endMonthNumber=monthNumbers.get(endMonth);
+                        DateTime dateStart = new DateTime().withDate(startYearValue, startMonthNumber,1);
+                        DateTime dateEnd = new DateTime().withDate(endYearValue, endMonthNumber,1);
+                        Months difference = Months.monthsBetween(dateStart, dateEnd);
+                        int monthsApart = difference.getMonths();
 
-                        if(difY < 1){
+                        if(monthsApart < 1){
                             dateError=1;
                             toDateInput9.setText("");
                             toDateLayout9.setError("Kindly enter valid date");
@@ -2958,33 +2958,33 @@ public class AdminExperiences extends AppCompatActivity {
                             startMonth+=entry10FromDateValue.charAt(i);
                         }
 
-                        String startMY = "";
+                        String startYear = "";
                         for(int i=5;i<entry10FromDateValue.length();i++){
-                            startMY+=entry10FromDateValue.charAt(i);
+                            startYear+=entry10FromDateValue.charAt(i);
                         }
 
                         String endMonth = "";
-                        String endMY = "";
+                        String endYear = "";
 
                         for(int i=0;i<entry10ToDateValue.length()-6;i++){
                             endMonth+=entry10ToDateValue.charAt(i);
                         }
 
                         for(int i=5;i<entry10ToDateValue.length();i++){
-                            endMY+=entry10ToDateValue.charAt(i);
+                            endYear+=entry10ToDateValue.charAt(i);
                         }
 
 
-                        int val1 = Integer.parseInt(endMY);
-                        int val2 = Integer.parseInt(startMY);
-                        int sM=monthNumbers.get(startMonth);
-                        int eM=monthNumbers.get(endMonth);
-                        DateTime dateStart = new DateTime().withDate(val2, sM,1);
-                        DateTime dateEnd = new DateTime().withDate(val1, eM,1);
-                        Months differenceMonth = Months.monthsBetween(dateStart, dateEnd);
-                        int difY = differenceMonth.getMonths();
+                        int endYearValue = Integer.parseInt(endYear);
+                        int startYearValue = Integer.parseInt(startYear);
+                        int startMonthNumber=monthNumbers.get(startMonth);
+                        int endMonthNumber=monthNumbers.get(endMonth);
+                        DateTime dateStart = new DateTime().withDate(startYearValue, startMonthNumber,1);
+                        DateTime dateEnd = new DateTime().withDate(endYearValue, endMonthNumber,1);
+                        Months difference = Months.monthsBetween(dateStart, dateEnd);
+                        int monthsApart = difference.getMonths();
 
-                        if(difY < 1){
+                        if(monthsApart < 1){
                             dateError=1;
                             fromDateInput10.setText("");
                             fromDateLayout10.setError("Kindly enter valid date");
@@ -3032,33 +3032,33 @@ public class AdminExperiences extends AppCompatActivity {
                             startMonth+=entry10FromDateValue.charAt(i);
                         }
 
-                        String startMY = "";
+                        String startYear = "";
                         for(int i=5;i<entry10FromDateValue.length();i++){
-                            startMY+=entry10FromDateValue.charAt(i);
+                            startYear+=entry10FromDateValue.charAt(i);
                         }
 
                         String endMonth = "";
-                        String endMY = "";
+                        String endYear = "";
 
                         for(int i=0;i<entry10ToDateValue.length()-6;i++){
                             endMonth+=entry10ToDateValue.charAt(i);
                         }
 
                         for(int i=5;i<entry10ToDateValue.length();i++){
-                            endMY+=entry10ToDateValue.charAt(i);
+                            endYear+=entry10ToDateValue.charAt(i);
                         }
 
 
-                        int val1 = Integer.parseInt(endMY);
-                        int val2 = Integer.parseInt(startMY);
-                        int sM=monthNumbers.get(startMonth);
-                        int eM=monthNumbers.get(endMonth);
-                        DateTime dateStart = new DateTime().withDate(val2, sM,1);
-                        DateTime dateEnd = new DateTime().withDate(val1, eM,1);
-                        Months differenceMonth = Months.monthsBetween(dateStart, dateEnd);
-                        int difY = differenceMonth.getMonths();
+                        int endYearValue = Integer.parseInt(endYear);
+                        int startYearValue = Integer.parseInt(startYear);
+                        int startMonthNumber=monthNumbers.get(startMonth);
+                        int endMonthNumber=monthNumbers.get(endMonth);
+                        DateTime dateStart = new DateTime().withDate(startYearValue, startMonthNumber,1);
+                        DateTime dateEnd = new DateTime().withDate(endYearValue, endMonthNumber,1);
+                        Months difference = Months.monthsBetween(dateStart, dateEnd);
+                        int monthsApart = difference.getMonths();
 
-                        if(difY < 1){
+                        if(monthsApart < 1){
                             dateError=1;
                             toDateInput10.setText("");
                             toDateLayout10.setError("Kindly enter valid date");

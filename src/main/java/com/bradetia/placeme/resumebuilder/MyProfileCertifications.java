@@ -167,8 +167,8 @@ public class MyProfileCertifications extends AppCompatActivity {
         final List<String> monthItems = new ArrayList<>();
         final List<String> yearItems = new ArrayList<>();
 
-        final WheelView monthViews = (WheelView) dialogView.findViewById(R.id.monthwheel);
-        final WheelView yearViews = (WheelView) dialogView.findViewById(R.id.yearwheel);
+        final WheelView monthWheel = (WheelView) dialogView.findViewById(R.id.monthwheel);
+        final WheelView yearWheel = (WheelView) dialogView.findViewById(R.id.yearwheel);
 
         monthItems.add("Jan");
         monthItems.add("Feb");
@@ -236,11 +236,11 @@ public class MyProfileCertifications extends AppCompatActivity {
 
         // The wheel positions are used directly as indexes into monthItems and yearItems. Each
         // wheel must be fed exactly its matching list.
-        monthViews.setWheelAdapter(new ArrayWheelAdapter(this));
-        monthViews.setWheelData(monthItems);
+        monthWheel.setWheelAdapter(new ArrayWheelAdapter(this));
+        monthWheel.setWheelData(monthItems);
 
-        yearViews.setWheelAdapter(new ArrayWheelAdapter(this));
-        yearViews.setWheelData(yearItems);
+        yearWheel.setWheelAdapter(new ArrayWheelAdapter(this));
+        yearWheel.setWheelData(yearItems);
 
         TextView setButton = (TextView) dialogView.findViewById(R.id.set);
         TextView cancelButton = (TextView) dialogView.findViewById(R.id.cancel);
@@ -254,11 +254,11 @@ public class MyProfileCertifications extends AppCompatActivity {
             {
                 // Month positions are zero-based, like Calendar.MONTH, so they compare directly
                 // with currentMonth.
-                int month = monthViews.getCurrentPosition();
-                int year = yearViews.getCurrentPosition();
+                int monthPosition = monthWheel.getCurrentPosition();
+                int yearPosition = yearWheel.getCurrentPosition();
 
-                String monthText = monthItems.get(month);
-                String yearText = yearItems.get(year);
+                String monthText = monthItems.get(monthPosition);
+                String yearText = yearItems.get(yearPosition);
 
                 Calendar now = Calendar.getInstance();
 
@@ -278,7 +278,7 @@ public class MyProfileCertifications extends AppCompatActivity {
                     int minMonthInt = monthItems.indexOf(minMonth);
                     // Only the minimum year itself is compared by month. Earlier years are kept
                     // out only when the min branch above built the year list.
-                    if (yearText.equals(String.valueOf(minYear)) && (minMonthInt >= month))
+                    if (yearText.equals(String.valueOf(minYear)) && (minMonthInt >= monthPosition))
                         result = false;
                     else
                         result = true;
@@ -298,13 +298,13 @@ public class MyProfileCertifications extends AppCompatActivity {
                             result = false;
                         // The maximum month is also exclusive. With a bound of "Jun, 2019", "Jun,
                         // 2019" is rejected and "May, 2019" is accepted.
-                        if (maxYear==Integer.parseInt(yearText) && (month)>= monthItems.indexOf(maxMonth))
+                        if (maxYear==Integer.parseInt(yearText) && (monthPosition)>= monthItems.indexOf(maxMonth))
                             result = false;
                     }
                 }
 
                 //////////To compare current month and year with the selected month and year////////
-                if (currentMonth < month && currentYear == Integer.parseInt(yearText))
+                if (currentMonth < monthPosition && currentYear == Integer.parseInt(yearText))
                     result = false;
 
                 // An invalid pick clears the field's text, and the error is shown on the
@@ -1728,43 +1728,43 @@ public class MyProfileCertifications extends AppCompatActivity {
                 // The start-date picker gets hasStartDate false, year 0 and an empty month. Its
                 // last argument is the current end-date text, which is empty when no end date was
                 // picked or the no-expiry switch cleared it.
-                String s = MyProfileCertifications.this.endDateText1.getText().toString();
+                String endDate = MyProfileCertifications.this.endDateText1.getText().toString();
                 MyProfileCertifications.this.showMonthYearPicker(MyProfileCertifications.this.startDateText1, MyProfileCertifications.this.startDateInput1, false,
-                        0, "", s);
+                        0, "", endDate);
             }
         });
         endDateText1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String s = "";
+                String startMonth = "";
                 // With no start date, the picker is opened with hasStartDate false, year 0 and an
                 // empty month.
-                boolean equals = MyProfileCertifications.this.startDateText1.getText().toString().equals("");
-                int i = 0;
+                boolean noStartDate = MyProfileCertifications.this.startDateText1.getText().toString().equals("");
+                int startYear = 0;
                 boolean hasStartDate;
-                if (!equals) {
+                if (!noStartDate) {
                     // The start date is expected as "Month, Year" and is split on ", ". For
-                    // example, "X, 12" gives s = "X" and i = 12. Text with no ", " or with more
-                    // than one, such as "X, 1, 2", leaves s as "" and i as 0. A second part that
-                    // is not a plain integer makes parseInt throw NumberFormatException inside
-                    // this click.
+                    // example, "X, 12" gives startMonth = "X" and startYear = 12. Text with no ", "
+                    // or with more than one, such as "X, 1, 2", leaves startMonth as "" and
+                    // startYear as 0. A second part that is not a plain integer makes parseInt
+                    // throw NumberFormatException inside this click.
                     String[] parts = MyProfileCertifications.this.startDateText1.getText().toString().split(", ");
                     if (parts.length == 2) {
-                        s = parts[0];
-                        i = Integer.parseInt(parts[1]);
+                        startMonth = parts[0];
+                        startYear = Integer.parseInt(parts[1]);
                     }
                     // hasStartDate is true whenever the start text is non-empty, even when the
                     // split gave no month or year.
                     hasStartDate = true;
                 } else {
-                    s = "";
+                    startMonth = "";
                     hasStartDate = false;
-                    i = 0;
+                    startYear = 0;
                 }
                 // The last argument is "" for the end-date picker. Only the start-date picker
                 // passes text there.
-                MyProfileCertifications.this.showMonthYearPicker(MyProfileCertifications.this.endDateText1, MyProfileCertifications.this.endDateInput1, hasStartDate, i,
-                        s, "");
+                MyProfileCertifications.this.showMonthYearPicker(MyProfileCertifications.this.endDateText1, MyProfileCertifications.this.endDateInput1, hasStartDate, startYear,
+                        startMonth, "");
             }
         });
         startDateText2.setOnClickListener(new View.OnClickListener() {
@@ -1772,281 +1772,281 @@ public class MyProfileCertifications extends AppCompatActivity {
             public void onClick(View view) {
                 // Same as row 1: the row's end-date text is the only bound passed to the
                 // start-date picker.
-                String s = MyProfileCertifications.this.endDateText2.getText().toString();
+                String endDate = MyProfileCertifications.this.endDateText2.getText().toString();
                 MyProfileCertifications.this.showMonthYearPicker(MyProfileCertifications.this.startDateText2, MyProfileCertifications.this.startDateInput2, false,
-                        0, "", s);
+                        0, "", endDate);
             }
         });
         endDateText2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Same parsing as row 1. A year part that is not a number throws here too.
-                String s = "";
-                boolean equals = MyProfileCertifications.this.startDateText2.getText().toString().equals("");
-                int i = 0;
+                String startMonth = "";
+                boolean noStartDate = MyProfileCertifications.this.startDateText2.getText().toString().equals("");
+                int startYear = 0;
                 boolean hasStartDate;
-                if (!equals) {
+                if (!noStartDate) {
                     String[] parts = MyProfileCertifications.this.startDateText2.getText().toString().split(", ");
                     if (parts.length == 2) {
-                        s = parts[0];
-                        i = Integer.parseInt(parts[1]);
+                        startMonth = parts[0];
+                        startYear = Integer.parseInt(parts[1]);
                     }
                     hasStartDate = true;
                 } else {
-                    s = "";
+                    startMonth = "";
                     hasStartDate = false;
-                    i = 0;
+                    startYear = 0;
                 }
-                MyProfileCertifications.this.showMonthYearPicker(MyProfileCertifications.this.endDateText2, MyProfileCertifications.this.endDateInput2, hasStartDate, i,
-                        s, "");
+                MyProfileCertifications.this.showMonthYearPicker(MyProfileCertifications.this.endDateText2, MyProfileCertifications.this.endDateInput2, hasStartDate, startYear,
+                        startMonth, "");
             }
         });
         startDateText3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String s = MyProfileCertifications.this.endDateText3.getText().toString();
+                String endDate = MyProfileCertifications.this.endDateText3.getText().toString();
                 MyProfileCertifications.this.showMonthYearPicker(MyProfileCertifications.this.startDateText3, MyProfileCertifications.this.startDateInput3, false,
-                        0, "", s);
+                        0, "", endDate);
             }
         });
         endDateText3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String s = "";
-                boolean equals = MyProfileCertifications.this.startDateText3.getText().toString().equals("");
-                int i = 0;
+                String startMonth = "";
+                boolean noStartDate = MyProfileCertifications.this.startDateText3.getText().toString().equals("");
+                int startYear = 0;
                 boolean hasStartDate;
-                if (!equals) {
+                if (!noStartDate) {
                     String[] parts = MyProfileCertifications.this.startDateText3.getText().toString().split(", ");
                     if (parts.length == 2) {
-                        s = parts[0];
-                        i = Integer.parseInt(parts[1]);
+                        startMonth = parts[0];
+                        startYear = Integer.parseInt(parts[1]);
                     }
                     hasStartDate = true;
                 } else {
-                    s = "";
+                    startMonth = "";
                     hasStartDate = false;
-                    i = 0;
+                    startYear = 0;
                 }
-                MyProfileCertifications.this.showMonthYearPicker(MyProfileCertifications.this.endDateText3, MyProfileCertifications.this.endDateInput3, hasStartDate, i,
-                        s, "");
+                MyProfileCertifications.this.showMonthYearPicker(MyProfileCertifications.this.endDateText3, MyProfileCertifications.this.endDateInput3, hasStartDate, startYear,
+                        startMonth, "");
             }
         });
         startDateText4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String s = MyProfileCertifications.this.endDateText4.getText().toString();
+                String endDate = MyProfileCertifications.this.endDateText4.getText().toString();
                 MyProfileCertifications.this.showMonthYearPicker(MyProfileCertifications.this.startDateText4, MyProfileCertifications.this.startDateInput4, false,
-                        0, "", s);
+                        0, "", endDate);
             }
         });
         endDateText4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String s = "";
-                boolean equals = MyProfileCertifications.this.startDateText4.getText().toString().equals("");
-                int i = 0;
+                String startMonth = "";
+                boolean noStartDate = MyProfileCertifications.this.startDateText4.getText().toString().equals("");
+                int startYear = 0;
                 boolean hasStartDate;
-                if (!equals) {
+                if (!noStartDate) {
                     String[] parts = MyProfileCertifications.this.startDateText4.getText().toString().split(", ");
                     if (parts.length == 2) {
-                        s = parts[0];
-                        i = Integer.parseInt(parts[1]);
+                        startMonth = parts[0];
+                        startYear = Integer.parseInt(parts[1]);
                     }
                     hasStartDate = true;
                 } else {
-                    s = "";
+                    startMonth = "";
                     hasStartDate = false;
-                    i = 0;
+                    startYear = 0;
                 }
-                MyProfileCertifications.this.showMonthYearPicker(MyProfileCertifications.this.endDateText4, MyProfileCertifications.this.endDateInput4, hasStartDate, i,
-                        s, "");
+                MyProfileCertifications.this.showMonthYearPicker(MyProfileCertifications.this.endDateText4, MyProfileCertifications.this.endDateInput4, hasStartDate, startYear,
+                        startMonth, "");
             }
         });
         startDateText5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String s = MyProfileCertifications.this.endDateText5.getText().toString();
+                String endDate = MyProfileCertifications.this.endDateText5.getText().toString();
                 MyProfileCertifications.this.showMonthYearPicker(MyProfileCertifications.this.startDateText5, MyProfileCertifications.this.startDateInput5, false,
-                        0, "", s);
+                        0, "", endDate);
             }
         });
         endDateText5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String s = "";
-                boolean equals = MyProfileCertifications.this.startDateText5.getText().toString().equals("");
-                int i = 0;
+                String startMonth = "";
+                boolean noStartDate = MyProfileCertifications.this.startDateText5.getText().toString().equals("");
+                int startYear = 0;
                 boolean hasStartDate;
-                if (!equals) {
+                if (!noStartDate) {
                     String[] parts = MyProfileCertifications.this.startDateText5.getText().toString().split(", ");
                     if (parts.length == 2) {
-                        s = parts[0];
-                        i = Integer.parseInt(parts[1]);
+                        startMonth = parts[0];
+                        startYear = Integer.parseInt(parts[1]);
                     }
                     hasStartDate = true;
                 } else {
-                    s = "";
+                    startMonth = "";
                     hasStartDate = false;
-                    i = 0;
+                    startYear = 0;
                 }
-                MyProfileCertifications.this.showMonthYearPicker(MyProfileCertifications.this.endDateText5, MyProfileCertifications.this.endDateInput5, hasStartDate, i,
-                        s, "");
+                MyProfileCertifications.this.showMonthYearPicker(MyProfileCertifications.this.endDateText5, MyProfileCertifications.this.endDateInput5, hasStartDate, startYear,
+                        startMonth, "");
             }
         });
         startDateText6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String s = MyProfileCertifications.this.endDateText6.getText().toString();
+                String endDate = MyProfileCertifications.this.endDateText6.getText().toString();
                 MyProfileCertifications.this.showMonthYearPicker(MyProfileCertifications.this.startDateText6, MyProfileCertifications.this.startDateInput6, false,
-                        0, "", s);
+                        0, "", endDate);
             }
         });
         endDateText6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String s = "";
-                boolean equals = MyProfileCertifications.this.startDateText6.getText().toString().equals("");
-                int i = 0;
+                String startMonth = "";
+                boolean noStartDate = MyProfileCertifications.this.startDateText6.getText().toString().equals("");
+                int startYear = 0;
                 boolean hasStartDate;
-                if (!equals) {
+                if (!noStartDate) {
                     String[] parts = MyProfileCertifications.this.startDateText6.getText().toString().split(", ");
                     if (parts.length == 2) {
-                        s = parts[0];
-                        i = Integer.parseInt(parts[1]);
+                        startMonth = parts[0];
+                        startYear = Integer.parseInt(parts[1]);
                     }
                     hasStartDate = true;
                 } else {
-                    s = "";
+                    startMonth = "";
                     hasStartDate = false;
-                    i = 0;
+                    startYear = 0;
                 }
-                MyProfileCertifications.this.showMonthYearPicker(MyProfileCertifications.this.endDateText6, MyProfileCertifications.this.endDateInput6, hasStartDate, i,
-                        s, "");
+                MyProfileCertifications.this.showMonthYearPicker(MyProfileCertifications.this.endDateText6, MyProfileCertifications.this.endDateInput6, hasStartDate, startYear,
+                        startMonth, "");
             }
         });
         startDateText7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String s = MyProfileCertifications.this.endDateText7.getText().toString();
+                String endDate = MyProfileCertifications.this.endDateText7.getText().toString();
                 MyProfileCertifications.this.showMonthYearPicker(MyProfileCertifications.this.startDateText7, MyProfileCertifications.this.startDateInput7, false,
-                        0, "", s);
+                        0, "", endDate);
             }
         });
         endDateText7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String s = "";
-                boolean equals = MyProfileCertifications.this.startDateText7.getText().toString().equals("");
-                int i = 0;
+                String startMonth = "";
+                boolean noStartDate = MyProfileCertifications.this.startDateText7.getText().toString().equals("");
+                int startYear = 0;
                 boolean hasStartDate;
-                if (!equals) {
+                if (!noStartDate) {
                     String[] parts = MyProfileCertifications.this.startDateText7.getText().toString().split(", ");
                     if (parts.length == 2) {
-                        s = parts[0];
-                        i = Integer.parseInt(parts[1]);
+                        startMonth = parts[0];
+                        startYear = Integer.parseInt(parts[1]);
                     }
                     hasStartDate = true;
                 } else {
-                    s = "";
+                    startMonth = "";
                     hasStartDate = false;
-                    i = 0;
+                    startYear = 0;
                 }
-                MyProfileCertifications.this.showMonthYearPicker(MyProfileCertifications.this.endDateText7, MyProfileCertifications.this.endDateInput7, hasStartDate, i,
-                        s, "");
+                MyProfileCertifications.this.showMonthYearPicker(MyProfileCertifications.this.endDateText7, MyProfileCertifications.this.endDateInput7, hasStartDate, startYear,
+                        startMonth, "");
             }
         });
         startDateText8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String s = MyProfileCertifications.this.endDateText8.getText().toString();
+                String endDate = MyProfileCertifications.this.endDateText8.getText().toString();
                 MyProfileCertifications.this.showMonthYearPicker(MyProfileCertifications.this.startDateText8, MyProfileCertifications.this.startDateInput8, false,
-                        0, "", s);
+                        0, "", endDate);
             }
         });
         endDateText8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String s = "";
-                boolean equals = MyProfileCertifications.this.startDateText8.getText().toString().equals("");
-                int i = 0;
+                String startMonth = "";
+                boolean noStartDate = MyProfileCertifications.this.startDateText8.getText().toString().equals("");
+                int startYear = 0;
                 boolean hasStartDate;
-                if (!equals) {
+                if (!noStartDate) {
                     String[] parts = MyProfileCertifications.this.startDateText8.getText().toString().split(", ");
                     if (parts.length == 2) {
-                        s = parts[0];
-                        i = Integer.parseInt(parts[1]);
+                        startMonth = parts[0];
+                        startYear = Integer.parseInt(parts[1]);
                     }
                     hasStartDate = true;
                 } else {
-                    s = "";
+                    startMonth = "";
                     hasStartDate = false;
-                    i = 0;
+                    startYear = 0;
                 }
-                MyProfileCertifications.this.showMonthYearPicker(MyProfileCertifications.this.endDateText8, MyProfileCertifications.this.endDateInput8, hasStartDate, i,
-                        s, "");
+                MyProfileCertifications.this.showMonthYearPicker(MyProfileCertifications.this.endDateText8, MyProfileCertifications.this.endDateInput8, hasStartDate, startYear,
+                        startMonth, "");
             }
         });
         startDateText9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String s = MyProfileCertifications.this.endDateText9.getText().toString();
+                String endDate = MyProfileCertifications.this.endDateText9.getText().toString();
                 MyProfileCertifications.this.showMonthYearPicker(MyProfileCertifications.this.startDateText9, MyProfileCertifications.this.startDateInput9, false,
-                        0, "", s);
+                        0, "", endDate);
             }
         });
         endDateText9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String s = "";
-                boolean equals = MyProfileCertifications.this.startDateText9.getText().toString().equals("");
-                int i = 0;
+                String startMonth = "";
+                boolean noStartDate = MyProfileCertifications.this.startDateText9.getText().toString().equals("");
+                int startYear = 0;
                 boolean hasStartDate;
-                if (!equals) {
+                if (!noStartDate) {
                     String[] parts = MyProfileCertifications.this.startDateText9.getText().toString().split(", ");
                     if (parts.length == 2) {
-                        s = parts[0];
-                        i = Integer.parseInt(parts[1]);
+                        startMonth = parts[0];
+                        startYear = Integer.parseInt(parts[1]);
                     }
                     hasStartDate = true;
                 } else {
-                    s = "";
+                    startMonth = "";
                     hasStartDate = false;
-                    i = 0;
+                    startYear = 0;
                 }
-                MyProfileCertifications.this.showMonthYearPicker(MyProfileCertifications.this.endDateText9, MyProfileCertifications.this.endDateInput9, hasStartDate, i,
-                        s, "");
+                MyProfileCertifications.this.showMonthYearPicker(MyProfileCertifications.this.endDateText9, MyProfileCertifications.this.endDateInput9, hasStartDate, startYear,
+                        startMonth, "");
             }
         });
         startDateText10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String s = MyProfileCertifications.this.endDateText10.getText().toString();
+                String endDate = MyProfileCertifications.this.endDateText10.getText().toString();
                 MyProfileCertifications.this.showMonthYearPicker(MyProfileCertifications.this.startDateText10, MyProfileCertifications.this.startDateInput10, false,
-                        0, "", s);
+                        0, "", endDate);
             }
         });
         endDateText10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String s = "";
-                boolean equals = MyProfileCertifications.this.startDateText10.getText().toString().equals("");
-                int i = 0;
+                String startMonth = "";
+                boolean noStartDate = MyProfileCertifications.this.startDateText10.getText().toString().equals("");
+                int startYear = 0;
                 boolean hasStartDate;
-                if (!equals) {
+                if (!noStartDate) {
                     String[] parts = MyProfileCertifications.this.startDateText10.getText().toString().split(", ");
                     if (parts.length == 2) {
-                        s = parts[0];
-                        i = Integer.parseInt(parts[1]);
+                        startMonth = parts[0];
+                        startYear = Integer.parseInt(parts[1]);
                     }
                     hasStartDate = true;
                 } else {
-                    s = "";
+                    startMonth = "";
                     hasStartDate = false;
-                    i = 0;
+                    startYear = 0;
                 }
-                MyProfileCertifications.this.showMonthYearPicker(MyProfileCertifications.this.endDateText10, MyProfileCertifications.this.endDateInput10, hasStartDate, i,
-                        s, "");
+                MyProfileCertifications.this.showMonthYearPicker(MyProfileCertifications.this.endDateText10, MyProfileCertifications.this.endDateInput10, hasStartDate, startYear,
+                        startMonth, "");
             }
         });
         ((TextView) findViewById(R.id.certitxt)).setTypeface(FontLoader.getTextTypeface(this));
