@@ -2989,7 +2989,8 @@ public class MyProfileCertifications extends AppCompatActivity {
                                     invalidForm = true;
                                 }
                                 // Block 6 reports on titleInput6 and issuerInput6. Its start
-                                // input is certStartDate6Value and its end input is certEndDate6Value.
+                                // input is certStartDate6Value and its end input is
+                                // certEndDate6Value.
                                 if (certTitle6Value.length() < 3){
                                     titleInput6.setError("Kindly enter valid name");
                                     invalidForm = true;
@@ -3351,7 +3352,8 @@ public class MyProfileCertifications extends AppCompatActivity {
                                                 invalidForm = true;
                                             }
                                             // Block 9 reports on titleInput9 and
-                                            // issuerInput9. Its start input is certStartDate9Value.
+                                            // issuerInput9. Its start input is
+                                            // certStartDate9Value.
                                             if (certTitle9Value.length() < 3){
                                                 titleInput9.setError("Kindly enter valid name");
                                                 invalidForm = true;
@@ -3507,7 +3509,8 @@ public class MyProfileCertifications extends AppCompatActivity {
                                                     invalidForm = true;
                                                 }
                                                 // Block 10 reports on titleInput10 and
-                                                // issuerInput10. Its start input is certStartDate10Value.
+                                                // issuerInput10. Its start input is
+                                                // certStartDate10Value.
                                                 if (certTitle10Value.length() < 3){
                                                     titleInput10.setError("Kindly enter valid name");
                                                     invalidForm = true;
@@ -3627,9 +3630,8 @@ public class MyProfileCertifications extends AppCompatActivity {
 
 
     /**
-     * undoCertAction overwrites these with switch states while shifting. noExpiry10Checked holds slot 10,
-     * noExpiry9Checked slot 9, noExpiry8Checked slot 8, noExpiry7Checked slot 7 and noExpiry6Checked slot 6, and noExpiry5Checked
-     * down to noExpiry2Checked hold slots 5 down to 2. Whatever they held before a shift is lost.
+     * undoCertAction overwrites these with switch states while shifting. noExpiryNChecked holds
+     * slot N's switch, for slots 10 down to 2. Whatever they held before a shift is lost.
      */
     boolean noExpiry9Checked;
 
@@ -3713,8 +3715,8 @@ public class MyProfileCertifications extends AppCompatActivity {
         }
         else if (deleteIndex == 9) {
             // Slot 10 moves into slot 9. Its text and switch are read into the slot 10 buffers and
-            // noExpiry10Checked before the slot is cleared, since clearing first would leave nothing to
-            // copy.
+            // noExpiry10Checked before the slot is cleared, since clearing first would leave
+            // nothing to copy.
             certTitle10Value = titleText10.getText().toString();
             certIssuer10Value = issuerText10.getText().toString();
             certLicense10Value = licenseText10.getText().toString();
@@ -3783,8 +3785,8 @@ public class MyProfileCertifications extends AppCompatActivity {
             licenseText8.setText(certLicense8Value);
             startDateText8.setText(certStartDate8Value);
             endDateText8.setText(certEndDate8Value);
-            // Slot 8 takes slot 9's switch state, which was saved in noExpiry9Checked before slot 9 was
-            // cleared.
+            // Slot 8 takes slot 9's switch state, which was saved in noExpiry9Checked before
+            // slot 9 was cleared.
             noExpirySwitch8.setChecked(noExpiry9Checked);
 
 

@@ -5205,7 +5205,7 @@ public class MyProfilePatents extends AppCompatActivity {
                         return;
                     }
                     // Entry 2 reads its own status, patent2Status. Each entry n uses the status
-                    // with the same two-digit number, from patent1Status to patent10Status.
+                    // with the same number, from patent1Status to patent10Status.
                     if (patent2Status.equals("issued")) {
                         if (patent2IssueDate.length() < 2) {
                             issueInputLayout2.setError("Kindly select valid date");

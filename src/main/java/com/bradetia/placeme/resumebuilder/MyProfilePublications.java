@@ -247,8 +247,7 @@ public class MyProfilePublications extends AppCompatActivity {
     EditText author1Field;
     TextInputLayout authorInput1;
     /**
-     * Block 2 widgets: title2Field title (titleInput2), publication2Field publication
-     * (publicationInput2), publicationDate2Field date (publicationDateInput2), url2Field url (urlInput2).
+     * Block 2 widgets, as in block 1.
      */
     EditText title2Field;
     EditText publication2Field;
@@ -271,8 +270,7 @@ public class MyProfilePublications extends AppCompatActivity {
     String userName;
     String userAddress;
     /**
-     * Block 3 widgets: title3Field title (titleInput3), publication3Field publication
-     * (publicationInput3), publicationDate3Field date (publicationDateInput3), url3Field url (urlInput3).
+     * Block 3 widgets, as in block 1.
      */
     EditText title3Field;
     EditText publication3Field;
@@ -287,8 +285,7 @@ public class MyProfilePublications extends AppCompatActivity {
     EditText author3Field;
     TextInputLayout authorInput3;
     /**
-     * Block 4 widgets: title4Field title (titleInput4), publication4Field publication
-     * (publicationInput4), publicationDate4Field date (publicationDateInput4), url4Field url (urlInput4).
+     * Block 4 widgets, as in block 1.
      */
     EditText title4Field;
     EditText publication4Field;
@@ -303,8 +300,7 @@ public class MyProfilePublications extends AppCompatActivity {
     EditText author4Field;
     TextInputLayout authorInput4;
     /**
-     * Block 5 widgets: title5Field title (titleInput5), publication5Field publication
-     * (publicationInput5), publicationDate5Field date (publicationDateInput5), url5Field url (urlInput5).
+     * Block 5 widgets, as in block 1.
      */
     EditText title5Field;
     EditText publication5Field;
@@ -319,8 +315,7 @@ public class MyProfilePublications extends AppCompatActivity {
     EditText author5Field;
     TextInputLayout authorInput5;
     /**
-     * Block 6 widgets: title6Field title (titleInput6), publication6Field publication
-     * (publicationInput6), publicationDate6Field date (publicationDateInput6), url6Field url (urlInput6).
+     * Block 6 widgets, as in block 1.
      */
     EditText title6Field;
     EditText publication6Field;
@@ -335,8 +330,7 @@ public class MyProfilePublications extends AppCompatActivity {
     EditText author6Field;
     TextInputLayout authorInput6;
     /**
-     * Block 7 widgets: title7Field title (titleInput7), publication7Field publication
-     * (publicationInput7), publicationDate7Field date (publicationDateInput7), url7Field url (urlInput7).
+     * Block 7 widgets, as in block 1.
      */
     EditText title7Field;
     EditText publication7Field;
@@ -351,8 +345,7 @@ public class MyProfilePublications extends AppCompatActivity {
     EditText author7Field;
     TextInputLayout authorInput7;
     /**
-     * Block 8 widgets: title8Field title (titleInput8), publication8Field publication
-     * (publicationInput8), publicationDate8Field date (publicationDateInput8), url8Field url (urlInput8).
+     * Block 8 widgets, as in block 1.
      */
     EditText title8Field;
     EditText publication8Field;
@@ -367,8 +360,7 @@ public class MyProfilePublications extends AppCompatActivity {
     EditText author8Field;
     TextInputLayout authorInput8;
     /**
-     * Block 9 widgets: title9Field title (titleInput9), publication9Field publication
-     * (publicationInput9), publicationDate9Field date (publicationDateInput9), url9Field url (urlInput9).
+     * Block 9 widgets, as in block 1.
      */
     EditText title9Field;
     EditText publication9Field;
@@ -383,8 +375,7 @@ public class MyProfilePublications extends AppCompatActivity {
     EditText author9Field;
     TextInputLayout authorInput9;
     /**
-     * Block 10 widgets: title10Field title (titleInput10), publication10Field publication
-     * (publicationInput10), publicationDate10Field date (publicationDateInput10), url10Field url (urlInput10).
+     * Block 10 widgets, as in block 1.
      */
     EditText title10Field;
     EditText publication10Field;
